@@ -1,0 +1,228 @@
+package app.ui;
+
+import checks.Intrinsics;
+import continuation.Continuation;
+import core.Lazy;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import coroutines.Job;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import lazylist.ListScrollState;
+import result.ResultKt;
+import state.LongStateHolder;
+import state.MutableValueState;
+import state.ValueState;
+import text.StringMatchUtil;
+import text.StringsUtil;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One suspend-lambda class holds four bodies picked by variant. Variant 0 drops a favorites
+ * selection that is gone, 1 scrolls to the selected item, 2 resets state when the flag is off, and
+ * 3 searches items. Fields carry a different meaning per variant.
+ */
+public final class BrowseCoroutine extends SuspendLambda implements Function2 {
+    public final int variant;
+    public final Object owner;
+    public final Object items;
+    public Object holder;
+    public final Object extra;
+
+    public BrowseCoroutine(MainViewModel mainViewModel, List list, CoroutineScope scope, ListScrollState listState, Continuation completion) {
+        super(2, completion);
+        this.variant = 1;
+        this.owner = mainViewModel;
+        this.items = list;
+        this.holder = scope;
+        this.extra = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
+        // Each call builds a fresh instance through create and runs it. Variants 0 to 2 always
+        // yield Unit; variant 3 yields its result list.
+        switch (i) {
+            case 0: {
+                BrowseCoroutine browseCoroutine = (BrowseCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                browseCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                BrowseCoroutine browseCoroutine = (BrowseCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                browseCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                BrowseCoroutine browseCoroutine = (BrowseCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                browseCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default:
+                return ((BrowseCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        switch (this.variant) {
+            case 0:
+                // Arguments are reordered to fit each variant's constructor, so every field lands
+                // back in the same slot.
+                return new BrowseCoroutine((List) this.items, (MainViewModel) this.owner, (MutableValueState) this.holder, (MutableValueState) this.extra, completion);
+            case 1:
+                return new BrowseCoroutine((MainViewModel) this.owner, (List) this.items, (CoroutineScope) this.holder, (ListScrollState) this.extra, completion);
+            case 2:
+                return new BrowseCoroutine((MutableValueState) this.holder, (MutableValueState) this.extra, (LongStateHolder) this.items, (MutableValueState) this.owner, completion);
+            default:
+                BrowseCoroutine browseCoroutine = new BrowseCoroutine((String) this.extra, (List) this.items, (MainViewModel) this.owner, completion);
+                // The coroutine scope receiver is kept in holder so the search can check for
+                // cancellation.
+                browseCoroutine.holder = obj;
+                return browseCoroutine;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                MainViewModel mainViewModel = (MainViewModel) this.owner;
+                MutableValueState selectedId = (MutableValueState) this.extra;
+                ResultKt.throwOnFailure(obj);
+                ValueState category = (MutableValueState) this.holder;
+                // Acts only in the "_favorites" category with a non-blank selected id.
+                if (Intrinsics.areEqual((String) category.getValue(), "_favorites") && !StringsUtil.isBlank((String) selectedId.getValue())) {
+                    List list = (List) this.items;
+                    // Keep the selection while the item is still among the favorites.
+                    if (list == null || !list.isEmpty()) {
+                        for (Object item : list) {
+                            if (Intrinsics.areEqual(((MediaItem) item).id, (String) selectedId.getValue())) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    }
+                    // The selected item is no longer in the list, so the selection is cleared,
+                    // loading ends and the category route opens.
+                    selectedId.setValue("");
+                    mainViewModel.liveCategory = CatalogScreen.liveCategoryId((String) category.getValue());
+                    mainViewModel.setLoadingFlag(false);
+                    mainViewModel.navigate(CatalogScreen.liveCategoryId((String) category.getValue()));
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(obj);
+                MainViewModel mainViewModel2 = (MainViewModel) this.owner;
+                if (mainViewModel2.getSelectedItem() != null) {
+                    String origin = mainViewModel2.lastSearchOrigin;
+                    int fallbackIndex = 0;
+                    // Searches started from "live-" or "nav-" origins leave the scroll position
+                    // alone.
+                    if (!StringMatchUtil.startsWith(origin, "live-", false) && !StringMatchUtil.startsWith(mainViewModel2.lastSearchOrigin, "nav-", false)) {
+                        List list2 = (List) this.items;
+                        CoroutineScope scope = (CoroutineScope) this.holder;
+                        ListScrollState listState = (ListScrollState) this.extra;
+                        Iterator it = list2.iterator();
+                        int index = 0;
+                        while (true) {
+                            if (it.hasNext()) {
+                                String key = ((MediaItem) it.next()).getKey();
+                                MediaItem selected = mainViewModel2.getSelectedItem();
+                                if (!Intrinsics.areEqual(key, selected != null ? selected.getKey() : null)) {
+                                    index++;
+                                    continue;
+                                }
+                            } else {
+                                // An item that is not found gives -1, which falls back to index 0.
+                                index = -1;
+                            }
+                            CatalogScreen.launchIfNotEmpty(index >= 0 ? index : fallbackIndex, mainViewModel2, scope, list2, listState);
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                // Only when the flag is false: cancel the job, reset the timestamp to -1 and set
+                // the other flag to false.
+                if (!(Boolean) ((MutableValueState) this.holder).getValue()) {
+                    Job job = (Job) ((MutableValueState) this.extra).getValue();
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    ((LongStateHolder) this.items).setLongValue(-1L);
+                    ((MutableValueState) this.owner).setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            default: {
+                CoroutineScope scope = (CoroutineScope) this.holder;
+                ResultKt.throwOnFailure(obj);
+                String key = TextUtils.normalizeKey((String) this.extra);
+                ArrayList arrayList = new ArrayList();
+                // A query that normalizes to blank returns an empty list.
+                if (!StringsUtil.isBlank(key)) {
+                    Iterator it = ((List) this.items).iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        int nextIndex = index + 1;
+                        MediaItem mediaItem = (MediaItem) it.next();
+                        // Check for cancellation every 500 items; at most 500 matches are returned.
+                        if (index % 500 == 0) {
+                            CoroutineBuilders.ensureActive(scope);
+                        }
+                        // Adult items match only while adult content is unlocked. The item's lazy
+                        // text is searched for the normalized query.
+                        if ((!mediaItem.adult || ((MainViewModel) this.owner).isAdultUnlocked()) && StringsUtil.contains((String) ((Lazy) mediaItem.lazyValue).getValue(), key)) {
+                            arrayList.add(mediaItem);
+                            // The search stops at the 500th match.
+                            if (arrayList.size() == 500) {
+                                return arrayList;
+                            }
+                        }
+                        index = nextIndex;
+                    }
+                }
+                return arrayList;
+            }
+        }
+    }
+
+    public BrowseCoroutine(MutableValueState visibleState, MutableValueState jobState, LongStateHolder timeState, MutableValueState flagState, Continuation completion) {
+        super(2, completion);
+        this.variant = 2;
+        this.holder = visibleState;
+        this.extra = jobState;
+        this.items = timeState;
+        this.owner = flagState;
+    }
+
+    public BrowseCoroutine(String query, List list, MainViewModel mainViewModel, Continuation completion) {
+        super(2, completion);
+        this.variant = 3;
+        this.extra = query;
+        this.items = list;
+        this.owner = mainViewModel;
+    }
+
+    public BrowseCoroutine(List list, MainViewModel mainViewModel, MutableValueState categoryState, MutableValueState selectedIdState, Continuation completion) {
+        super(2, completion);
+        this.variant = 0;
+        this.items = list;
+        this.owner = mainViewModel;
+        this.holder = categoryState;
+        this.extra = selectedIdState;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Value holder. Two catalogs are equal only when items, categories and updated all match.
+ */
+public final class Catalog {
+    public final List items;
+    public final List categories;
+    public final long updated;
+
+    public Catalog(List items, List categories, long updated) {
+        super();
+        // Only categories is null-checked, yet hashCode dereferences items as well.
+        x7.i_2.e(categories, "categories");
+        this.items = items;
+        this.categories = categories;
+        this.updated = updated;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof Catalog)) {
+            return false;
+        }
+        if(!x7.i_2.a(this.items, ((Catalog)object).items)) {
+            return false;
+        }
+        if(!x7.i_2.a(this.categories, ((Catalog)object).categories)) {
+            return false;
+        }
+        return this.updated == ((Catalog)object).updated;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The long is folded by XORing its two halves. For example, updated 0x100000002
+        // contributes 2 ^ 1 = 3.
+        return (this.items.hashCode() * 0x1F + this.categories.hashCode()) * 0x1F + ((int)(this.updated ^ this.updated >>> 0x20));
+    }
+
+    @Override
+    public final String toString() {
+        return "Catalog(items=" + this.items + ", categories=" + this.categories + ", updated=" + this.updated + ")";
+    }
+}

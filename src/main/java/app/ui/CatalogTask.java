@@ -1,0 +1,227 @@
+package app.ui;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * One class carries three task bodies chosen by label: 0 builds recommendation rows from a
+ * catalog, 1 removes everything stored for a scope, and 2 runs a MultiplexLambda on the calling
+ * thread. label never changes after construction, so l must pass it on to every new instance.
+ */
+public final class CatalogTask extends q7.j_2 implements w7.e_2 {
+    public final int label;
+    public final Object payload;
+    public Object source;
+
+    /**
+     * This constructor is used only for label 2. source is left unset here and is filled in by l
+     * with the object it receives.
+     */
+    public CatalogTask(MultiplexLambda multiplexLambda, o7.c_2 continuation) {
+        super(2, continuation);
+        this.label = 2;
+        this.payload = multiplexLambda;
+    }
+
+    @Override // w7.e_2
+    public final Object g(Object obj, Object obj2) {
+        // Labels 0 and 2 return whatever n produces. Label 1 discards that result and always
+        // returns k7.o_2.a.
+        switch (this.label) {
+            case 0:
+                return ((CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2)).n(k7.o_2.a);
+            case 1:
+                CatalogTask task = (CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2);
+                k7.o_2 unit = k7.o_2.a;
+                task.n(unit);
+                return unit;
+            default:
+                return ((CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2)).n(k7.o_2.a);
+        }
+    }
+
+    @Override // q7.j_2
+    public final o7.c_2 l(Object obj, o7.c_2 continuation) {
+        switch (this.label) {
+            case 0:
+                // Each call builds a fresh instance with the same source, payload and label, so
+                // restarting a task never shares state with an earlier run.
+                return new CatalogTask((MainViewModel) this.source, (Catalog) this.payload, continuation, 0);
+            case 1:
+                return new CatalogTask((CatalogClient) this.source, (String) this.payload, continuation, 1);
+            default:
+                CatalogTask task = new CatalogTask((MultiplexLambda) this.payload, continuation);
+                task.source = obj;
+                return task;
+        }
+    }
+
+    @Override // q7.j_2
+    public final Object n(Object obj) {
+        try {
+            int i = 0;
+            switch (this.label) {
+                case 0: {
+                    w8.d_2.X(obj);
+                    data.CatalogRepository repository = ((MainViewModel) this.source).api.repository;
+                    Catalog catalog = (Catalog) this.payload;
+                    repository.getClass();
+                    Iterable items = catalog.items;
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj2 : items) {
+                        Media media = (Media) obj2;
+                        // Only non-adult items typed "movie" or "series" feed the rows below. The
+                        // movie and series lists are both taken from this filtered list.
+                        if (!media.adult && a.a_2.M(new String[]{"movie", "series"}).contains(media.type)) {
+                            arrayList.add(obj2);
+                        }
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object obj3 : arrayList) {
+                        if (x7.i_2.a(((Media) obj3).type, "movie")) {
+                            arrayList2.add(obj3);
+                        }
+                    }
+                    ArrayList arrayList3 = new ArrayList();
+                    for (Object obj4 : arrayList) {
+                        if (x7.i_2.a(((Media) obj4).type, "series")) {
+                            arrayList3.add(obj4);
+                        }
+                    }
+                    // Calendar.get(1) is Calendar.YEAR. If the current year is N, the releases row
+                    // keeps items whose parsed year is N-1 or later. A missing or unparsable year
+                    // counts as 0 and is dropped.
+                    int i2 = Calendar.getInstance().get(1);
+                    RecommendationRow recommendationRow = new RecommendationRow("recent", "Adicionados recentemente", l7.l_2.x0(l7.l_2.w0(arrayList, new SortComparator(1)), 40));
+                    ArrayList arrayList4 = new ArrayList();
+                    for (Object obj5 : arrayList) {
+                        Integer intOrNull = d8.m_2.b0(((Media) obj5).year);
+                        if ((intOrNull != null ? intOrNull.intValue() : 0) >= i2 - 1) {
+                            arrayList4.add(obj5);
+                        }
+                    }
+                    SortComparator sortComparator = new SortComparator(0);
+                    List releases = l7.l_2.x0(l7.l_2.w0(arrayList4, new a2.y_2(sortComparator, 2)), 40);
+                    RecommendationRow releasesRow = new RecommendationRow("releases", "Lançamentos no seu catálogo", releases);
+                    ArrayList ratedMovies = new ArrayList();
+                    for (Object obj6 : arrayList2) {
+                        Double rating = d8.l_2.S(((Media) obj6).rating);
+                        // A missing, unparsable or zero rating counts as 0.0 and is excluded, so
+                        // unrated titles never reach the top-rated rows.
+                        if ((rating != null ? rating.doubleValue() : 0.0) > 0.0) {
+                            ratedMovies.add(obj6);
+                        }
+                    }
+                    List topRatedMovies = l7.l_2.x0(l7.l_2.w0(ratedMovies, new SortComparator(2)), 40);
+                    RecommendationRow ratedMoviesRow = new RecommendationRow("rated-movies", "Filmes mais bem avaliados no catálogo", topRatedMovies);
+                    ArrayList ratedSeries = new ArrayList();
+                    for (Object obj7 : arrayList3) {
+                        Double rating = d8.l_2.S(((Media) obj7).rating);
+                        if ((rating != null ? rating.doubleValue() : 0.0) > 0.0) {
+                            ratedSeries.add(obj7);
+                        }
+                    }
+                    List topRatedSeries = l7.l_2.x0(l7.l_2.w0(ratedSeries, new SortComparator(3)), 40);
+                    Iterable rows = a.a_2.M(new RecommendationRow[]{recommendationRow, releasesRow, ratedMoviesRow,
+                            new RecommendationRow("rated-series", "Séries mais bem avaliadas no catálogo", topRatedSeries)});
+                    // Rows with no items are dropped. A catalog with nothing eligible yields an
+                    // empty list.
+                    ArrayList nonEmptyRows = new ArrayList();
+                    for (Object row : rows) {
+                        if (!((RecommendationRow) row).items.isEmpty()) {
+                            nonEmptyRows.add(row);
+                        }
+                    }
+                    return nonEmptyRows;
+                }
+                case 1: {
+                    w8.d_2.X(obj);
+                    CatalogClient catalogClient = (CatalogClient) this.source;
+                    // All three tables are cleared for the same scope before any file is touched.
+                    catalogClient.dbHelper.getWritableDatabase().delete("items", "scope=?", new String[]{(String) this.payload});
+                    catalogClient.dbHelper.getWritableDatabase().delete("meta", "scope=?", new String[]{(String) this.payload});
+                    catalogClient.dbHelper.getWritableDatabase().delete("details", "scope=?", new String[]{(String) this.payload});
+                    File[] listFiles = catalogClient.appContext.getFilesDir().listFiles();
+                    // listFiles returns null when the directory can't be listed. In that case only
+                    // the database rows are removed.
+                    if (listFiles != null) {
+                        ArrayList arrayList5 = new ArrayList();
+                        for (File file : listFiles) {
+                            String name = file.getName();
+                            x7.i_2.d(name, "getName(...)");
+                            if (d8.m_2.Z(name, "catalog-" + ((String) this.payload) + "-", false)) {
+                                arrayList5.add(file);
+                            }
+                        }
+                        int size = arrayList5.size();
+                        while (i < size) {
+                            Object obj6 = arrayList5.get(i);
+                            i++;
+                            ((File) obj6).delete();
+                        }
+                    }
+                    return k7.o_2.a;
+                }
+                default: {
+                    w8.d_2.X(obj);
+                    o7.h_2 context = ((f8.u_2) this.source).k();
+                    MultiplexLambda lambda = (MultiplexLambda) this.payload;
+                    try {
+                        // Never taken; lets the InterruptedException handler below compile.
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        // Runs the block on the current thread so that cancellation interrupts it.
+                        f8.m1_2 threadState = new f8.m1_2();
+                        threadState.o = f8.x_2.o(f8.x_2.l(context), true, threadState);
+                        AtomicIntegerFieldUpdater stateUpdater = f8.m1_2.p;
+                        while (true) {
+                            int state = stateUpdater.get(threadState);
+                            // State 0 is compare-and-set to itself, retrying if another thread
+                            // changed it in between. States 2 and 3 go straight to the call. Any
+                            // other state is passed to f8.m1_2.n and ends in an exception.
+                            if (state != 0) {
+                                if (state != 2 && state != 3) {
+                                    f8.m1_2.n(state);
+                                    throw null;
+                                }
+                            } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
+                                continue;
+                            }
+                            try {
+                                return lambda.invoke();
+                            } finally {
+                                threadState.m();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                .initCause(e);
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, leaves n unchanged and unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    public CatalogTask(Object obj, Object obj2, o7.c_2 continuation, int i) {
+        super(2, continuation);
+        this.label = i;
+        this.source = obj;
+        this.payload = obj2;
+    }
+
+    /**
+     * The cast to T is unchecked and erased, so the original throwable is thrown as is. The
+     * RuntimeException return type only lets callers write "throw rethrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Value holder compared on all three fields. The constructor takes returnFocus before items, which
+ * is not field order.
+ */
+public final class CollectionRequest {
+    public final String title;
+    public final List items;
+    public final String returnFocus;
+
+    public CollectionRequest(String title, String returnFocus, List items) {
+        super();
+        // All three arguments are rejected when null, so equals and hashCode can call methods on
+        // them directly.
+        x7.i_2.e(title, "title");
+        x7.i_2.e(items, "items");
+        x7.i_2.e(returnFocus, "returnFocus");
+        this.title = title;
+        this.items = items;
+        this.returnFocus = returnFocus;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof CollectionRequest)) {
+            return false;
+        }
+        if(!x7.i_2.a(this.title, ((CollectionRequest)object).title)) {
+            return false;
+        }
+        if(!x7.i_2.a(this.items, ((CollectionRequest)object).items)) {
+            return false;
+        }
+        return x7.i_2.a(this.returnFocus, ((CollectionRequest)object).returnFocus);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses a base-31 combination. Its field order must stay in step with equals.
+        return (this.title.hashCode() * 0x1F + this.items.hashCode()) * 0x1F + this.returnFocus.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CollectionRequest(title=" + this.title + ", items=" + this.items + ", returnFocus=" + this.returnFocus + ")";
+    }
+}

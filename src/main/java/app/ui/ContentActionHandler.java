@@ -1,0 +1,122 @@
+package app.ui;
+
+/**
+ * The kind picks the behavior. Kinds 1, 4 and any unlisted value call onItemAction, kind 2 opens
+ * the item, and 0, 3 and 6 set up semantics.
+ */
+public final class ContentActionHandler implements w7.c_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final MediaItem item;
+    public final String contentId;
+
+    /**
+     * Every branch assigns the same three fields. Only the stored kind differs.
+     */
+    public ContentActionHandler(MainViewModel viewModel, MediaItem item, String contentId, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.viewModel = viewModel;
+                this.item = item;
+                this.contentId = contentId;
+                return;
+            case 2:
+                this.viewModel = viewModel;
+                this.item = item;
+                this.contentId = contentId;
+                return;
+            case 4:
+                this.viewModel = viewModel;
+                this.item = item;
+                this.contentId = contentId;
+                return;
+            default:
+                this.viewModel = viewModel;
+                this.item = item;
+                this.contentId = contentId;
+                return;
+        }
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        k7.o_2 unit = k7.o_2.a;
+        switch (this.kind) {
+            case 0:
+                // Uses the title as the label and adds a custom accessibility action that toggles
+                // the favorite through KeyedActionCallback kind 1.
+                a2.k_2 semantics = (a2.k_2) obj;
+                x7.i_2.e(semantics, "$this$semantics");
+                MediaItem favoriteItem = this.item;
+                a2.v_2.a(semantics, favoriteItem.title);
+                a2.v_2.b(semantics, 0);
+                KeyedActionCallback action = new KeyedActionCallback(this.viewModel, favoriteItem, this.contentId, 1);
+                semantics.f(a2.j_2.c, new a2.a_2("Adicionar ou remover dos favoritos", action));
+                return unit;
+            case 1:
+                // The event value is cast but otherwise ignored.
+                a1.b_2 event = (a1.b_2) obj;
+                this.viewModel.onItemAction(this.item, this.contentId);
+                return unit;
+            case 2:
+                a1.b_2 event2 = (a1.b_2) obj;
+                this.viewModel.openItem(this.item, this.contentId);
+                return unit;
+            case 3:
+                a2.k_2 semantics2 = (a2.k_2) obj;
+                x7.i_2.e(semantics2, "$this$semantics");
+                MediaItem mediaItem = this.item;
+                // Produces, for example, "Episódio 3: Pilot". A null title appears as "null".
+                a2.v_2.a(semantics2, "Episódio " + mediaItem.episodeNumber + ": " + mediaItem.title);
+                a2.v_2.b(semantics2, 0);
+                // KeyedActionCallback kind 2 toggles the series in the list, not the episode
+                // itself.
+                KeyedActionCallback action2 = new KeyedActionCallback(this.viewModel, mediaItem, this.contentId, 2);
+                semantics2.f(a2.j_2.c, new a2.a_2("Adicionar ou remover a série da Minha lista", action2));
+                return unit;
+            case 4:
+                a1.b_2 event4 = (a1.b_2) obj;
+                this.viewModel.onItemAction(this.item, this.contentId);
+                return unit;
+            case 5:
+                String str2 = (String) obj;
+                // A null PIN fails this check before verification.
+                x7.i_2.e(str2, "pin");
+                MainViewModel mainViewModel = this.viewModel;
+                // Only a matching PIN unlocks adult content and opens the item. A wrong PIN shows
+                // an alert and changes no state.
+                if (mainViewModel.store.verifyPin(str2)) {
+                    mainViewModel.setAdultUnlocked(true);
+                    mainViewModel.openItem(this.item, this.contentId);
+                } else {
+                    mainViewModel.showAlert(new AlertState("PIN incorreto", "Confira o PIN e tente novamente.", "Entendi", null));
+                }
+                return unit;
+            case 6:
+                a2.k_2 semantics3 = (a2.k_2) obj;
+                x7.i_2.e(semantics3, "$this$semantics");
+                MediaItem listItem = this.item;
+                a2.v_2.a(semantics3, listItem.title);
+                a2.v_2.b(semantics3, 0);
+                KeyedActionCallback action3 = new KeyedActionCallback(this.viewModel, listItem, this.contentId, 4);
+                semantics3.f(a2.j_2.c, new a2.a_2("Adicionar ou remover da Minha lista", action3));
+                return unit;
+            default:
+                a1.b_2 event5 = (a1.b_2) obj;
+                this.viewModel.onItemAction(this.item, this.contentId);
+                return unit;
+        }
+    }
+
+    /**
+     * Same fields as the other constructor with the parameters in a different order. Unlike it,
+     * this one accepts any kind.
+     */
+    public ContentActionHandler(MediaItem item, MainViewModel viewModel, String contentId, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.contentId = contentId;
+    }
+}

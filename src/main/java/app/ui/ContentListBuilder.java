@@ -1,0 +1,107 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * kind picks one of three bodies, and the five Object fields are cast differently for each, so
+ * constructor arguments must match the kind.
+ */
+public final class ContentListBuilder implements w7.c_2 {
+    public final int kind;
+
+    public final Object extra;
+
+    public final Object source;
+
+    public final Object owner;
+
+    public final Object scope;
+
+    public final Object state;
+
+    @Override
+    public final Object a(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                List items = (List) this.source;
+                MainViewModel mainViewModel = (MainViewModel) this.owner;
+                f8.u_2 coroutineScope = (f8.u_2) this.scope;
+                w.t_2 listState = (w.t_2) this.state;
+                Map map = (Map) this.extra;
+                w.g_2 lazyListScope = (w.g_2) receiver;
+                x7.i_2.e(lazyListScope, "$this$LazyColumn");
+                // The item count equals items.size(), so an empty list adds no items; items is
+                // passed twice to SettingsListItems.
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4);
+                int size = items.size();
+                a7.f_2 keyFactory = new a7.f_2(8, itemKeyProvider, items);
+                ListIndexProbe listIndexProbe = new ListIndexProbe(6, items);
+                SettingsListItems settingsListItems = new SettingsListItems(items, mainViewModel, items, coroutineScope, listState, map, 0);
+                lazyListScope.n(size, keyFactory, listIndexProbe, new q0.c_2(2039820996, true, settingsListItems));
+                return k7.o_2.a;
+            case 1:
+                MainViewModel mainViewModel2 = (MainViewModel) this.owner;
+                i0.h1_2 selectedIndex = (i0.h1_2) this.source;
+                f8.u_2 coroutineScope2 = (f8.u_2) this.scope;
+                w.t_2 listState2 = (w.t_2) this.state;
+                i0.b1_2 jobState = (i0.b1_2) this.extra;
+                w.g_2 lazyListScope2 = (w.g_2) receiver;
+                x7.i_2.e(lazyListScope2, "$this$LazyRow");
+                // The history list is read once per call, and the same list backs the count, the
+                // key factory and the item content.
+                List history = mainViewModel2.getHistory();
+                ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(6);
+                int size2 = history.size();
+                a7.f_2 keyFactory2 = new a7.f_2(13, itemKeyProvider2, history);
+                ListIndexProbe listIndexProbe2 = new ListIndexProbe(10, history);
+                SettingsListItems settingsListItems2 = new SettingsListItems(history, mainViewModel2, selectedIndex, coroutineScope2, listState2, jobState, 1);
+                lazyListScope2.n(size2, keyFactory2, listIndexProbe2, new q0.c_2(2039820996, true, settingsListItems2));
+                return k7.o_2.a;
+            default:
+                c6.b_2 holder = (c6.b_2) this.source;
+                x7.r ref = (x7.r) this.owner;
+                x7.o_2 offsetRef = (x7.o_2) this.scope;
+                q.j1_2 scrollState = (q.j1_2) this.state;
+                x7.n_2 boolHolder = (x7.n_2) this.extra;
+                float value = ((Float) receiver).floatValue();
+                // A null pending value leaves every reference unchanged and returns false.
+                q.e0_2 pending = c6.b_2.f((h8.c_2) holder.f);
+                if (pending != null) {
+                    holder.g(pending);
+                    q.e0_2 current = (q.e0_2) ref.j;
+                    q.e0_2 combined = current.a(pending);
+                    // The pending value is merged into ref.j before the offset is recomputed from
+                    // the combined value.
+                    ref.j = combined;
+                    offsetRef.j = scrollState.g(scrollState.e(combined.a));
+                    // boolHolder.j is derived from the difference between the new offset and the
+                    // incoming float.
+                    boolHolder.j = !q.d0_2.a(offsetRef.j - value);
+                }
+                return Boolean.valueOf(pending != null);
+        }
+    }
+
+    public ContentListBuilder(Object source, Object owner, Object scope, Object state, Object extra, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.owner = owner;
+        this.scope = scope;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
+     * Always kind 1; extra holds jobState and source holds selectedIndex, matching the casts in
+     * that branch.
+     */
+    public ContentListBuilder(MainViewModel mainViewModel, f8.u_2 coroutineScope, i0.b1_2 jobState, i0.h1_2 selectedIndex, w.t_2 listState) {
+        this.kind = 1;
+        this.source = selectedIndex;
+        this.owner = mainViewModel;
+        this.scope = coroutineScope;
+        this.state = listState;
+        this.extra = jobState;
+    }
+}

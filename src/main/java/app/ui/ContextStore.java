@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Context;
+import x7.Intrinsics;
+
+public final class ContextStore {
+    public volatile long lastRequestAt;
+
+    public final Context context;
+
+    public final FetchCoroutine fetcher;
+
+    public final n8.i_2 semaphore;
+
+    public ContextStore(Context context, FetchCoroutine fetcher) {
+        // A null context throws here, before any field is assigned.
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.fetcher = fetcher;
+        int ignored = n8.j_2.a;
+        this.semaphore = new n8.i_2(2);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Key handler for the row at index. The down key loads that row's hero details.
+ */
+public final class DialogDismissAction implements w7.c_2 {
+    public final List items;
+    public final MainViewModel viewModel;
+    public final f8.u_2 scope;
+    public final i0.b1_2 state;
+    public final w.t_2 listState;
+    public final int index;
+    public final Map stateMap;
+
+    public DialogDismissAction(List list, MainViewModel mainViewModel, f8.u_2 coroutineScope, i0.b1_2 mutableState,
+            w.t_2 listState, int i, Map map) {
+        this.items = list;
+        this.viewModel = mainViewModel;
+        this.scope = coroutineScope;
+        this.state = mutableState;
+        this.listState = listState;
+        this.index = i;
+        this.stateMap = map;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        boolean z;
+        // Key code 20 is the down key.
+        if (((Integer) obj).intValue() == 20) {
+            CatalogScreen.loadHeroDetails(this.index, 0, this.viewModel, this.scope, this.state, this.items,
+                    this.stateMap, this.listState);
+            z = true;
+        } else {
+            z = false;
+        }
+        // Returns true only for key 20. Every other key yields false and triggers nothing here.
+        return z;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import checks.Intrinsics;
+import coroutines.CoroutineScope;
+import coroutines.Job;
+import functions.Function1;
+import lazylist.ListScrollState;
+import lists.ListUtils;
+import state.IntStateHolder;
+import state.LongStateHolder;
+import state.MutableValueState;
+
+import java.util.List;
+
+/**
+ * Key handler for one catalog row. Key codes 19 to 22 are Android's DPAD_UP, DPAD_DOWN, DPAD_LEFT
+ * and DPAD_RIGHT. The returned Boolean says whether the key was consumed.
+ */
+public final class DpadKeyHandler implements Function1 {
+    public final MainViewModel viewModel;
+    public final List rows;
+    public final boolean showAllOnLast;
+    public final String rowId;
+    public final Function1 onVerticalKey;
+    public final IntStateHolder focusedIndex;
+    public final CoroutineScope scope;
+    public final MutableValueState pendingJob;
+    public final ListScrollState listState;
+    public final LongStateHolder lastLeftPressTime;
+
+    public DpadKeyHandler(MainViewModel viewModel, List rows, boolean showAllOnLast, String rowId, Function1 onVerticalKey, IntStateHolder focusedIndex, CoroutineScope scope, MutableValueState pendingJob, ListScrollState listState, LongStateHolder lastLeftPressTime) {
+        this.viewModel = viewModel;
+        this.rows = rows;
+        this.showAllOnLast = showAllOnLast;
+        this.rowId = rowId;
+        this.onVerticalKey = onVerticalKey;
+        this.focusedIndex = focusedIndex;
+        this.scope = scope;
+        this.pendingJob = pendingJob;
+        this.listState = listState;
+        this.lastLeftPressTime = lastLeftPressTime;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = (KeyEvent) obj;
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
+        int keyCode = keyEvent.getKeyCode();
+        Function1 verticalKeyCallback = this.onVerticalKey;
+        List rowItems = this.rows;
+        boolean handled = false;
+        IntStateHolder indexState = this.focusedIndex;
+        MainViewModel mainViewModel = this.viewModel;
+        switch (keyCode) {
+            case 19: {
+                // Every UP press cancels any pending row job, before either the callback runs or a
+                // route is opened.
+                Job job = (Job) pendingJob.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                String route;
+                // On the last item with showAllOnLast set, UP opens the row's full list. For
+                // example, rowId "7" gives "row-7-all".
+                if (showAllOnLast && indexState.getIntValue() == ListUtils.getLastIndex(rowItems)) {
+                    route = "row-" + rowId + "-all";
+                } else {
+                    if (verticalKeyCallback != null) {
+                        verticalKeyCallback.invoke(19);
+                        handled = true;
+                        // The break skips navigate, so a callback takes precedence over the
+                        // screen-dependent route.
+                        break;
+                    }
+                    route = mainViewModel.isHomeScreen() ? "hero-details" : "my-list-all";
+                }
+                mainViewModel.navigate(route);
+                handled = true;
+                break;
+            }
+            case 20:
+                // DOWN without a callback returns false, leaving the event to default handling.
+                if (verticalKeyCallback != null) {
+                    verticalKeyCallback.invoke(20);
+                    handled = true;
+                }
+                break;
+            case 21: {
+                long uptimeMillis = SystemClock.uptimeMillis();
+                int index = indexState.getIntValue();
+                LongStateHolder lastLeftPress = this.lastLeftPressTime;
+                if (index > 0) {
+                    IntStateHolder currentIndex = this.focusedIndex;
+                    int target = currentIndex.getIntValue() - 1;
+                    CatalogScreen.refreshRowPages(this.rows, scope, currentIndex, pendingJob, listState, this.viewModel, rowId, target);
+                } else if (keyEvent.getRepeatCount() == 0 && uptimeMillis - lastLeftPress.getLongValue() >= 750L) {
+                    // At the first item a fresh (non-repeated) left press opens the navigation.
+                    mainViewModel.navigate("nav-" + mainViewModel.getTitle());
+                }
+                // Every LEFT press is stamped, including ones that moved focus. So reaching the
+                // first item by repeated presses needs a 750 ms pause before a further press opens
+                // navigation.
+                lastLeftPress.setLongValue(uptimeMillis);
+                handled = true;
+                break;
+            }
+            case 22:
+                // RIGHT on the last item is still consumed, so focus does not leave the row.
+                if (indexState.getIntValue() < ListUtils.getLastIndex(rowItems)) {
+                    IntStateHolder currentIndex = this.focusedIndex;
+                    int target = currentIndex.getIntValue() + 1;
+                    CatalogScreen.refreshRowPages(this.rows, scope, currentIndex, pendingJob, listState, this.viewModel, rowId, target);
+                }
+                handled = true;
+                break;
+            default:
+                break;
+        }
+        return handled;
+    }
+}

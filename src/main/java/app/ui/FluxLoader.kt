@@ -1,0 +1,205 @@
+package app.ui
+
+import android.util.Log
+import f8.CoroutineScope
+import k7.Unit
+import p7.CoroutineSingletons
+import java.util.HashMap
+import java.util.concurrent.CancellationException
+
+/**
+ * One class holds two coroutine bodies, chosen by variant. Variant 0 loads recommendation rows.
+ * Variant 1 runs pointer input. In variant 1, source, pending and result hold constructor
+ * arguments. In variant 0 they carry state across suspensions.
+ */
+class FluxLoader : q7.j_2, w7.e_2 {
+    val variant: Int
+    val profile: Any?
+    val config: Any?
+    val api: Any?
+    val callback: k7.c_2?
+    var source: Any? = null
+    var pending: Any? = null
+    var result: Any? = null
+    var scope: Any? = null
+    var step: Int = 0
+
+    constructor(profile: MediaItem?, config: Catalog, api: AppSession, callback: LambdaWrapper, c: o7.c_2?) : super(2, c) {
+        this.variant = 0
+        this.profile = profile
+        this.config = config
+        this.api = api
+        this.callback = callback
+    }
+
+    constructor(input: n1.r, owner: q.c1_2, session: SessionUiLambda, handler: MultiLambda, start: q.r, end: q.r, listener: q.s, c: o7.c_2?) : super(2, c) {
+        this.variant = 1
+        this.source = input
+        this.pending = owner
+        this.result = session
+        this.profile = handler
+        this.config = start
+        this.api = end
+        this.callback = listener
+    }
+
+    /**
+     * Builds a new instance of the same variant from the stored arguments, with the receiver scope
+     * attached.
+     */
+    override fun l(p: Any?, c: o7.c_2?): o7.c_2 {
+        return if (variant == 0) {
+            FluxLoader(profile as MediaItem?, config as Catalog, api as AppSession, callback as LambdaWrapper, c).also { it.scope = p }
+        } else {
+            FluxLoader(source as n1.r, pending as q.c1_2, result as SessionUiLambda, profile as MultiLambda, config as q.r, api as q.r, callback as q.s, c).also { it.scope = p }
+        }
+    }
+
+    override fun g(o1: Any?, o2: Any?): Any? =
+        (l(o1 as CoroutineScope, o2 as o7.c_2) as FluxLoader).n(Unit.a)
+
+    override fun n(o1: Any?): Any? = when (variant) {
+        0 -> loadSections(o1)
+        else -> runPointerInput(o1)
+    }
+
+    private fun loadSections(o1: Any?): Any? {
+        val item = profile as MediaItem?
+        val scope = this.scope as CoroutineScope?
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        // Step 0 fetches the catalog, step 1 resumes with it, step 2 follows indexing, and step 3
+        // follows the feed jobs.
+        return when (step) {
+            0 -> {
+                w8.d_2.X(o1)
+                this.scope = scope
+                step = 1
+                val catalog = f8.x_2.A(f8.d0_2.a, TrackSyncTask(config as Catalog, null, 1), this)
+                if (catalog == suspended) return suspended
+                indexCatalog(item, scope, catalog as List<Any?>)
+            }
+            1 -> {
+                w8.d_2.X(o1)
+                // The resumed value is the catalog list.
+                indexCatalog(item, scope, o1 as List<Any?>)
+            }
+            2 -> {
+                val secondary = pending as HashMap<String, Any?>
+                val primary = source as HashMap<String, Any?>
+                w8.d_2.X(o1)
+                loadRows(item, scope, primary, secondary)
+            }
+            3 -> {
+                val loaded = result as HashMap<String, RecommendationRow>
+                w8.d_2.X(o1)
+                logRows(loaded)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private fun indexCatalog(item: MediaItem?, scope: CoroutineScope?, catalog: List<Any?>): Any? {
+        val primary = HashMap<String, Any?>()
+        val secondary = HashMap<String, Any?>()
+        // The indexer fills both maps, and every SectionLoader later reads them.
+        val indexer = SearchResultsLoader(catalog, primary, api as AppSession, secondary, null)
+        this.scope = scope
+        // The maps are stored here so that step 2 can recover them after a suspension.
+        source = primary
+        pending = secondary
+        step = 2
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (f8.x_2.A(f8.d0_2.a, indexer, this) == suspended) return suspended
+        return loadRows(item, scope, primary, secondary)
+    }
+
+    private fun loadRows(item: MediaItem?, scope: CoroutineScope?, primary: HashMap<String, Any?>, secondary: HashMap<String, Any?>): Any? {
+        // List order is display order. The last argument is the page count, 1 or 3.
+        val feeds = arrayListOf(
+            Feed("week", "Em alta na semana", "trending/all/week", "mixed", 1),
+            Feed("day", "Em alta hoje", "trending/all/day", "mixed", 1),
+            Feed("top-movies", "Filmes mais bem avaliados", "movie/top_rated", "movie", 3),
+            Feed("top-series", "Séries mais bem avaliadas", "tv/top_rated", "series", 3),
+            Feed("popular-movies", "Filmes populares", "movie/popular", "movie", 3),
+            Feed("popular-series", "Séries populares", "tv/popular", "series", 3),
+        )
+        if (item != null) {
+            val remoteId = item.remoteId
+            // The path uses "tv" for type "series" and "movie" otherwise. For example, a series
+            // with remoteId 123 gives "tv/123/recommendations".
+            if (remoteId.isNotBlank()) {
+                // Personal recommendations go first when the profile has a title to base them on
+                feeds.add(0, Feed("personal", "Recomendados para você",
+                    "${if (item.type == "series") "tv" else "movie"}/$remoteId/recommendations", item.type, 3))
+            }
+        }
+        val loaded = HashMap<String, RecommendationRow>()
+        // Starts one job per feed. All jobs share the loaded map and the feeds list, so rows can
+        // arrive in any order but are always published in feed order.
+        val jobs = feeds.map { feed ->
+            f8.x_2.s(scope, null, null,
+                SectionLoader(feed, api as AppSession, loaded, callback as LambdaWrapper, feeds, primary, secondary, null), 3)
+        }
+        // Only the loaded map is needed after resuming, so the other references are dropped.
+        this.scope = null
+        source = null
+        pending = null
+        result = loaded
+        step = 3
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        // The count is logged only after the call on the job list returns.
+        if (f8.x_2.r(jobs, this) == suspended) return suspended
+        return logRows(loaded)
+    }
+
+    /**
+     * Feeds whose pages yielded nothing add no row, so the count can be lower than the number of
+     * feeds.
+     */
+    private fun logRows(loaded: HashMap<String, RecommendationRow>): Any? =
+        Log.i("FluxData", "recommendations remote-rows=${loaded.size} catalog-download=false")
+
+    private fun runPointerInput(o1: Any?): Any? {
+        // Step 0 starts the pointer handler and step 1 resumes after it. A cancellation in either
+        // step goes to onCancelled.
+        val owner = pending as q.c1_2
+        val done = Unit.a
+        when (step) {
+            0 -> {
+                w8.d_2.X(o1)
+                val outer = this.scope as CoroutineScope
+                try {
+                    val input = source as n1.r
+                    val target = owner.z
+                    this.scope = outer
+                    step = 1
+                    val outcome = q.v0_2.c(input,
+                        q.p_2(api as q.r, x7.q_2(), target, result as SessionUiLambda, callback as q.s, config as q.r, profile as MultiLambda, null),
+                        this)
+                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+                    return done
+                } catch (c: CancellationException) {
+                    return onCancelled(owner, outer, c)
+                }
+            }
+            1 -> {
+                val outer = this.scope as CoroutineScope
+                try {
+                    w8.d_2.X(o1)
+                    return done
+                } catch (c: CancellationException) {
+                    return onCancelled(owner, outer, c)
+                }
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    // Signals the cancellation to the owner's channel; rethrows unless the scope is still active
+    private fun onCancelled(owner: q.c1_2, outer: CoroutineScope, c: CancellationException): Any? {
+        // The owner is notified before the rethrow decision, whether or not the scope is active.
+        owner.D?.p(q.k_2.a)
+        if (!f8.x_2.p(outer)) throw c
+        return Unit.a
+    }
+}

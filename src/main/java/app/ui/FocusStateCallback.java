@@ -1,0 +1,121 @@
+package app.ui;
+
+/**
+ * All kinds write the new focus state first. The extra work runs only when focus is gained. Losing
+ * focus only updates focusedState.
+ */
+public final class FocusStateCallback implements w7.c_2
+{
+    public final int kind;
+
+    public final i0.b1_2 focusedState;
+
+    public final w7.a_2 onFocused;
+
+    public final String origin;
+
+    public final MainViewModel viewModel;
+
+    public FocusStateCallback(MainViewModel viewModel, String origin, w7.a_2 onFocused, i0.b1_2 focusedState, int kind)
+    {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.origin = origin;
+        this.onFocused = onFocused;
+        this.focusedState = focusedState;
+    }
+
+    @Override
+    public final Object a(Object obj)
+    {
+        z0.r it;
+
+        //noinspection RedundantSuppression
+        switch (this.kind) {
+        case 0:
+        {
+            i0.b1_2 $focusedState = focusedState;
+
+            it = (z0.r) obj;
+
+            x7.i_2.e(it, "it");
+
+            // This runs on every focus change, including loss, so focusedState always mirrors the
+            // latest event.
+            $focusedState.setValue(Boolean.valueOf(it.a()));
+
+            if ((Boolean) $focusedState.getValue()) {
+                viewModel.lastSearchOrigin = origin;
+
+                //noinspection ConstantConditions
+                onFocused.b();
+            }
+            return k7.o_2.a;
+        }
+        case 1:
+        {
+            i0.b1_2 $focusedState = focusedState;
+
+            //noinspection ConstantConditions
+            it = (z0.r) obj;
+
+            x7.i_2.e(it, "it");
+
+            $focusedState.setValue(Boolean.valueOf(it.a()));
+
+            if (it.a()) {
+                // Kind 1 records the default origin. It clears the loading flag only while the
+                // screen is "app", and it always calls onFocused afterwards.
+                viewModel.setDefaultOrigin(origin);
+
+                if (x7.i_2.a(viewModel.getScreen(), "app")) {
+                    viewModel.setLoadingFlag(false);
+                }
+                onFocused.b();
+            }
+            return k7.o_2.a;
+        }
+        case 2:
+        {
+            i0.b1_2 $focusedState = focusedState;
+
+            //noinspection ConstantConditions
+            it = (z0.r) obj;
+
+            x7.i_2.e(it, "it");
+
+            $focusedState.setValue(Boolean.valueOf(it.a()));
+
+            if ((Boolean) $focusedState.getValue()) {
+                // Kind 2 records the default origin but never touches the loading flag.
+                viewModel.setDefaultOrigin(origin);
+
+                onFocused.b();
+            }
+            return k7.o_2.a;
+        }
+        default:
+        {
+            i0.b1_2 $focusedState = focusedState;
+
+            it = (z0.r) obj;
+
+            x7.i_2.e(it, "it");
+
+            $focusedState.setValue(Boolean.valueOf(it.a()));
+
+            if ((Boolean) $focusedState.getValue()) {
+                //noinspection RedundantSuppression
+                viewModel.lastSearchOrigin = origin;
+
+                // The default kind records the search origin and clears the loading flag on every
+                // focus gain, regardless of screen.
+                viewModel.setLoadingFlag(false);
+
+                onFocused.b();
+            }
+            return k7.o_2.a;
+        }
+        }
+    }
+}

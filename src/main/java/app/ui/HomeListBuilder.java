@@ -1,0 +1,49 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import app.lambdas.ItemKeyLambda;
+
+public final class HomeListBuilder implements w7.c_2 {
+    public final MainViewModel viewModel;
+    public final List items;
+    public final f8.u_2 navigator;
+    public final w.t_2 callbacks;
+    public final int columns;
+    public final Map extras;
+    public final i0.b1_2 firstState;
+    public final i0.b1_2 secondState;
+
+    public HomeListBuilder(MainViewModel mainViewModel, List list, f8.u_2 coroutineScope, w.t_2 itemStore, int columns, Map map, i0.b1_2 mutableState, i0.b1_2 mutableState2) {
+        this.viewModel = mainViewModel;
+        this.items = list;
+        this.navigator = coroutineScope;
+        this.callbacks = itemStore;
+        this.columns = columns;
+        this.extras = map;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        w.g_2 listScope = (w.g_2) obj;
+        x7.i_2.e(listScope, "$this$LazyColumn");
+        MainViewModel mainViewModel = this.viewModel;
+        // The status header is added only when d8.f_2.m0 returns false for the status text.
+        if (!d8.f_2.m0(mainViewModel.getStatusText())) {
+            t1.j1_2.d(listScope, new q0.c_2(1585112057, true, new HeaderContent(0, mainViewModel)));
+        }
+        // The default content appears only when all three hold: the title is exactly "Assistir
+        // agora", playback is loading, and the continue list is empty.
+        if (x7.i_2.a(mainViewModel.getTitle(), "Assistir agora") && ((Boolean) mainViewModel.playbackLoading.getValue()).booleanValue() && ((List) mainViewModel.continueList.getValue()).isEmpty()) {
+            t1.j1_2.d(listScope, CatalogScreen.DefaultContent);
+        }
+        List list = this.items;
+        // Adds one entry per element of items. The same list is passed to both the key and the
+        // probe lambdas and twice to PageContent.
+        listScope.n(list.size(), new ItemKeyLambda(10, new ItemKeyProvider(7), list), new ListIndexProbe(7, list), new q0.c_2(2039820996, true, new PageContent(list, list, mainViewModel, this.navigator, this.callbacks, this.columns, this.extras, this.firstState, this.secondState)));
+        return k7.o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+/**
+ * Kinds 0 and 3 open the item. Kinds 1, 2 and any other kind toggle My List.
+ */
+public final class KeyedActionCallback implements w7.a_2
+{
+    public final MediaItem item;
+
+    public final MainViewModel viewModel;
+
+    public final String source;
+
+    public final int kind;
+
+    public KeyedActionCallback(MainViewModel viewModel, MediaItem item, String source, int kind)
+    {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b()
+    {
+        switch (this.kind) {
+        case 0:
+            //noinspection ConstantConditions
+            viewModel.openItem(item, source);
+            return k7.o_2.a;
+
+        case 1:
+            //noinspection ConstantConditions
+            viewModel.toggleMyList(item, source);
+            // The toggle branches always return TRUE, while the open branches return k7.o_2.a.
+            // Callers that read the result must handle both shapes.
+            return Boolean.TRUE;
+
+        case 2:
+            //noinspection ConstantConditions
+            viewModel.toggleMyList(item, source);
+            return Boolean.TRUE;
+
+        case 3:
+            //noinspection ConstantConditions
+            viewModel.openItem(item, source);
+            return k7.o_2.a;
+
+        default:
+            //noinspection ConstantConditions
+            viewModel.toggleMyList(item, source);
+            return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import a7.ItemKeyLambda;
+import f8.CoroutineScope;
+import java.util.List;
+import k7.Unit;
+import q0.ComposableLambdaImpl;
+import w.LazyListScope;
+import w7.Function1;
+import x7.Intrinsics;
+
+/**
+ * Variant 0 fills a LazyColumn with one row per item. Variant 1 handles D-pad key codes and
+ * returns whether the key was consumed.
+ */
+public final class LazyListBuilder implements Function1 {
+
+    public final int variant;
+
+    public final List items;
+
+    public final MainViewModel viewModel;
+
+    public final CoroutineScope scope;
+
+    public final w.t_2 listState;
+
+    public final Object extra;
+
+    public final Object extraState;
+
+    public final i0.b1_2 focusState;
+
+    public final Object tag;
+
+    public LazyListBuilder(List list, MainViewModel mainViewModel, CoroutineScope coroutineScope, w.t_2 listState, List otherList, w.t_2 otherListState, i0.b1_2 focusState, i0.b1_2 otherState) {
+        this.variant = 0;
+        this.items = list;
+        this.viewModel = mainViewModel;
+        this.scope = coroutineScope;
+        this.listState = listState;
+        this.extra = otherList;
+        this.extraState = otherListState;
+        this.focusState = focusState;
+        this.tag = otherState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                List otherList = (List) this.extra;
+                w.t_2 otherListState = (w.t_2) this.extraState;
+                i0.b1_2 otherState = (i0.b1_2) this.tag;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(0);
+                List list = this.items;
+                int size = list.size();
+                // The count, the keys and the per-index lookup all read the same list, so they
+                // cover the same index range.
+                ItemKeyLambda keyLambda = new ItemKeyLambda(2, itemKeyProvider, list);
+                ListIndexProbe listIndexProbe = new ListIndexProbe(1, list);
+                EpisodeRowContent episodeRowContent = new EpisodeRowContent(list, this.viewModel, list, this.scope, this.listState, otherList, otherListState, this.focusState, otherState);
+                lazyListScope.items(size, keyLambda, listIndexProbe, new ComposableLambdaImpl(2039820996, true, episodeRowContent));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function1 onKey = (Function1) this.extra;
+                i0.h1_2 indexState = (i0.h1_2) this.extraState;
+                String str = (String) this.tag;
+                // obj must be an Integer key code; anything else throws ClassCastException.
+                int keyCode = ((Integer) obj).intValue();
+                MainViewModel mainViewModel = this.viewModel;
+                boolean handled = true;
+                // 19-22: D-pad up, down, left, right
+                switch (keyCode) {
+                    case 19:
+                        // Up goes to the caller's onKey when one is given. Otherwise focus moves
+                        // to hero details if a hero exists, and to my-list-all if not.
+                        if (onKey != null) {
+                            onKey.invoke(19);
+                            break;
+                        }
+                        mainViewModel.setFocusTarget(mainViewModel.hasHero() ? "hero-details" : "my-list-all");
+                        break;
+                    case 20:
+                    // Down and left share one path and both scroll to the last index of items.
+                    case 21: {
+                        List list = this.items;
+                        int lastIndex = a.a_2.F(list);
+                        CatalogScreen.scrollToItem(list, this.scope, indexState, this.focusState, this.listState, mainViewModel, str, lastIndex);
+                        break;
+                    }
+                    // Right is reported as handled without any action.
+                    case 22:
+                        break;
+                    default:
+                        // Only codes 19 to 22 are consumed. Any other key returns false, so it
+                        // passes on to other handlers.
+                        handled = false;
+                        break;
+                }
+                return Boolean.valueOf(handled);
+            }
+        }
+    }
+
+    public LazyListBuilder(List list, Function1 onKey, MainViewModel mainViewModel, CoroutineScope coroutineScope, i0.h1_2 indexState, i0.b1_2 focusState, w.t_2 listState, String str) {
+        this.variant = 1;
+        this.items = list;
+        this.extra = onKey;
+        this.viewModel = mainViewModel;
+        this.scope = coroutineScope;
+        this.extraState = indexState;
+        this.focusState = focusState;
+        this.listState = listState;
+        this.tag = str;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+/**
+ * One coroutine body class serving three cases picked by kind: 0 sets the loading status, 1 saves
+ * the session and 2 navigates from an option click. Each kind reads target and argument as
+ * different types, so the constructor and the kind must match.
+ */
+public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Object argument;
+    public Object target;
+
+    public OptionClickContinuation(MainViewModel viewModel, PlayerHolder playerHolder, i0.b1_2 optionState,
+            o7.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.viewModel = viewModel;
+        // Kind 0 keeps its context in target. Kind 2 keeps the player holder there. Kind 1 gets a
+        // target only from l.
+        this.target = playerHolder;
+        this.argument = optionState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        int kind = this.kind;
+        f8.u_2 coroutineScope = (f8.u_2) scope;
+        o7.c_2 completion = (o7.c_2) continuation;
+        switch (kind) {
+            case 0: {
+                OptionClickContinuation created = (OptionClickContinuation) l(coroutineScope, completion);
+                k7.o_2 unit = k7.o_2.a;
+                created.n(unit);
+                return unit;
+            }
+            case 1:
+                return ((OptionClickContinuation) l(coroutineScope, completion)).n(k7.o_2.a);
+            default: {
+                OptionClickContinuation created = (OptionClickContinuation) l(coroutineScope, completion);
+                k7.o_2 unit = k7.o_2.a;
+                created.n(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final o7.c_2 l(Object value, o7.c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                o7.h_2 context = (o7.h_2) this.target;
+                String status = (String) this.argument;
+                return new OptionClickContinuation(context, viewModel, status, continuation);
+            }
+            case 1: {
+                Session session = (Session) this.argument;
+                OptionClickContinuation created = new OptionClickContinuation(viewModel, session, continuation);
+                created.target = value;
+                return created;
+            }
+            default: {
+                PlayerHolder playerHolder = (PlayerHolder) this.target;
+                i0.b1_2 optionState = (i0.b1_2) this.argument;
+                return new OptionClickContinuation(viewModel, playerHolder, optionState, continuation);
+            }
+        }
+    }
+
+    @Override
+    public final Object n(Object result) {
+        int kind = this.kind;
+        Object outcome = k7.o_2.a;
+        Object argument = this.argument;
+        MainViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                w8.d_2.X(result);
+                // The status is set only when f8.x_2.q accepts the stored context. Otherwise
+                // nothing changes.
+                if (f8.x_2.q((o7.h_2) this.target)) {
+                    viewModel.setLoadingStatus((String) argument);
+                }
+                return outcome;
+            case 1: {
+                w8.d_2.X(result);
+                Session session = (Session) argument;
+                try {
+                    // With rememberMe off, null is saved, which replaces any stored session
+                    // instead of keeping it.
+                    viewModel.store.saveSession(
+                            !((Boolean) viewModel.rememberMe.getValue()).booleanValue() ? null : session);
+                } catch (Throwable e) {
+                    // On success the outcome stays unit. Any Throwable replaces it, not only
+                    // exceptions.
+                    outcome = w8.d_2.u(e);
+                }
+                // A failed save clears the stored session.
+                if (k7.j_2.a(outcome) != null) {
+                    // This second save sits outside the try, so a throw here leaves n unwrapped.
+                    viewModel.store.saveSession(null);
+                }
+                return new k7.j_2(outcome);
+            }
+            default:
+                w8.d_2.X(result);
+                // Only an option value that x7.i_2.a matches with "zoom" opens the zoom-level
+                // option. Any other value, null included, navigates to "option-close".
+                viewModel.navigate(x7.i_2.a((String) ((i0.b1_2) argument).getValue(), "zoom")
+                        ? "option-" + ((PlayerHolder) this.target).zoomLevel.getKey()
+                        : "option-close");
+                return outcome;
+        }
+    }
+
+    public OptionClickContinuation(MainViewModel viewModel, Session session, o7.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.argument = session;
+    }
+
+    public OptionClickContinuation(o7.h_2 context, MainViewModel viewModel, String status, o7.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.target = context;
+        this.viewModel = viewModel;
+        this.argument = status;
+    }
+}

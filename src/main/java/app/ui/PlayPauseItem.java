@@ -1,0 +1,59 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import jvm.Intrinsics;
+
+/**
+ * Play/pause button row.
+ */
+public final class PlayPauseItem implements Function3 {
+    public final MainViewModel viewModel;
+
+    public final PlaybackController controller;
+
+    public final Playback playback;
+
+    public PlayPauseItem(MainViewModel mainViewModel, PlaybackController playbackController, Playback playback) {
+        this.viewModel = mainViewModel;
+        this.controller = playbackController;
+        this.playback = playback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w.b_2 item = (w.b_2) obj;
+        i0.s composer = (i0.s) obj2;
+        int flags = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // An unchanged row with skippable flags returns early and builds no button.
+        if (!composer.S(flags & 1, (flags & 17) != 16)) {
+            composer.V();
+            return Unit.INSTANCE;
+        }
+        PlaybackController playbackController = this.controller;
+        // A true loading value shows the pause label, and false shows play.
+        String label = ((Boolean) playbackController.loading.getValue()).booleanValue() ? "Ⅱ Pausar" : "▶ Reproduzir";
+        Playback playback = this.playback;
+        MainViewModel viewModel = this.viewModel;
+        // onKey captures playback and the view model, so it is rebuilt when either changes.
+        boolean invalid = composer.h(playback) | composer.h(viewModel);
+        Object onKey = composer.P();
+        i0.x0_2 empty = i0.m_2.a;
+        if (invalid || onKey == empty) {
+            onKey = new LambdaWrapper(5, playback, viewModel);
+            composer.l0(onKey);
+        }
+        // onClick depends only on the controller.
+        boolean controllerChanged = composer.h(playbackController);
+        Object onClick = composer.P();
+        if (controllerChanged || onClick == empty) {
+            onClick = new PlayerSeekCallback(playbackController, 0);
+            composer.l0(onClick);
+        }
+        CatalogScreen.KeyButton(viewModel, "player-pause", label, null, false, false, false, false, null, true, null, (Function1) onKey, (Function0) onClick, composer, 805306416, 1528);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+private class PlaybackMonitor(private val viewModel: MainViewModel, private val player: ExoPlayer, private val keepAlive: Boolean, private val statsReporter: PlayerHolder, private val positionMs: MutableLongState, private val durationMs: MutableLongState, private val idleTimerActive: MutableState<Boolean>, private val lastActivity: MutableLongState, private val statusText: MutableState<String>, private val playerHolder: FocusRequester) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.playbackStartedAt = System.currentTimeMillis()
+        delay(500)
+        // Polls every 500 ms and ends only when the coroutine is cancelled.
+        while (true) {
+            positionMs.longValue = player.currentPosition
+            // An unknown duration is negative and is stored as 0.
+            durationMs.longValue = (player.duration.takeIf { it >= 0L } ?: 0L)
+            // Idle time counts from playback start or the last activity, whichever is later, and
+            // fires once.
+            if (!keepAlive && idleTimerActive.value && System.currentTimeMillis() - maxOf(lastActivity.longValue, viewModel.playbackStartedAt) >= 10_000L) {
+                statusText.value = ""; idleTimerActive.value = false; runCatching { playerHolder.requestFocus() }
+            }
+            // For example, 30,200 ms gives 200 < 600 and reports. A 15 s mark may report twice.
+            if (positionMs.longValue > 0 && positionMs.longValue % 15_000 < 600) statsReporter.reportProgress()
+            delay(500)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function0;
+
+/**
+ * Both action values behave identically.
+ */
+public final class PlayerSearchAction implements Function0 {
+    public final int action;
+
+    public final MainViewModel viewModel;
+
+    public final i0.b1_2 queryState;
+
+    public final i0.i1_2 timestampState;
+
+    public PlayerSearchAction(MainViewModel mainViewModel, i0.b1_2 queryState, i0.i1_2 timestampState, int action) {
+        this.action = action;
+        this.viewModel = mainViewModel;
+        this.queryState = queryState;
+        this.timestampState = timestampState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                i0.b1_2 mutableState = this.queryState;
+                // The query is read before it is cleared, so the route uses the old text. An empty
+                // query gives the route "player-".
+                String str = (String) mutableState.getValue();
+                mutableState.setValue("");
+                CatalogScreen.setPosition(this.timestampState, System.currentTimeMillis());
+                String route = "player-" + str;
+                this.viewModel.navigate(route);
+                return Unit.INSTANCE;
+            default:
+                i0.b1_2 mutableState2 = this.queryState;
+                String str2 = (String) mutableState2.getValue();
+                mutableState2.setValue("");
+                CatalogScreen.setPosition(this.timestampState, System.currentTimeMillis());
+                String route2 = "player-" + str2;
+                this.viewModel.navigate(route2);
+                return Unit.INSTANCE;
+        }
+    }
+}

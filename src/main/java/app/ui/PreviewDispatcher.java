@@ -1,0 +1,201 @@
+package app.ui;
+
+/**
+ * This renders one of many screens for a single MainViewModel, chosen by caseIndex. Each case
+ * returns k7.o_2.a.
+ */
+public final class PreviewDispatcher implements w7.e_2 {
+    public final int caseIndex;
+    public final MainViewModel trailer;
+
+    public PreviewDispatcher(int caseIndex, MainViewModel trailer) {
+        this.caseIndex = caseIndex;
+        this.trailer = trailer;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Several indices render the same screen: 1 and 2; 3 and 6; 7 and 9; 10 and 11; 16, 17 and
+        // 18. The default handles 23, 24 and any other value, including negative ones.
+        switch (this.caseIndex) {
+            case 0: {
+                i0.s composer = (i0.s) obj;
+                // Cases pass either i0.b_2.w(9) or i0.b_2.w(1). Keep each screen on the value it
+                // has, since the cases differ only by this argument.
+                int changed = i0.b_2.w(9);
+                HomeScreensKt.liveTvContent(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 1: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.seriesTitleHeader(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 2: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.seriesTitleHeader(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 3: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.DetailsScreen(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 4: {
+                // Only cases 4 and 12 read obj2. They run the same two-bit check as
+                // TrailerScreenContent and otherwise call composer.V().
+                int intValue = (Integer) obj2;
+                i0.s composer = (i0.s) obj;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    HomeScreensKt.DetailsScreen(this.trailer, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return k7.o_2.a;
+            }
+            case 5: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.bottomSheetContent(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 6: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.DetailsScreen(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 7: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.ShowOptionalDialog(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 8: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(9);
+                HomeScreensKt.MyListContent(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 9: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.ShowOptionalDialog(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 10: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.OverviewSection(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 11: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.OverviewSection(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 12: {
+                int intValue2 = (Integer) obj2;
+                i0.s composer = (i0.s) obj;
+                if (composer.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The false argument and the value 48 are fixed here, independent of obj2.
+                    HomeScreensKt.PlayerContent(this.trailer, false, composer, 48);
+                } else {
+                    composer.V();
+                }
+                return k7.o_2.a;
+            }
+            case 13: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.MainContent(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 14: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.loginScreen(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 15: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(9);
+                HomeScreensKt.ViewModelScreen(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 16: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(9);
+                HomeScreensKt.renderCatalog(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 17: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(9);
+                HomeScreensKt.renderCatalog(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 18: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(9);
+                HomeScreensKt.renderCatalog(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 19: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.WelcomeScreen(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 20: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.ProfileSelectionScreen(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 21: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(9);
+                HomeScreensKt.SettingsContent(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 22: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(9);
+                NavigationMenuKt.NavigationMenu(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 23: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.TrailerContent(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            case 24: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.TrailerContent(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+            default: {
+                i0.s composer = (i0.s) obj;
+                int changed = i0.b_2.w(1);
+                HomeScreensKt.TrailerContent(this.trailer, composer, changed);
+                return k7.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * The middle argument is never stored. Only trailer and caseIndex are kept, so this builds the
+     * same object as the two-argument constructor.
+     */
+    public PreviewDispatcher(MainViewModel trailer, int unused, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.trailer = trailer;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function3;
+import jvm.Intrinsics;
+
+/**
+ * Placeholder row shown while recommendations are prepared.
+ */
+public final class RecommendationsLoading implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w.b_2 item = (w.b_2) obj;
+        i0.s composer = (i0.s) obj2;
+        int flags = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skippable unchanged flags return early without drawing the text.
+        if (!composer.S(flags & 1, (flags & 17) != 16)) {
+            composer.V();
+            return Unit.INSTANCE;
+        }
+        CatalogScreen.styledText("Preparando recomendações…", 15, Theme.colorAccent, false, 0, null, composer, 54, 56);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui
+
+import f8.CoroutineScope
+import k7.Unit
+import p7.CoroutineSingletons
+
+/**
+ * Releases the holder after 40 ms, but only for the focused key, when forced, and with no dialog
+ * open.
+ */
+class ReleaseIfIdle(
+    val viewModel: MainViewModel,
+    val key: String,
+    val force: Boolean,
+    val holder: z0.o_2,
+    c: o7.c_2?,
+) : q7.j_2(2, c), w7.e_2 {
+    override fun l(p: Any?, c: o7.c_2?): o7.c_2 = ReleaseIfIdle(viewModel, key, force, holder, c).apply { scope = p }
+    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2) as ReleaseIfIdle).n(Unit.a)
+
+    var step:Int=0
+    var scope: Any? = null
+    override fun n(o1:Any?):Any? {
+        val outer = scope as CoroutineScope?
+        when(step){
+            0->{
+                w8.d_2.X(o1)
+                // All three conditions are checked once, before the delay, and are not checked
+                // again afterwards.
+                if (viewModel.focusKey() != key || !force || viewModel.currentDialog() != null) return Unit.a
+                scope = outer
+                step=1
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (f8.x_2.f(40L, this) == suspended) return suspended
+            }
+            1->w8.d_2.X(o1)
+            else->throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Any exception thrown by the release is swallowed.
+        runCatching { z0.o_2.b(holder) }
+        return Unit.a
+    }
+}

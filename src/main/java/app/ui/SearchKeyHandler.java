@@ -1,0 +1,140 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SearchKeyHandler implements w7.c_2 {
+    public final boolean edgeNavigation;
+    public final MainViewModel viewModel;
+    public final ArrayList rows;
+    public final DialogState dialogState;
+    public final i0.h1_2 column;
+    public final i0.h1_2 row;
+    public final i0.b1_2 query;
+    public final i0.b1_2 auxState;
+    public final i0.b1_2 extraState;
+
+    public SearchKeyHandler(boolean edgeNavigation, MainViewModel viewModel, ArrayList rows, DialogState dialogState, i0.h1_2 column, i0.h1_2 row, i0.b1_2 query, i0.b1_2 auxState, i0.b1_2 extraState) {
+        this.edgeNavigation = edgeNavigation;
+        this.viewModel = viewModel;
+        this.rows = rows;
+        this.dialogState = dialogState;
+        this.column = column;
+        this.row = row;
+        this.query = query;
+        this.auxState = auxState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        KeyEvent e = ((l1.b_2) obj).a;
+        x7.i_2.e(e, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+        int keyCode = e.getKeyCode();
+        MainViewModel viewModel = this.viewModel;
+        boolean z = true;
+        // Key code 4 is Back. It clears the selection only when H is 1, and both halves of the
+        // press are consumed.
+        if (keyCode != 4) {
+            DialogState dialogState = this.dialogState;
+            ArrayList rows = this.rows;
+            i0.h1_2 column = this.column;
+            i0.h1_2 row = this.row;
+            // 160 (numpad Enter) and 66 (Enter) skip the switch and press the key under the
+            // cursor. D-pad center (23) reaches the same code through the break below.
+            if (keyCode != 160 && keyCode != 66) {
+                i0.b1_2 query = this.query;
+                // 67 is Delete. The query is edited only when H is 2, but the key is always
+                // consumed.
+                if (keyCode == 67) {
+                    if (z7.a_2.H(e) == 2) {
+                        CatalogScreen.updateText(dialogState, query, d8.f_2.f0((String) query.getValue()));
+                    }
+                    return z;
+                }
+                int minIndex = 0;
+                switch (keyCode) {
+                    case 19:
+                    case 20:
+                    case 21:
+                    case 22:
+                        if (z7.a_2.H(e) == 2) {
+                            boolean edge = this.edgeNavigation;
+                            // With edgeNavigation on, left at column 0 leaves the keyboard for the
+                            // search tab.
+                            if (edge && keyCode == 21 && column.h() == 0) {
+                                viewModel.handleSelection(null);
+                                viewModel.setLoadingFlag(true);
+                                viewModel.navigate("nav-Busca");
+                            } else if (edge && keyCode == 22 && column.h() == a.a_2.F((List) rows.get(row.h())) && !viewModel.getHistory().isEmpty()) {
+                                viewModel.handleSelection((String) query.getValue());
+                                viewModel.navigate("search-" + ((Media) l7.l_2.n0(viewModel.getHistory())).getKey());
+                            } else {
+                                switch (keyCode) {
+                                    case 19:
+                                        {
+                                            int value = row.h() - 1;
+                                            // The row never goes below minIndex (0). Row and
+                                            // column moves all stay within the grid.
+                                            row.i(value >= 0 ? value : minIndex);
+                                            break;
+                                        }
+                                    case 20:
+                                        {
+                                            int value = row.h() + 1;
+                                            int lastIndex = a.a_2.F(rows);
+                                            row.i(value > lastIndex ? lastIndex : value);
+                                            break;
+                                        }
+                                    case 21:
+                                        {
+                                            int value = column.h() - 1;
+                                            CatalogScreen.setIndex(column, value >= 0 ? value : minIndex);
+                                            break;
+                                        }
+                                    default:
+                                        {
+                                            int value = column.h() + 1;
+                                            int lastIndex = a.a_2.F((List) rows.get(row.h()));
+                                            CatalogScreen.setIndex(column, value > lastIndex ? lastIndex : value);
+                                            break;
+                                        }
+                                }
+                                // keep the column inside the (possibly shorter) current row
+                                int current = column.h();
+                                int lastIndex = a.a_2.F((List) rows.get(row.h()));
+                                CatalogScreen.setIndex(column, current > lastIndex ? lastIndex : current);
+                            }
+                        }
+                        return z;
+                    case 23:
+                        break;
+                    default:
+                        {
+                            char unicodeChar = (char) e.getUnicodeChar();
+                            // Accepts printable characters only: at least a space and not DEL
+                            // (0x7f). Digits only are accepted when the dialog is numeric.
+                            // Anything else returns false so the event can reach other handlers.
+                            if (z7.a_2.H(e) == 2 && unicodeChar >= ' ' && unicodeChar != '\u007f' && (!dialogState.numeric || Character.isDigit(unicodeChar))) {
+                                CatalogScreen.updateText(dialogState, query, (String) query.getValue() + unicodeChar);
+                                return z;
+                            }
+                            z = false;
+                            return z;
+                        }
+                }
+            }
+            // The confirm key acts only when H is 1. It reads the key label at the current row and
+            // column, so both must be in range.
+            if (z7.a_2.H(e) == 1) {
+                String key = (String) ((List) rows.get(row.h())).get(column.h());
+                CatalogScreen.handleKey(this.viewModel, this.query, dialogState, auxState, extraState, key);
+            }
+        } else if (z7.a_2.H(e) == 1) {
+            viewModel.handleSelection(null);
+        }
+        return z;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui
+
+/** Moves the player by the step, in the opposite direction when the key code is 19. */
+class SeekStepLambda(
+    @JvmField val `$player`: p.k0_2,
+    @JvmField val `$keyCode`: Int,
+    @JvmField val `$seekStep`: Float,
+    completion: o7.c_2<Any?>?
+) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
+    @JvmField var label = 0
+
+    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<k7.o_2> {
+        return SeekStepLambda(`$player`, `$keyCode`, `$seekStep`, completion as o7.c_2<Any?>)
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? = (l(p1 as f8.u_2, p2 as o7.c_2<*>) as SeekStepLambda).n(k7.o_2.a)
+
+    override fun n(result: Any?): Any? {
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            w8.d_2.X(result)
+        } else {
+            w8.d_2.X(result)
+            // Key code 19 negates the step. For example, a step of 10f becomes -10f, and any other
+            // key moves by +10f.
+            val offsetMs = if (`$keyCode` == 19) -`$seekStep` else `$seekStep`
+            // Set before the call so that a resume lands in state 1 and returns without seeking
+            // again.
+            label = 1
+            val outcome = q.v0_2.e(`$player`, offsetMs, this)
+            if (outcome === p7.a_2.COROUTINE_SUSPENDED) {
+                return p7.a_2.COROUTINE_SUSPENDED
+            }
+        }
+        return k7.o_2.a
+    }
+}

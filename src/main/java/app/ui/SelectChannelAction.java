@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * Zero-argument action chosen by kind: 0 selects a category, 1 selects a live item, and any other
+ * value starts searchJob for a series.
+ */
+public final class SelectChannelAction implements w7.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Object channel;
+    public final Object nameState;
+
+    /**
+     * This constructor always sets kind 2, so b() takes the default branch and nameState holds the
+     * SeriesInfo.
+     */
+    public SelectChannelAction(MainViewModel viewModel, Media channel, SeriesInfo series) {
+        kind = 2;
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.nameState = series;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                {
+                    i0.b1_2 nameState = (i0.b1_2) this.nameState;
+                    String id = ((Category) this.channel).id;
+                    nameState.setValue(id);
+                    String vodCategoryId = CatalogScreenKt.vodCategoryId(id);
+                    MainViewModel viewModel = this.viewModel;
+                    viewModel.categoryKey = vodCategoryId;
+                    return k7.o_2.a;
+                }
+            case 1:
+                {
+                    i0.b1_2 nameState = (i0.b1_2) this.nameState;
+                    Media item = (Media) this.channel;
+                    nameState.setValue(item.id);
+                    // For example, id "7" gives the key "live-7".
+                    String cid = "live-" + item.id;
+                    MainViewModel viewModel = this.viewModel;
+                    viewModel.categoryKey = cid;
+                    return k7.o_2.a;
+                }
+            default:
+                {
+                    Media item = (Media) this.channel;
+                    java.util.List episodes = ((SeriesInfo) this.nameState).episodes;
+                    MainViewModel.searchJob(this.viewModel, item, episodes, null, 4);
+                    return k7.o_2.a;
+                }
+        }
+    }
+
+    /**
+     * For kind 0, channel must be a Category, and for kind 1 a Media, or the casts in b() throw
+     * ClassCastException.
+     */
+    public SelectChannelAction(Object channel, MainViewModel viewModel, i0.b1_2 nameState, int kind) {
+        this.kind = kind;
+        this.channel = channel;
+        this.viewModel = viewModel;
+        this.nameState = nameState;
+    }
+}

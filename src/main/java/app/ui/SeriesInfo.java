@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Pairs an item with its episodes. Only media is null-checked.
+ */
+public final class SeriesInfo {
+    public final MediaItem media;
+    public final List episodes;
+
+    public SeriesInfo(MediaItem media, List episodes) {
+        super();
+        x7.i_2.e(media, "media");
+        this.media = media;
+        this.episodes = episodes;
+    }
+
+    public final List getEpisodes() {
+        return this.episodes;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof SeriesInfo)) {
+            return false;
+        }
+        if(!x7.i_2.a(this.media, ((SeriesInfo)object).media)) {
+            return false;
+        }
+        return x7.i_2.a(this.episodes, ((SeriesInfo)object).episodes);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls episodes.hashCode() directly, so a null list fails here.
+        return this.media.hashCode() * 0x1F + this.episodes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SeriesInfo(media=" + this.media + ", episodes=" + this.episodes + ")";
+    }
+}

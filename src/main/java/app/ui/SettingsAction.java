@@ -1,0 +1,129 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import data.AppSession;
+
+/**
+ * Each kind selects one settings action. Any kind above 7 falls through to the default branch,
+ * which closes the trailer.
+ */
+public final class SettingsAction implements w7.a_2
+{
+    public final int kind;
+
+    public final MainViewModel viewModel;
+
+    public SettingsAction(int kind, MainViewModel viewModel)
+    {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b()
+    {
+        switch (this.kind) {
+        case 0:
+        {
+            final MainViewModel $viewModel = viewModel;
+            //noinspection ConstantConditions
+            $viewModel.getClass();
+            // The alert only carries this action. Nothing is removed from the device unless the
+            // alert's confirm action runs.
+            ViewModelAction $messageAction = new ViewModelAction(4, $viewModel);
+            AlertState $alert = new AlertState("Desconectar este aparelho?", "O acesso, catálogo, perfis, favoritos e histórico desta conta serão removidos deste aparelho.", "Desconectar", $messageAction);
+            $viewModel.showAlert($alert);
+            return k7.o_2.a;
+        }
+        case 1:
+        {
+            final MainViewModel $viewModel = viewModel;
+            AppSession $store = $viewModel.store;
+            String $scope = $viewModel.getProfileScope();
+            // Remove the saved history stored for this scope.
+            ((SharedPreferences) $store.preferences).edit().remove("history.".concat($scope)).apply();
+            // The stored key and the in-memory entries are both reset here, so the screen does not
+            // keep showing the removed history.
+            $viewModel.historyEntries.setValue(l7.s.j);
+            $viewModel.navigate("settings-history");
+            return k7.o_2.a;
+        }
+        case 2:
+        {
+            final MainViewModel $viewModel = viewModel;
+            //noinspection ConstantConditions
+            i0.k1_2 $flag = $viewModel.autoNextEnabled;
+
+            //noinspection ConstantConditions
+            boolean $newValue = !((Boolean) $viewModel.autoNextEnabled.getValue()).booleanValue();
+
+            $flag.setValue(Boolean.valueOf($newValue));
+            // The stored value is read back after setValue, so what gets persisted always matches
+            // the flag's new state.
+            $viewModel.store.putSetting("autoNext", ((Boolean) $viewModel.autoNextEnabled.getValue()).booleanValue());
+            return k7.o_2.a;
+        }
+        case 3:
+        {
+            final MainViewModel $viewModel = viewModel;
+            //noinspection ConstantConditions
+            AppSession $store = $viewModel.store;
+
+            //noinspection ConstantConditions
+            if ($store.hasPin()) {
+                // When a PIN exists, it must be entered before it can be changed. The two branches
+                // differ only in the prompt and the callback kind (4 versus 0). Both ask for 4
+                // digits.
+                $viewModel.showPinDialog("PIN adulto atual", "", "settings-pin", true, true, 4, new SettingsCallback(4, $viewModel));
+            } else {
+                $viewModel.showPinDialog("Novo PIN adulto (4 números)", "", "settings-pin", true, true, 4, new SettingsCallback(0, $viewModel));
+            }
+            return k7.o_2.a;
+        }
+        case 4:
+        {
+            final MainViewModel $viewModel = viewModel;
+            //noinspection ConstantConditions
+            if ($viewModel.isAdultUnlocked()) {
+                // Locking takes effect at once with no PIN. Only unlocking goes through the PIN
+                // dialog.
+                $viewModel.setAdultUnlocked(false);
+            } else {
+                $viewModel.showPinDialog("PIN adulto", "", "settings-unlock", true, true, 4, new SettingsCallback(10, $viewModel));
+            }
+            return k7.o_2.a;
+        }
+        case 5:
+        {
+            final MainViewModel $viewModel = viewModel;
+            $viewModel.loadContent(true);
+            return k7.o_2.a;
+        }
+        case 6:
+        {
+            final MainViewModel $viewModel = viewModel;
+            //noinspection ConstantConditions
+            final SettingsAction $messageAction = new SettingsAction(1, $viewModel);
+            // Confirming runs kind 1 of this class, which removes the history for the current
+            // profile scope.
+            $viewModel.showAlert(new AlertState("Limpar histórico?", "As posições salvas neste perfil serão removidas.", "Limpar", $messageAction));
+            return k7.o_2.a;
+        }
+        case 7:
+        {
+            final MainViewModel $viewModel = viewModel;
+            //noinspection ConstantConditions
+            $viewModel.showPrivacyPolicy();
+            return k7.o_2.a;
+        }
+        default:
+        {
+            final MainViewModel $viewModel = viewModel;
+            //noinspection ConstantConditions
+            $viewModel.trailerItem.setValue(null);
+            $viewModel.navigate($viewModel.trailerOrigin);
+            return k7.o_2.a;
+        }
+        }
+    }
+}

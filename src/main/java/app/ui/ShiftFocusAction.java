@@ -1,0 +1,38 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Moves the hero selection to a neighbouring item in the same row.
+ */
+public final class ShiftFocusAction implements w7.c_2 {
+    public final int itemIndex;
+    public final List items;
+    public final MainViewModel viewModel;
+    public final f8.u_2 scope;
+    public final i0.b1_2 selectionState;
+    public final w.t_2 listState;
+    public final int rowIndex;
+    public final Map focusMap;
+
+    public ShiftFocusAction(int itemIndex, int rowIndex, MainViewModel viewModel, f8.u_2 scope, i0.b1_2 selectionState, List items, Map focusMap, w.t_2 listState) {
+        this.itemIndex = itemIndex;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.selectionState = selectionState;
+        this.listState = listState;
+        this.rowIndex = rowIndex;
+        this.focusMap = focusMap;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Only key code 19 (up) steps back. Every other code steps forward, so with itemIndex 3,
+        // up gives 2 and any other key gives 4.
+        int i = ((Number) obj).intValue() == 19 ? -1 : 1;
+        CatalogScreen.loadHeroDetails(this.rowIndex, this.itemIndex + i, this.viewModel, this.scope, this.selectionState, this.items, this.focusMap, this.listState);
+        return k7.o_2.a;
+    }
+}

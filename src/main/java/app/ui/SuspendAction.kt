@@ -1,0 +1,28 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+class SuspendAction(
+    val caseIndex: Int,
+    val target: Any?,
+    val modelId: Int,
+) {
+    suspend fun invoke(): Any? {
+        when (caseIndex) {
+            0 -> {
+                val holder = target as TransientStateHolder
+                // Clears content after 2.2 seconds only if activeIndex still equals modelId, so a
+                // newer selection is never cleared.
+                delay(2200L)
+                if (holder.activeIndex.h() == modelId) {
+                    holder.content.setValue(null)
+                }
+            }
+            else -> {
+                val h = (target as y.n0_2).y
+                h.f(modelId)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.List;
+
+/**
+ * Resolves through the system resolver and returns the addresses reordered by SortComparator(4).
+ */
+public final class SystemHostnameResolver implements o8.l_2 {
+    @Override
+    public final List a(String hostname) {
+        try {
+            x7.i_2.e(hostname, "hostname");
+            List addresses;
+            try {
+                InetAddress[] allByName = InetAddress.getAllByName(hostname);
+                x7.i_2.d(allByName, "getAllByName(hostname)");
+                addresses = l7.k_2.q0(allByName);
+            } catch (NullPointerException e) {
+                UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
+                unknownHostException.initCause(e);
+                throw unknownHostException;
+            }
+            return l7.l_2.w0(addresses, new SortComparator(4));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception that the interface method does not declare
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui;
+
+import java.security.MessageDigest;
+import java.text.Normalizer;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Static text helpers: name matching, key normalization, hashing and JSON field lookup.
+ */
+public abstract class TextUtils {
+    public static final d8.e_2 adultPattern;
+    public static final d8.e_2 alphanumericPattern;
+
+    static {
+        // CASE_INSENSITIVE | UNICODE_CASE
+        Pattern compile = Pattern.compile("xxx|adulto|adult", 2 | 64);
+        x7.i_2.d(compile, "compile(...)");
+        adultPattern = new d8.e_2(0, compile);
+        // One to eight ASCII letters or digits.
+        alphanumericPattern = new d8.e_2("[a-zA-Z0-9]{1,8}");
+    }
+
+    public static final d8.e_2 getAlphanumericRegex() {
+        return alphanumericPattern;
+    }
+
+    /**
+     * SHA-256 always yields a 32-byte digest, and each byte is formatted by the same HexFormatter.
+     * Checked exceptions such as NoSuchAlgorithmException are rethrown as they are, undeclared.
+     */
+    public static final String sha256Hex(String s) {
+        try {
+            x7.i_2.e(s, "s");
+            MessageDigest instance = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = s.getBytes(d8.a_2.a);
+            x7.i_2.d(bytes, "getBytes(...)");
+            byte[] digest = instance.digest(bytes);
+            x7.i_2.d(digest, "digest(...)");
+            HexFormatter hexFormatter = new HexFormatter(2);
+            // Hex digits joined without prefix, separator or postfix.
+            StringBuilder builder = new StringBuilder();
+            builder.append("");
+            int i = 0;
+            for (byte b : digest) {
+                // The separator is empty, so this count never changes the output.
+                if (++i > 1) {
+                    builder.append("");
+                }
+                builder.append((CharSequence) hexFormatter.a(Byte.valueOf(b)));
+            }
+            builder.append("");
+            return builder.toString();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final String extractUrl(Object obj) {
+        boolean isArray = obj instanceof JSONArray;
+        Object fallback = "";
+        String url = null;
+        String optString;
+        if (isArray) {
+            optString = ((JSONArray) obj).optString(0);
+        } else {
+            if (obj != null) {
+                optString = obj.toString();
+            } else {
+                optString = null;
+            }
+            if (optString == null) {
+                optString = "";
+            }
+        }
+        x7.i_2.b(optString);
+        String trimmed = d8.f_2.y0(optString).toString();
+        if (d8.m_2.Z(trimmed, "[", false)) {
+            Object nested;
+            try {
+                nested = extractUrl(new JSONArray(trimmed));
+            } catch (Throwable th) {
+                nested = w8.d_2.u(th);
+            }
+            // A parse failure inside the nested array yields "" rather than an exception.
+            return (String) (!(nested instanceof k7.i_2) ? nested : fallback);
+        }
+        if (d8.m_2.Z(trimmed, "https://", false) || d8.m_2.Z(trimmed, "http://", false)) {
+            url = trimmed;
+        }
+        if (url == null) {
+            return "";
+        }
+        return url;
+    }
+
+    /**
+     * Lowercases with the ROOT locale, then keeps only a–z and 0–9. For example "Café Noir!"
+     * becomes "cafenoir". Input made only of other letters, such as Greek, gives "".
+     */
+    public static final String normalizeKey(String s) {
+        x7.i_2.e(s, "s");
+        Locale rOOT = Locale.ROOT;
+        x7.i_2.d(rOOT, "ROOT");
+        String lowerCase = s.toLowerCase(rOOT);
+        x7.i_2.d(lowerCase, "toLowerCase(...)");
+        int i = 0;
+        // Decompose accented characters so that their base letters are kept.
+        for (int j = 0; j < lowerCase.length(); j++) {
+            // NFD runs only when some character is outside ASCII, so plain ASCII input skips it.
+            if (lowerCase.charAt(j) > '\u007f') {
+                lowerCase = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
+                break;
+            }
+        }
+        StringBuilder stringBuilder = new StringBuilder(lowerCase.length());
+        for (; i < lowerCase.length(); i++) {
+            char c3 = lowerCase.charAt(i);
+            if ('a' <= c3 && c3 <= 'z' || '0' <= c3 && c3 <= '9') {
+                stringBuilder.append(c3);
+            }
+        }
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Returns the value of the first key that is present, is not JSONObject.NULL and is not
+     * rejected by d8.f_2.m0. Non-string values come back through toString, so 42 gives "42". No
+     * match, or no keys at all, gives "".
+     */
+    public static final String optFirstString(JSONObject jSONObject, String... keys) {
+        x7.i_2.e(jSONObject, "<this>");
+        int length = keys.length;
+        int i = 0;
+        String str;
+        while (true) {
+            str = null;
+            if (i >= length) {
+                break;
+            }
+            Object opt = jSONObject.opt(keys[i]);
+            if (opt != null) {
+                if (opt.equals(JSONObject.NULL) || d8.f_2.m0(opt.toString())) {
+                    opt = null;
+                }
+                if (opt != null) {
+                    str = opt.toString();
+                }
+            }
+            if (str != null) {
+                break;
+            }
+            i++;
+        }
+        if (str == null) {
+            return "";
+        }
+        return str;
+    }
+
+    /**
+     * Never returns normally. The RuntimeException return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

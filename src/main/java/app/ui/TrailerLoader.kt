@@ -1,0 +1,70 @@
+package app.ui
+
+import android.net.Uri
+import android.webkit.WebView
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Loops until the calling coroutine is cancelled; delay is where cancellation takes effect.
+ */
+suspend fun CoroutineScope.TrailerLoader(
+    player: ExoPlayer?,
+    trailer: TrailerSource,
+    viewModel: MainViewModel,
+    statusText: MutableState<String>,
+    isLoading: MutableState<Boolean>,
+    isReady: MutableState<Boolean>,
+    hasTimedOut: MutableState<Boolean>,
+    isUiVisible: MutableState<Boolean>,
+    webViewRef: MutableState<WebView?>,
+    focusRequester: z0.o_2
+) {
+    statusText.value = "Carregando trailer…"
+    isLoading.value = false
+    isReady.value = false
+    hasTimedOut.value = false
+    isUiVisible.value = true
+    if (player != null) {
+        // A null path counts as empty, so no MIME type is set; the query string never affects the
+        // .m3u8 check.
+        val path = Uri.parse(trailer.url).path
+        // HLS streams need an explicit MIME type
+        val mimeType = if ((path ?: "").endsWith(".m3u8")) "application/x-mpegURL" else null
+        player.setMediaItem(MediaItem.Builder().setUri(trailer.url).setMimeType(mimeType).build())
+        player.prepare()
+        player.play()
+    } else {
+        webViewRef.value?.loadDataWithBaseURL("https://trailer-host.example/", buildTrailerHtml(trailer), "text/html", "UTF-8", null)
+    }
+    // The 10 s hide timer counts from viewModel.startTime, while the 20 s timeout counts from
+    // startMs.
+    viewModel.startTime = System.currentTimeMillis()
+    viewModel.navigate("trailer-toggle")
+    val startMs = System.currentTimeMillis()
+    // Poll the playback state every 500 ms
+    while (true) {
+        delay(500)
+        if (!viewModel.isMuted.value) {
+            setTrailerMuted(player, webViewRef, false)
+        }
+        if (player == null) {
+            val js = "JSON.stringify(window.fluxState||{})"
+            webViewRef.value?.evaluateJavascript(js) { raw -> }
+        }
+        // hasTimedOut makes this fire at most once per load.
+        if (!isReady.value && !hasTimedOut.value && (System.currentTimeMillis() - startMs) > 20_000) {
+            hasTimedOut.value = true
+            isUiVisible.value = true
+            statusText.value = "Não foi possível iniciar. Use Reiniciar ou Voltar."
+        }
+        if (isLoading.value && isUiVisible.value && (System.currentTimeMillis() - viewModel.startTime) > 10_000) {
+            isUiVisible.value = false
+            // A failing focus request is ignored so polling continues.
+            runCatching { z0.o_2.b(focusRequester) }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.webkit.WebView;
+
+public final class WebViewCallback implements w7.c_2 {
+    public final int kind;
+    public final i0.b1_2 state;
+
+    public WebViewCallback(i0.b1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Stores the focus flag from a() into the shared state on every focus change.
+                z0.r focusState = (z0.r) obj;
+                x7.i_2.e(focusState, "it");
+                Boolean focused = focusState.a();
+                this.state.setValue(focused);
+                return k7.o_2.a;
+            case 1:
+                x7.i_2.e((i0.j0_2) obj, "$this$DisposableEffect");
+                // The returned DisposeHandler holds the same state as this callback.
+                return new DisposeHandler(0, this.state);
+            default:
+                WebView webView = (WebView) obj;
+                x7.i_2.e(webView, "view");
+                i0.b1_2 state2 = this.state;
+                // The state is cleared only if it still refers to this view, so a newer view
+                // stored there survives. Loading stops and the view is destroyed either way.
+                if (((WebView) state2.getValue()) == webView) {
+                    state2.setValue(null);
+                }
+                webView.stopLoading();
+                webView.destroy();
+                return k7.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui;
+
+import com.flux.androidtv.MainActivity;
+
+/**
+ * Coroutine body with three kinds. Kind 0 finishes the activity during trailer loading, kind 1
+ * resumes playback, and kind 2 updates the keep-screen-on window flag.
+ */
+public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public WindowFlagUpdater(MainActivity mainActivity, o7.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        k7.o_2 unit = k7.o_2.a;
+        int kind = this.kind;
+        f8.u_2 scope = (f8.u_2) obj;
+        o7.c_2 continuation = (o7.c_2) obj2;
+        switch (kind) {
+            case 0:
+                // Each call makes a fresh instance through l with the same kind and runs it
+                // directly, so no state carries over between invocations.
+                WindowFlagUpdater windowFlagUpdater = (WindowFlagUpdater) l(scope, continuation);
+                windowFlagUpdater.n(unit);
+                return unit;
+            case 1:
+                WindowFlagUpdater windowFlagUpdater2 = (WindowFlagUpdater) l(scope, continuation);
+                windowFlagUpdater2.n(unit);
+                return unit;
+            default:
+                WindowFlagUpdater windowFlagUpdater3 = (WindowFlagUpdater) l(scope, continuation);
+                windowFlagUpdater3.n(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final o7.c_2 l(Object obj, o7.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new WindowFlagUpdater(this.activity, continuation, 0);
+            case 1:
+                return new WindowFlagUpdater(this.activity, continuation, 1);
+            default:
+                return new WindowFlagUpdater(this.activity, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        k7.o_2 unit = k7.o_2.a;
+        switch (this.kind) {
+            case 0:
+                w8.d_2.X(obj);
+                MainActivity mainActivity = this.activity;
+                MainViewModel mainViewModel = mainActivity.model;
+                if (mainViewModel != null) {
+                    // The activity finishes only while trailerLoading is true. Otherwise this step
+                    // does nothing.
+                    if ((Boolean) mainViewModel.trailerLoading.getValue()) {
+                        mainActivity.finish();
+                    }
+                    return unit;
+                }
+                // With no model set, j("model") is called and the method does not return normally.
+                x7.i_2.j("model");
+                throw null;
+            case 1:
+                w8.d_2.X(obj);
+                MainViewModel mainViewModel2 = this.activity.model;
+                if (mainViewModel2 != null) {
+                    PlaybackState playbackState = mainViewModel2.getPlayback();
+                    // A current playback resumes its item. Without one, playDefault runs only when
+                    // playerGate is open; otherwise nothing plays.
+                    if (playbackState != null) {
+                        mainViewModel2.getPlayer().play(playbackState.item);
+                    } else if (mainViewModel2.playerGate.isOpen()) {
+                        mainViewModel2.getPlayer().playDefault();
+                    }
+                    return unit;
+                }
+                x7.i_2.j("model");
+                throw null;
+            default:
+                w8.d_2.X(obj);
+                MainActivity mainActivity2 = this.activity;
+                MainViewModel mainViewModel3 = mainActivity2.model;
+                if (mainViewModel3 != null) {
+                    // Keep the screen on (flag 128) unless nothing is loading or playing
+                    if (d8.f_2.m0(mainViewModel3.getLoadingStatus())) {
+                        // The model is read again from the activity before each check. Each read
+                        // has its own null guard.
+                        MainViewModel mainViewModel4 = mainActivity2.model;
+                        if (mainViewModel4 == null) {
+                            x7.i_2.j("model");
+                            throw null;
+                        } else if (mainViewModel4.getPlayback() == null) {
+                            MainViewModel mainViewModel5 = mainActivity2.model;
+                            if (mainViewModel5 != null) {
+                                // The flag is cleared only when loading status, playback and
+                                // trailer item all indicate idle. Any one of them keeps it set.
+                                if (((MediaItem) mainViewModel5.trailerItem.getValue()) == null) {
+                                    mainActivity2.getWindow().clearFlags(128);
+                                } else {
+                                    mainActivity2.getWindow().addFlags(128);
+                                }
+                                return unit;
+                            }
+                            x7.i_2.j("model");
+                            throw null;
+                        } else {
+                            mainActivity2.getWindow().addFlags(128);
+                            return unit;
+                        }
+                    } else {
+                        mainActivity2.getWindow().addFlags(128);
+                        return unit;
+                    }
+                } else {
+                    x7.i_2.j("model");
+                    throw null;
+                }
+        }
+    }
+}
