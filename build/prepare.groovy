@@ -70,7 +70,7 @@ link << appZip
 run(link)
 
 // The compiled main sources: src/main/java less the files listed in excluded.sources.
-def excludedText = session.userProperties['excluded.sources'] ?: project.properties['excluded.sources'] ?: ''
+def excludedText = session.userProperties.containsKey('excluded.sources') ? session.userProperties['excluded.sources'] : (project.properties['excluded.sources'] ?: '')
 def excluded = excludedText.split(/[\s,]+/).findAll { it } as Set
 def from = new File(base, 'src/main/java')
 def to = new File(target, 'src-main')

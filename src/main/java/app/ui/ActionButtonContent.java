@@ -28,7 +28,7 @@ public final class ActionButtonContent implements w7.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set on the saved flags before they go through i0.b_2.w.
         int w2 = i0.b_2.w(this.flags | 1);
-        HomeScreensKt.ProfileItem(this.model, this.label, this.subtitle, this.tooltip, this.onClick, this.onLongClick, (i0.s) obj, w2);
+        CatalogScreen.ProfileItem(this.model, this.label, this.subtitle, this.tooltip, this.onClick, this.onLongClick, (i0.s) obj, w2);
         return k7.o_2.a;
     }
 }

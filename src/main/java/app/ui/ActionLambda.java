@@ -13,14 +13,14 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import cache.CacheStore;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import context.TaskContext;
 import core.Helpers;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import drawing.DrawScope;
 import font.CacheKey;
 import font.DefaultFontFamily;
@@ -37,7 +37,7 @@ import font.NamedFontFamily;
 import font.PendingFontResult;
 import font.TaskRunner;
 import font.TypefaceResult;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Axis;
 import gestures.DragController;
 import gestures.FlingState;
@@ -48,7 +48,7 @@ import gestures.ViewportEntry;
 import gestures.ViewportRequests;
 import interaction.Listener;
 import interaction.Subscription;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemState;
 import layout.Measure;
 import loader.FontLoader;
@@ -124,7 +124,7 @@ public final class ActionLambda implements Function1 {
                 // trimmed form.
                 if (StringsUtil.trim(name).toString().length() > 0) {
                     List<Profile> profiles = mainViewModel.getProfiles();
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(profiles, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                     // This builds a new list rather than editing in place, so the state holder
                     // receives a new value. Only entries whose id matches are replaced, and order
                     // is kept.
@@ -134,8 +134,8 @@ public final class ActionLambda implements Function1 {
                         }
                         arrayList.add(profile2);
                     }
-                    mainViewModel.profiles.setValue(arrayList);
-                    mainViewModel.store.saveProfiles(mainViewModel.getProfileId(), mainViewModel.getProfiles());
+                    mainViewModel.setProfiles(arrayList);
+                    mainViewModel.store.saveProfiles(mainViewModel.accountId(), mainViewModel.getProfiles());
                     Profile currentValue = mainViewModel.getProfile();
                     // The current profile is re-pointed to the renamed instance so it does not
                     // keep the old name. If the renamed id is missing from the list, this throws
@@ -153,7 +153,7 @@ public final class ActionLambda implements Function1 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                         }
-                        mainViewModel.profile.setValue(currentValue);
+                        mainViewModel.setProfile(currentValue);
                     }
                 }
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class ActionLambda implements Function1 {
                 MainViewModel mainViewModel3 = (MainViewModel) this.owner;
                 List list = (List) this.payload;
                 ArrayList arrayList2 = ListUtils.concat((List) obj, list);
-                mainViewModel3.sortOrder.setValue(arrayList2);
+                mainViewModel3.setWatchNowItems(arrayList2);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -179,7 +179,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(playerView, "view");
                 playerView.setPlayer(exoPlayer);
                 // Zoom mode 1 selects resize mode 4; every other mode uses 0.
-                playerView.setResizeMode(playbackController.zoomLevel.getMode() == 1 ? 4 : 0);
+                playerView.setResizeMode(playbackController.zoomLevel.h() == 1 ? 4 : 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -200,7 +200,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(text);
                 // The current time is recorded on each text change, together with the new text.
-                CatalogScreen.setPosition(snapshotSlot, System.currentTimeMillis());
+                PlayerScreen.setLastInteraction(snapshotSlot, System.currentTimeMillis());
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -55,7 +55,7 @@ public final class ActionLauncher implements w7.e_2 {
                 int k2 = i0.b_2.w(this.mask | 1);
                 u0.l_2 modifier = this.dispatcher;
                 boolean z = this.flag;
-                HomeScreensKt.renderProfileCard(mainViewModel, media, string, modifier, z, actionLauncher, this.next, scrollCoordinator, composer, composer2, k2, this.mode);
+                CatalogScreen.MediaCard(mainViewModel, media, string, modifier, z, actionLauncher, this.next, scrollCoordinator, composer, composer2, k2, this.mode);
                 return k7.o_2.a;
             case 1:
                 w.t_2 viewportRequests = (w.t_2) this.host;

@@ -50,11 +50,11 @@ public final class ActionRunner implements w7.a_2 {
                 // The stored value is read back, so the preference and the controller both get
                 // what zoomState actually holds.
                 int next = zoomState.h();
-                ((SharedPreferences) owner.preferenceStore.preferences).edit().putInt("zoom", next).apply();
-                if (owner.playbackControllerLazy.a()) {
-                    PlaybackController controller = owner.getPlaybackController();
-                    controller.zoomState.i(next);
-                    ((SharedPreferences) controller.viewModel.preferenceStore.preferences).edit().putInt("zoom", next).apply();
+                ((SharedPreferences) owner.store.prefs).edit().putInt("zoom", next).apply();
+                if (owner.playerGate.isInitialized()) {
+                    PlaybackController controller = owner.getPlayer();
+                    controller.zoomLevel.i(next);
+                    ((SharedPreferences) controller.controller.store.prefs).edit().putInt("zoom", next).apply();
                 }
                 return k7.o_2.a;
             }

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import input.KeyEventWrapper;
 
 public final class BackKeyFilter implements Function1 {

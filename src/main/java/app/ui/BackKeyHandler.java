@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function1;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The super call only records reference metadata. Both type values behave identically.

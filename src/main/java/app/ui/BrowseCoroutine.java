@@ -1,20 +1,20 @@
 package app.ui;
 
-import checks.Intrinsics;
-import continuation.Continuation;
-import core.Lazy;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lazylist.ListScrollState;
-import result.ResultKt;
+import kotlin.ResultKt;
 import state.LongStateHolder;
 import state.MutableValueState;
 import state.ValueState;
-import text.StringMatchUtil;
+import kotlin.text.StringsKt;
 import text.StringsUtil;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2 {
                     // Keep the selection while the item is still among the favorites.
                     if (list == null || !list.isEmpty()) {
                         for (Object item : list) {
-                            if (Intrinsics.areEqual(((MediaItem) item).id, (String) selectedId.getValue())) {
+                            if (Intrinsics.areEqual(((Media) item).id, (String) selectedId.getValue())) {
                                 return Unit.INSTANCE;
                             }
                         }
@@ -115,7 +115,7 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2 {
                     // The selected item is no longer in the list, so the selection is cleared,
                     // loading ends and the category route opens.
                     selectedId.setValue("");
-                    mainViewModel.liveCategory = CatalogScreen.liveCategoryId((String) category.getValue());
+                    mainViewModel.setLiveCategory(CatalogScreen.liveCategoryId((String) category.getValue()));
                     mainViewModel.setLoadingFlag(false);
                     mainViewModel.navigate(CatalogScreen.liveCategoryId((String) category.getValue()));
                 }
@@ -129,7 +129,7 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2 {
                     int fallbackIndex = 0;
                     // Searches started from "live-" or "nav-" origins leave the scroll position
                     // alone.
-                    if (!StringMatchUtil.startsWith(origin, "live-", false) && !StringMatchUtil.startsWith(mainViewModel2.lastSearchOrigin, "nav-", false)) {
+                    if (!StringsKt.startsWith(origin, "live-", false) && !StringsKt.startsWith(mainViewModel2.lastSearchOrigin, "nav-", false)) {
                         List list2 = (List) this.items;
                         CoroutineScope scope = (CoroutineScope) this.holder;
                         ListScrollState listState = (ListScrollState) this.extra;
@@ -137,8 +137,8 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2 {
                         int index = 0;
                         while (true) {
                             if (it.hasNext()) {
-                                String key = ((MediaItem) it.next()).getKey();
-                                MediaItem selected = mainViewModel2.getSelectedItem();
+                                String key = ((Media) it.next()).getKey();
+                                Media selected = mainViewModel2.getSelectedItem();
                                 if (!Intrinsics.areEqual(key, selected != null ? selected.getKey() : null)) {
                                     index++;
                                     continue;
@@ -178,14 +178,14 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2 {
                     int index = 0;
                     while (it.hasNext()) {
                         int nextIndex = index + 1;
-                        MediaItem mediaItem = (MediaItem) it.next();
+                        Media mediaItem = (Media) it.next();
                         // Check for cancellation every 500 items; at most 500 matches are returned.
                         if (index % 500 == 0) {
                             CoroutineBuilders.ensureActive(scope);
                         }
                         // Adult items match only while adult content is unlocked. The item's lazy
                         // text is searched for the normalized query.
-                        if ((!mediaItem.adult || ((MainViewModel) this.owner).isAdultUnlocked()) && StringsUtil.contains((String) ((Lazy) mediaItem.lazyValue).getValue(), key)) {
+                        if ((!mediaItem.adult || ((MainViewModel) this.owner).getAdultUnlocked()) && StringsUtil.contains((String) ((Lazy) mediaItem.key$delegate).getValue(), key)) {
                             arrayList.add(mediaItem);
                             // The search stops at the 500th match.
                             if (arrayList.size() == 500) {

@@ -6,11 +6,11 @@ import java.util.List;
  * Value holder. Two catalogs are equal only when items, categories and updated all match.
  */
 public final class Catalog {
-    public final List items;
-    public final List categories;
+    public final List<Media> items;
+    public final List<Category> categories;
     public final long updated;
 
-    public Catalog(List items, List categories, long updated) {
+    public Catalog(List<Media> items, List<Category> categories, long updated) {
         super();
         // Only categories is null-checked, yet hashCode dereferences items as well.
         x7.i_2.e(categories, "categories");

@@ -5,32 +5,41 @@ import android.os.Build
 import android.util.JsonReader
 import android.util.JsonToken
 import com.flux.androidtv.R
-import data.AppSession
+import java.io.DataInputStream
+import java.io.DataOutputStream
 import java.io.File
 import java.security.KeyStore
 import java.security.cert.CertificateFactory
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
+import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class CatalogClient(private val appContext: Application) {
-    private val dbHelper: CatalogDatabase = CatalogDatabase(appContext, "flux-catalog.db", null, 2)
+class CatalogClient(@JvmField val appContext: Application) {
+    @JvmField val dbHelper: CatalogDatabase = CatalogDatabase(appContext, "flux-catalog.db", null, 2)
 
-    private val dataStore = MetadataRepository(appContext, RefreshDetailsLambda(this, null, 4))
+    val dataStore = ContextStore(appContext, RefreshDetailsLambda(this, null, 4))
 
-    private val dataRepository: AppSession = AppSession(dataStore)
+    @JvmField val dataRepository: AppSession = AppSession(dataStore)
 
-    private val httpClient: OkHttpClient =
+    @JvmField val httpClient: OkHttpClient =
         OkHttpClient.Builder().run {
             // Below API 26, TLS also trusts the bundled ISRG root certificates
             if (Build.VERSION.SDK_INT < 26) {
@@ -50,12 +59,12 @@ internal class CatalogClient(private val appContext: Application) {
                 val bundledTrustManager = trustManagerFor(keyStore)
                 // The same combined manager goes to both the SSLContext and OkHttp, which needs
                 // the matching X509TrustManager for chain cleaning.
-                val trustManager = CombinedTrustManager(systemTrustManager, bundledTrustManager)
+                val trustManager = ChainedTrustManager(systemTrustManager, bundledTrustManager)
                 val sslContext = SSLContext.getInstance("TLS")
                 sslContext.init(null, arrayOf<TrustManager>(trustManager), null)
                 sslSocketFactory(sslContext.socketFactory, trustManager)
             }
-            dns(CatalogDns())
+            dns(SystemHostnameResolver())
             protocols(listOf(Protocol.HTTP_1_1))
             // Connect gets 5 s, each read gets 30 s, and a whole call gets 60 s. API requests
             // narrow the call limit to 16 s in executeGet.
@@ -113,13 +122,13 @@ internal class CatalogClient(private val appContext: Application) {
     }
 
     // Retries once after a second when the failure allows it
-    private suspend fun requestWithRetry(url: String): Any? {
-        // Two attempts at most. A retry happens only when the first ApiException has fatal set.
+    suspend fun requestWithRetry(url: String): String {
+        // Two attempts at most. A retry happens only when the first PlaybackException has fatal set.
         // Other exceptions propagate at once.
         for (i in 0..1) {
             try {
                 return executeGet(url)
-            } catch (e: ApiException) {
+            } catch (e: PlaybackException) {
                 if (!e.fatal || i == 1) {
                     throw e
                 }
@@ -130,8 +139,8 @@ internal class CatalogClient(private val appContext: Application) {
         throw IllegalStateException("Unreachable")
     }
 
-    private suspend fun executeGet(url: String) =
-        suspendCancellableCoroutine<Any?> { continuation ->
+    suspend fun executeGet(url: String) =
+        suspendCancellableCoroutine<String> { continuation ->
             val newCall = httpClient.newBuilder()
             // The derived client shares the connection pool and only caps this call at 16 s.
             newCall.callTimeout(16, TimeUnit.SECONDS)
@@ -143,12 +152,12 @@ internal class CatalogClient(private val appContext: Application) {
             call.enqueue(SparseBitSet(0, currentTimeMillis, continuation))
         }
 
-    private suspend fun downloadTo(url: String, file: File) {
+    suspend fun downloadTo(url: String, file: File) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val call = httpClient.newCall(Request.Builder().url(url).build())
             continuation.invokeOnCancellation { call.cancel() }
             // Downloads keep the shared client's 60 s call timeout.
-            call.enqueue(AppSession(3, continuation, file))
+            call.enqueue(FileDownload(continuation, file))
         }
     }
 
@@ -193,7 +202,7 @@ internal class CatalogClient(private val appContext: Application) {
         }
     }
 
-    private fun readFilteredObject(reader: JsonReader): JSONObject? {
+    fun readFilteredObject(reader: JsonReader): JSONObject? {
         if (reader.peek() != JsonToken.BEGIN_OBJECT) {
             // The value is consumed, so a caller looping over an array can move on to the next
             // element.
@@ -214,13 +223,123 @@ internal class CatalogClient(private val appContext: Application) {
         return obj
     }
 
-    suspend fun requestInBackground(url: String): Any? {
+    suspend fun requestInBackground(url: String): JSONObject? {
         return withContext(Dispatchers.IO) {
             // Cache and network work blocks, so it runs on the IO dispatcher.
             openCacheCoroutine(this@CatalogClient, url)
         }
     }
 
-    private fun cacheFile(sessionKey: String, bare: String) =
+    fun cacheFile(sessionKey: String, bare: String) =
         File(appContext.filesDir, "catalog-$sessionKey-$bare.bin")
+
+    suspend fun restoreLogin(viewModel: MainViewModel) = restoreSavedLogin(viewModel)
+
+    suspend fun login(viewModel: MainViewModel, username: String, password: String, session: Session) =
+        coroutineScope { LoginFlow(viewModel, username, password, session)(this) }
+
+    suspend fun loadContent(viewModel: MainViewModel, session: Session, refresh: Boolean) =
+        DetailsLoader().loadCatalog(viewModel, session, refresh)
+
+    suspend fun loadCachedCatalog(scope: String) = openCache(scope)
+
+    // The series or movie with the details of its info action; the episodes are dropped.
+    suspend fun fetchDetails(session: Session, media: Media): Media =
+        withContext(Dispatchers.IO) { DetailsLoader().fetchDetails(this@CatalogClient, session, media) }.media
+
+    suspend fun fetchTmdb(media: Media) = MovieInfoLoader(media, this)()
+
+    suspend fun openEpisode(viewModel: MainViewModel, origin: String, session: Session, series: Media, episode: Media) {
+        coroutineScope(EpisodeActionLambda(viewModel, origin, session, series, episode, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun loadDetails(viewModel: MainViewModel, origin: String, media: Media, session: Session) {
+        coroutineScope(EpisodeActionLambda(viewModel, origin, media, session, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun loadWatchNow(viewModel: MainViewModel, catalog: Catalog, seed: Media?) = viewModel.refreshPlaylist(catalog, seed)
+
+    suspend fun search(viewModel: MainViewModel, fromUser: Boolean, query: String, candidates: List<Media>) =
+        coroutineScope { SearchFlow(viewModel, fromUser, query, candidates)(this) }
+
+    /**
+     * Gives the live channel's playback the channels of its categories (all channels when it has
+     * none), in catalog order, so the player can step to the next and previous channel.
+     */
+    suspend fun loadChannel(viewModel: MainViewModel, session: Session, channel: Media) {
+        val items = viewModel.catalog?.items ?: return
+        val channels = withContext(Dispatchers.Default) {
+            items.filter { it.type == "live" && (channel.categories.isEmpty() || it.categories.any(channel.categories::contains)) }
+        }
+        viewModel.playlist = channels
+        val current = viewModel.playback
+        if (current != null && current.item.key == channel.key && viewModel.account == session) {
+            viewModel.playback = Playback(current.item, channels, current.preview, current.startPosition, current.instance, current.playWhenReady)
+        }
+    }
+
+    private fun trustManagerFor(keyStore: KeyStore?): X509TrustManager {
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        // A null keystore gives the system's trusted roots.
+        factory.init(keyStore)
+        return factory.trustManagers.filterIsInstance<X509TrustManager>().first()
+    }
+}
+
+// A TMDB path read through the metadata cache; null when neither the cache nor TMDB has it.
+private suspend fun openCacheCoroutine(client: CatalogClient, url: String) = MetadataLoader(client.dataStore, url)()
+
+// Cache file layout: the item count, then each item's JSON as a length-prefixed UTF-8 block.
+internal fun readItemsFromFile(file: File): ArrayList<Media> =
+    DataInputStream(file.inputStream().buffered(65_536)).use { input ->
+        val count = input.readInt()
+        ArrayList<Media>(count).apply {
+            repeat(count) {
+                val bytes = ByteArray(input.readInt())
+                input.readFully(bytes)
+                add(JSONObject(String(bytes, Charsets.UTF_8)).parseMediaItem())
+            }
+        }
+    }
+
+internal fun saveEpisodeCache(file: File, items: List<Media>) {
+    DataOutputStream(file.outputStream().buffered(65_536)).use { output ->
+        output.writeInt(items.size)
+        for (item in items) {
+            val bytes = item.toJson().toString().toByteArray(Charsets.UTF_8)
+            output.writeInt(bytes.size)
+            output.write(bytes)
+        }
+    }
+}
+
+/** Writes a successful response body to the file and resumes with Unit; failures resume as executeGet's do. */
+private class FileDownload(
+    private val continuation: CancellableContinuation<Unit>,
+    private val file: File,
+) : Callback {
+    override fun onFailure(call: Call, e: java.io.IOException) {
+        if (continuation.isActive) {
+            continuation.resumeWith(Result.failure(PlaybackException("A conexão demorou ou foi interrompida. Tente novamente.", true, null)))
+        }
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        val outcome = runCatching<Unit> {
+            response.use {
+                val code = it.code
+                // Like executeGet, only 5xx, 408 and 429 are marked for a retry.
+                if (!it.isSuccessful) throw PlaybackException("O servidor respondeu com erro ($code).", code >= 500 || code == 429 || code == 408, code)
+                val body = it.body ?: throw IllegalStateException("O servidor não retornou dados.")
+                file.outputStream().use { output -> body.byteStream().copyTo(output) }
+            }
+        }
+        if (continuation.isActive) {
+            continuation.resumeWith(
+                outcome.recoverCatching { failure ->
+                    throw failure as? PlaybackException ?: PlaybackException("Falha ao consultar o servidor. Tente novamente.", failure is java.io.IOException, null)
+                },
+            )
+        }
+    }
 }

@@ -15,19 +15,19 @@ import org.json.JSONObject
 internal class CatalogLoader(
     private val client: CatalogClient,
     private val session: Session,
-    private val listener: CatalogProgress,
+    private val listener: ActionLambda,
 ) {
     suspend fun load(): Catalog {
         val scope = session.key
         val nonce = UUID.randomUUID().toString()
-        val cacheFile = CatalogClient.cacheFile(client, scope, nonce)
+        val cacheFile = client.cacheFile(scope, nonce)
         val specs = listOf(
             Triple("movie", "get_vod_categories", "get_vod_streams"),
             Triple("series", "get_series_categories", "get_series"),
             Triple("live", "get_live_categories", "get_live_streams"),
         )
-        val categories = ArrayList<CategoryEntry>()
-        val items = ArrayList<MediaItem>(48_000)
+        val categories = ArrayList<Category>()
+        val items = ArrayList<Media>(48_000)
         val seen = HashSet<String>()
 
         // Any failure drops the partially written cache file.
@@ -36,8 +36,8 @@ internal class CatalogLoader(
             // flag depends on the adult flags of its categories.
             for ((type, categoryAction, _) in specs) {
                 currentCoroutineContext().ensureActive()
-                val url = CatalogClient.buildPlayerApiUrl(session, categoryAction)
-                val document = JSONArray(CatalogClient.requestWithRetry(client, url))
+                val url = client.buildPlayerApiUrl(session, categoryAction)
+                val document = JSONArray(client.requestWithRetry(url))
                 for (index in 0 until document.length()) {
                     val object_ = document.optJSONObject(index) ?: continue
                     val id = TextUtils.optFirstString(object_, "category_id")
@@ -46,8 +46,8 @@ internal class CatalogLoader(
                     // ADULT_PATTERN.
                     val adult = listOf("1", "true").contains(
                         TextUtils.optFirstString(object_, "is_adult", "adult"),
-                    ) || TextUtils.ADULT_PATTERN.containsMatchIn(TextUtils.optFirstString(object_, "category_name"))
-                    categories += CategoryEntry(type, id, name, adult)
+                    ) || TextUtils.adultPattern.containsMatchIn(TextUtils.optFirstString(object_, "category_name"))
+                    categories += Category(type, id, name, adult)
                 }
             }
 
@@ -65,15 +65,14 @@ internal class CatalogLoader(
                 try {
                     var attempt = 0
                     var downloaded = false
-                    // There are at most two attempts. A retryable ApiException on the first
+                    // There are at most two attempts. A retryable PlaybackException on the first
                     // attempt waits 1.4 s and tries again. Any other error, or a second failure,
                     // propagates.
                     while (attempt < 2) {
                         currentCoroutineContext().ensureActive()
                         try {
-                            CatalogClient.downloadTo(
-                                client,
-                                CatalogClient.buildPlayerApiUrl(session, listAction),
+                            client.downloadTo(
+                                client.buildPlayerApiUrl(session, listAction),
                                 download,
                             )
                             currentCoroutineContext().ensureActive()
@@ -81,9 +80,9 @@ internal class CatalogLoader(
                             break
                         } catch (error: CancellationException) {
                             throw error
-                        } catch (error: ApiException) {
+                        } catch (error: PlaybackException) {
                             // A retryable failure gets one more attempt after a short pause.
-                            if (!error.retryable || attempt == 1) throw error
+                            if (!error.fatal || attempt == 1) throw error
                             delay(1_400)
                             attempt++
                         }
@@ -97,7 +96,7 @@ internal class CatalogLoader(
                         reader.beginArray()
                         while (reader.hasNext()) {
                             currentCoroutineContext().ensureActive()
-                            val value = CatalogClient.readFilteredObject(client, reader) ?: continue
+                            val value = client.readFilteredObject(reader) ?: continue
                             val sourceId = TextUtils.optFirstString(
                                 value,
                                 if (type == "series") "series_id" else "stream_id",
@@ -117,22 +116,22 @@ internal class CatalogLoader(
                                 ) + TextUtils.optFirstString(value, "category_id")
                             val ids = categoryIds.filter(String::isNotBlank).distinct()
                             val title = TextUtils.optFirstString(value, "name", "title")
-                            val poster = TextUtils.stringOf(value.opt(if (type == "series") "cover" else "stream_icon"))
-                            val backdrop = TextUtils.stringOf(value.opt("backdrop_path"))
+                            val poster = TextUtils.extractUrl(value.opt(if (type == "series") "cover" else "stream_icon"))
+                            val backdrop = TextUtils.extractUrl(value.opt("backdrop_path"))
                             val plot = TextUtils.optFirstString(value, "plot", "description", "overview")
                             // Live items always get m3u8. For the other types, leading dots are
                             // stripped (".mkv" becomes "mkv"), and mp4 is used when the result
                             // fails extensionRegex.
                             val extension = if (type == "live") "m3u8" else
                                 TextUtils.optFirstString(value, "container_extension").trimStart('.')
-                                    .takeIf { it.matches(TextUtils.extensionRegex) } ?: "mp4"
+                                    .takeIf { TextUtils.alphanumericPattern.matches(it) } ?: "mp4"
                             // A missing or non-numeric timestamp becomes 0.
                             val added = TextUtils.optFirstString(value, "added", "last_modified").toLongOrNull() ?: 0L
                             val adult = listOf("1", "true").contains(
                                 TextUtils.optFirstString(value, "is_adult", "adult", "isAdult"),
-                            ) || TextUtils.ADULT_PATTERN.containsMatchIn(TextUtils.optFirstString(value, "name")) ||
+                            ) || TextUtils.adultPattern.containsMatchIn(TextUtils.optFirstString(value, "name")) ||
                                 categories.any { it.type == type && ids.contains(it.id) && it.adult }
-                            items += MediaItem(
+                            items += Media(
                                 type,
                                 sourceId,
                                 title,
@@ -146,6 +145,7 @@ internal class CatalogLoader(
                                 TextUtils.optFirstString(value, "rating"),
                                 TextUtils.optFirstString(value, "tmdb_id", "tmdb"),
                                 TextUtils.optFirstString(value, "release_date", "releaseDate", "releasedate", "year").take(4),
+                                "", "", "", 0, 0, "",
                             )
                             // The item count runs across all types, so these progress messages are
                             // cumulative. For example, the 10,000th item overall triggers a
@@ -175,7 +175,7 @@ internal class CatalogLoader(
             currentCoroutineContext().ensureActive()
             Log.i("FluxData", "cache-write count=${items.size} bytes=${cacheFile.length()} ms=${System.currentTimeMillis() - writeStarted}")
             val updatedAt = System.currentTimeMillis()
-            CatalogClient.getDatabase(client).writableDatabase.let { database ->
+            client.dbHelper.writableDatabase.let { database ->
                 database.beginTransaction()
                 try {
                     currentCoroutineContext().ensureActive()

@@ -67,7 +67,7 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
             switch (this.label) {
                 case 0: {
                     w8.d_2.X(obj);
-                    data.CatalogRepository repository = ((MainViewModel) this.source).api.repository;
+                    AppSession repository = ((MainViewModel) this.source).api.dataRepository;
                     Catalog catalog = (Catalog) this.payload;
                     repository.getClass();
                     Iterable items = catalog.items;

@@ -92,7 +92,7 @@ public final class ChannelListScreen implements w7.g_2 {
                 onKey = keyHandler;
             }
             w7.c_2 onKeyAction = (w7.c_2) onKey;
-            CatalogScreenKt.renderProfileCard(this.viewModel, channel, channelKey, null, false, onClickAction, null,
+            CatalogScreen.MediaCard(this.viewModel, channel, channelKey, null, false, onClickAction, null,
                     onKeyAction, null, composer, 72, 344);
             composer.p(false);
         } else {

@@ -81,7 +81,7 @@ public final class ChannelPagerStep implements w7.c_2 {
                             selectedIndex = 0;
                         }
 
-                        CatalogScreenKt.launchIfNotEmpty(
+                        CatalogScreen.launchIfNotEmpty(
                                 selectedIndex, viewModel, scope, channels, pagerState
                         );
                         break;
@@ -94,7 +94,7 @@ public final class ChannelPagerStep implements w7.c_2 {
                 switch (event) {
                     case 19: {
                         // Previous item
-                        CatalogScreenKt.launchIfNotEmpty(
+                        CatalogScreen.launchIfNotEmpty(
                                 index - 1, viewModel, scope, items, listState
                         );
                         break;
@@ -102,7 +102,7 @@ public final class ChannelPagerStep implements w7.c_2 {
 
                     case 20: {
                         // Next item
-                        CatalogScreenKt.launchIfNotEmpty(
+                        CatalogScreen.launchIfNotEmpty(
                                 index + 1, viewModel, scope, items, listState
                         );
                         break;
@@ -135,7 +135,7 @@ public final class ChannelPagerStep implements w7.c_2 {
 
                     case 22: {
                         // Open playback screen
-                        if (viewModel.getCurrentMedia() != null) {
+                        if (viewModel.getLiveChannel() != null) {
                             viewModel.navigate("live-fullscreen");
                         }
                         break;

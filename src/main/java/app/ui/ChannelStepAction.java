@@ -26,14 +26,14 @@ public final class ChannelStepAction implements w7.a_2 {
         switch (this.kind) {
             case 0: {
                 List playlist = this.playback.playlist;
-                MediaItem next = (MediaItem) playlist.get(this.position + 1);
-                MainViewModel.playWithDefaults(this.viewModel, next, playlist, null, 4);
+                Media next = (Media) playlist.get(this.position + 1);
+                this.viewModel.play(next, playlist);
                 break;
             }
             default: {
                 List playlist = this.playback.playlist;
-                MediaItem previous = (MediaItem) playlist.get(this.position - 1);
-                MainViewModel.playWithDefaults(this.viewModel, previous, playlist, null, 4);
+                Media previous = (Media) playlist.get(this.position - 1);
+                this.viewModel.play(previous, playlist);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import animation.AnimationHolder;
 import cancellation.Cancellable;
 import coroutines.CoroutineBuilders;
-import coroutines.RunningTask;
+import kotlinx.coroutines.Job;
 import items.Binding;
 import items.ConnectionHolder;
 import items.Tracker;
@@ -35,7 +35,7 @@ public final class CleanupRunnable implements CleanupAction {
         switch (kind) {
             case 0: {
                 // A null value means no task is running, so there is nothing to cancel.
-                RunningTask runningTask = (RunningTask) ((MutableState) this.target).getValue();
+                Job runningTask = (Job) ((MutableState) this.target).getValue();
                 if (runningTask != null) {
                     CoroutineBuilders.cancel(runningTask);
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumes a key by returning TRUE. Any other key, or any index other than 0, returns FALSE.

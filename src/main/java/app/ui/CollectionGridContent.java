@@ -1,10 +1,10 @@
 package app.ui;
 
-import checks.Intrinsics;
-import collections.CollectionsUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import griditems.GridItemsFactory;
 import lazygrid.GridInterval;
 import lazygrid.LazyGridScope;
@@ -34,7 +34,7 @@ public final class CollectionGridContent implements Function1 {
                 if (((Integer) obj).intValue() != 20 || this.request.items.isEmpty()) {
                     return Boolean.FALSE;
                 }
-                this.viewModel.navigate("collection-" + ((MediaItem) CollectionsUtil.first(this.request.items)).getKey());
+                this.viewModel.navigate("collection-" + ((Media) CollectionsKt.first(this.request.items)).getKey());
                 return Boolean.TRUE;
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item that shows one collection entry.
@@ -51,7 +51,7 @@ public final class CollectionListItem implements Function4 {
             composer.l0(value);
         }
         Function1 onKey = (Function1) value;
-        CatalogScreen.renderProfileCard(this.viewModel, media, key, null, false, null, onKey, null, null, composer, 64, 440);
+        CatalogScreen.MediaCard(this.viewModel, media, key, null, false, null, onKey, null, null, composer, 64, 440);
         composer.p(false);
         return Unit.INSTANCE;
     }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class CollectionRequest {
     public final String title;
-    public final List items;
+    public final List<Media> items;
     public final String returnFocus;
 
-    public CollectionRequest(String title, String returnFocus, List items) {
+    public CollectionRequest(String title, String returnFocus, List<Media> items) {
         super();
         // All three arguments are rejected when null, so equals and hashCode can call methods on
         // them directly.

@@ -94,7 +94,7 @@ public final class ConfigurableKeyAction implements w7.c_2 {
                     MainViewModel mainViewModel = (MainViewModel) first;
                     // The back key is consumed here without any action. D-pad left (21) and all
                     // other keys return false so outer handlers can see them.
-                    if (!mainViewModel.isBackKey(e2)) {
+                    if (!mainViewModel.isHeldKeyRelease(e2)) {
                         int keyCode = e2.getKeyCode();
                         if (keyCode != 19 && keyCode != 20) {
                             if (keyCode != 22) {

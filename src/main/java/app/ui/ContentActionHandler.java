@@ -7,13 +7,13 @@ package app.ui;
 public final class ContentActionHandler implements w7.c_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final MediaItem item;
+    public final Media item;
     public final String contentId;
 
     /**
      * Every branch assigns the same three fields. Only the stored kind differs.
      */
-    public ContentActionHandler(MainViewModel viewModel, MediaItem item, String contentId, int kind) {
+    public ContentActionHandler(MainViewModel viewModel, Media item, String contentId, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -48,7 +48,7 @@ public final class ContentActionHandler implements w7.c_2 {
                 // the favorite through KeyedActionCallback kind 1.
                 a2.k_2 semantics = (a2.k_2) obj;
                 x7.i_2.e(semantics, "$this$semantics");
-                MediaItem favoriteItem = this.item;
+                Media favoriteItem = this.item;
                 a2.v_2.a(semantics, favoriteItem.title);
                 a2.v_2.b(semantics, 0);
                 KeyedActionCallback action = new KeyedActionCallback(this.viewModel, favoriteItem, this.contentId, 1);
@@ -57,7 +57,7 @@ public final class ContentActionHandler implements w7.c_2 {
             case 1:
                 // The event value is cast but otherwise ignored.
                 a1.b_2 event = (a1.b_2) obj;
-                this.viewModel.onItemAction(this.item, this.contentId);
+                this.viewModel.onFavoriteHold(this.item, this.contentId);
                 return unit;
             case 2:
                 a1.b_2 event2 = (a1.b_2) obj;
@@ -66,9 +66,9 @@ public final class ContentActionHandler implements w7.c_2 {
             case 3:
                 a2.k_2 semantics2 = (a2.k_2) obj;
                 x7.i_2.e(semantics2, "$this$semantics");
-                MediaItem mediaItem = this.item;
+                Media mediaItem = this.item;
                 // Produces, for example, "Episódio 3: Pilot". A null title appears as "null".
-                a2.v_2.a(semantics2, "Episódio " + mediaItem.episodeNumber + ": " + mediaItem.title);
+                a2.v_2.a(semantics2, "Episódio " + mediaItem.episode + ": " + mediaItem.title);
                 a2.v_2.b(semantics2, 0);
                 // KeyedActionCallback kind 2 toggles the series in the list, not the episode
                 // itself.
@@ -77,7 +77,7 @@ public final class ContentActionHandler implements w7.c_2 {
                 return unit;
             case 4:
                 a1.b_2 event4 = (a1.b_2) obj;
-                this.viewModel.onItemAction(this.item, this.contentId);
+                this.viewModel.onFavoriteHold(this.item, this.contentId);
                 return unit;
             case 5:
                 String str2 = (String) obj;
@@ -86,17 +86,17 @@ public final class ContentActionHandler implements w7.c_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 // Only a matching PIN unlocks adult content and opens the item. A wrong PIN shows
                 // an alert and changes no state.
-                if (mainViewModel.store.verifyPin(str2)) {
+                if (mainViewModel.store.checkAdultPin(str2)) {
                     mainViewModel.setAdultUnlocked(true);
                     mainViewModel.openItem(this.item, this.contentId);
                 } else {
-                    mainViewModel.showAlert(new AlertState("PIN incorreto", "Confira o PIN e tente novamente.", "Entendi", null));
+                    mainViewModel.setAlert(new DialogMessage("PIN incorreto", "Confira o PIN e tente novamente.", "Entendi", null));
                 }
                 return unit;
             case 6:
                 a2.k_2 semantics3 = (a2.k_2) obj;
                 x7.i_2.e(semantics3, "$this$semantics");
-                MediaItem listItem = this.item;
+                Media listItem = this.item;
                 a2.v_2.a(semantics3, listItem.title);
                 a2.v_2.b(semantics3, 0);
                 KeyedActionCallback action3 = new KeyedActionCallback(this.viewModel, listItem, this.contentId, 4);
@@ -104,7 +104,7 @@ public final class ContentActionHandler implements w7.c_2 {
                 return unit;
             default:
                 a1.b_2 event5 = (a1.b_2) obj;
-                this.viewModel.onItemAction(this.item, this.contentId);
+                this.viewModel.onFavoriteHold(this.item, this.contentId);
                 return unit;
         }
     }
@@ -113,7 +113,7 @@ public final class ContentActionHandler implements w7.c_2 {
      * Same fields as the other constructor with the parameters in a different order. Unlike it,
      * this one accepts any kind.
      */
-    public ContentActionHandler(MediaItem item, MainViewModel viewModel, String contentId, int kind) {
+    public ContentActionHandler(Media item, MainViewModel viewModel, String contentId, int kind) {
         this.kind = kind;
         this.item = item;
         this.viewModel = viewModel;

@@ -50,7 +50,7 @@ public final class ContentListBuilder implements w7.c_2 {
                 x7.i_2.e(lazyListScope2, "$this$LazyRow");
                 // The history list is read once per call, and the same list backs the count, the
                 // key factory and the item content.
-                List history = mainViewModel2.getHistory();
+                List history = mainViewModel2.getSearchResults();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(6);
                 int size2 = history.size();
                 a7.f_2 keyFactory2 = new a7.f_2(13, itemKeyProvider2, history);

@@ -1,18 +1,18 @@
 package app.ui;
 
 import android.content.Context;
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextStore {
     public volatile long lastRequestAt;
 
     public final Context context;
 
-    public final FetchCoroutine fetcher;
+    public final RefreshDetailsLambda fetcher;
 
     public final n8.i_2 semaphore;
 
-    public ContextStore(Context context, FetchCoroutine fetcher) {
+    public ContextStore(Context context, RefreshDetailsLambda fetcher) {
         // A null context throws here, before any field is assigned.
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;

@@ -12,15 +12,15 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /** Fills in the saved login when no profile is set and the username is still blank; otherwise opens the username screen. */
-private suspend fun restoreSavedLogin(viewModel: MainViewModel) {
+internal suspend fun restoreSavedLogin(viewModel: MainViewModel) {
     // Only the load runs on the IO dispatcher; the checks and assignments below run back on the
     // caller's context.
-    val saved = withContext(Dispatchers.IO) { loadHomeActions(viewModel) }
+    val saved = withContext(Dispatchers.IO) { viewModel.loadVault() }
     // The saved login is applied only when no profile id is set and the username is blank, so a
     // username already typed is never overwritten.
-    if (saved != null && viewModel.getProfileId() == null && viewModel.getUsername().isBlank()) {
-        viewModel.username.value = saved.username
-        viewModel.password.value = saved.password
+    if (saved != null && viewModel.account == null && viewModel.username.isBlank()) {
+        viewModel.username = saved.username
+        viewModel.password = saved.password
         viewModel.login(saved)
     } else {
         viewModel.navigate("username")

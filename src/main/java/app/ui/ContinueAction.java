@@ -7,9 +7,9 @@ package app.ui;
 public final class ContinueAction implements w7.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final MediaItem media;
+    public final Media media;
 
-    public ContinueAction(MainViewModel viewModel, MediaItem media, int variant) {
+    public ContinueAction(MainViewModel viewModel, Media media, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.media = media;
@@ -19,13 +19,13 @@ public final class ContinueAction implements w7.a_2 {
     public final Object b() {
         switch(variant) {
             case 0: {
-                MediaItem mediaItem = this.media;
+                Media mediaItem = this.media;
                 viewModel.onItemClick(mediaItem, "continue-" + mediaItem.getKey());
                 return k7.o_2.a;
             }
             default: {
-                MediaItem mediaItem = this.media;
-                viewModel.playItem(mediaItem, "continue-play-" + mediaItem.getKey());
+                Media mediaItem = this.media;
+                viewModel.play(mediaItem, java.util.Collections.emptyList(), "continue-play-" + mediaItem.getKey());
                 return k7.o_2.a;
             }
         }

@@ -7,17 +7,17 @@ package app.ui;
 public final class ContinueActionHandler implements w7.c_2 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final MediaItem media;
+    public final Media media;
     public final w7.c_2 callback;
 
-    public ContinueActionHandler(w7.c_2 callback, MainViewModel viewModel, MediaItem media) {
+    public ContinueActionHandler(w7.c_2 callback, MainViewModel viewModel, Media media) {
         this.variant = 0;
         this.callback = callback;
         this.viewModel = viewModel;
         this.media = media;
     }
 
-    public ContinueActionHandler(MainViewModel viewModel, MediaItem media, w7.c_2 callback) {
+    public ContinueActionHandler(MainViewModel viewModel, Media media, w7.c_2 callback) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.media = media;

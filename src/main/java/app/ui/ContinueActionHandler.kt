@@ -19,8 +19,8 @@ fun MainViewModel.accept() = navigate("accept")
 fun MainViewModel.emptyReload() = navigate("empty-reload")
 
 // Legge le credenziali salvate nel vault; se il vault non si può leggere viene rimosso.
-suspend fun MainViewModel.loadVault(): Account? {
-    val prefs = secureStore.prefs as SharedPreferences
+suspend fun MainViewModel.loadVault(): Session? {
+    val prefs = store.prefs as SharedPreferences
     // Any failure, from bad JSON to a wrong key or tag, deletes the vault, so later calls return
     // null instead of failing again.
     return try {
@@ -32,10 +32,10 @@ suspend fun MainViewModel.loadVault(): Account? {
 
 // Il vault è un JSON { key, iv, data }: la chiave AES è cifrata con la chiave RSA del KeyStore,
 //   i dati con AES-GCM.
-private fun MainViewModel.decryptVault(vault: String): Account {
+private fun MainViewModel.decryptVault(vault: String): Session {
     val v = JSONObject(vault)
     val rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding")
-    val wrapKey = secureStore.keyStore().getKey("flux.login.wrap", null)
+    val wrapKey = store.keyStore().getKey("flux.login.wrap", null)
     // A missing key makes this cast fail, which loadVault treats like any other unreadable vault.
     rsa.init(Cipher.DECRYPT_MODE, wrapKey as PrivateKey)
     val aesKey = rsa.doFinal(Base64.decode(v.getString("key"), Base64.NO_WRAP))
@@ -46,18 +46,30 @@ private fun MainViewModel.decryptVault(vault: String): Account {
     aes.init(Cipher.DECRYPT_MODE, spec, GCMParameterSpec(128, iv))
     val plain = aes.doFinal(Base64.decode(v.getString("data"), Base64.NO_WRAP))
     val s = JSONObject(String(plain, Charsets.UTF_8))
-    return Account(s.getString("server"), s.getString("username"), s.getString("password"))
+    return Session(s.getString("server"), s.getString("username"), s.getString("password"))
 }
 
 // Raggruppa gli elementi del catalogo per chiave "tipo:categoria".
-fun MainViewModel.itemsByCategory(): Map<String, List<MediaItem>> {
-    val map = HashMap<String, MutableList<MediaItem>>()
-    val list = catalog()?.items ?: emptyList()
+fun MainViewModel.itemsByCategory(): Map<String, List<Media>> {
+    val map = HashMap<String, MutableList<Media>>()
+    val list = catalog?.items ?: emptyList()
     for (item in list) {
-        for (category in item.categoryIds) {
+        for (category in item.categories) {
             // An item with several categories is added to each of their lists.
             map.getOrPut(item.type + ":" + category) { ArrayList() }.add(item)
         }
     }
     return map
+}
+
+// LaunchedEffect body that focuses a dialog's default button: kind 0 the modal's confirm, 4 the resume prompt's continue.
+class HomeActionsCoroutine(val viewModel: MainViewModel, c: o7.c_2<*>?, val kind: Int) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
+    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<*> = HomeActionsCoroutine(viewModel, completion, kind)
+    override fun g(o1: Any?, o2: Any?): Any? = (l(o1, o2 as o7.c_2<*>) as HomeActionsCoroutine).n(k7.Unit.a)
+
+    override fun n(o1: Any?): Any? {
+        w8.d_2.X(o1)
+        if (kind == 4) viewModel.resumeContinue() else viewModel.modalConfirm()
+        return k7.Unit.a
+    }
 }

@@ -77,7 +77,7 @@ public final class ContinueItemContent implements w7.g_2 {
             i0.b_2.u(composer, materialize, composeNodeSetter4);
             // Uses the prefix "continue-", which differs from "continue-play-" below so the card
             // and its button never share a string.
-            String str = "continue-" + media.getId();
+            String str = "continue-" + media.id;
             u0.l_2 cardModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
             w7.c_2 function0Action = this.onPlay;
             // Each remembered callback is rebuilt only when a captured value changed or nothing
@@ -148,7 +148,7 @@ public final class ContinueItemContent implements w7.g_2 {
                 composer.a0(657220448);
             }
             composer.p(false);
-            String str2 = "continue-play-" + media.getId();
+            String str2 = "continue-play-" + media.id;
             u0.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
             boolean changed5 = composer.h(mainViewModel) | composer.h(media) | composer.f(function0Action2);
             Object rememberedValue4 = composer.P();
@@ -163,7 +163,7 @@ public final class ContinueItemContent implements w7.g_2 {
                 rememberedValue5 = new ContinueAction(mainViewModel, media, 1);
                 composer.l0(rememberedValue5);
             }
-            CatalogScreen.ActionButton(this.viewModel, str2, "▶ Continuar", buttonModifier, false, false, false, false, null, true, null, function0Action4, (w7.a_2) rememberedValue5, composer, 805309824, 1520);
+            CatalogScreen.KeyButton(this.viewModel, str2, "▶ Continuar", buttonModifier, false, false, false, false, null, true, null, function0Action4, (w7.a_2) rememberedValue5, composer, 805309824, 1520);
             // Closes the column node and the group that were opened before the card.
             composer.p(true);
             composer.p(false);

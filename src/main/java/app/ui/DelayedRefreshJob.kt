@@ -14,5 +14,5 @@ internal suspend fun delayedRefreshJob(
 ) {
     // Cancelling during the delay means markLoadedAndPlay never runs.
     kotlinx.coroutines.delay(duration)
-    markLoadedAndPlay(index, item, status, options, files, directories)
+    CatalogScreen.markLoadedAndPlay(index, item, status, options, files, directories)
 }

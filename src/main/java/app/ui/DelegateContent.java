@@ -26,7 +26,7 @@ public final class DelegateContent implements w7.e_2 {
                 i0.s composer = (i0.s) obj;
                 ((Integer) obj2).getClass();
                 int w2 = i0.b_2.w(this.flags | 1);
-                HomeScreensKt.errorPlaceholder((MainViewModel) this.owner, (String) this.arg1, (String) this.arg2, composer, w2);
+                CatalogScreen.errorPlaceholder((MainViewModel) this.owner, (String) this.arg1, (String) this.arg2, composer, w2);
                 break;
             case 1:
                 q0.c_2 lambda = (q0.c_2) this.owner;

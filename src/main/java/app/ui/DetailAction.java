@@ -54,7 +54,7 @@ public final class DetailAction implements w7.a_2 {
                     }
                     String body = l7.l_2.r0(list, "\n\n", null, null, null, 62);
                     DialogMessage message = new DialogMessage(title, body, "Entendi", null);
-                    this.viewModel.showAlert(message);
+                    this.viewModel.setAlert(message);
                     break;
                 }
             case 1:
@@ -62,12 +62,12 @@ public final class DetailAction implements w7.a_2 {
                     MainViewModel viewModel = this.viewModel;
                     // The source is read from entrySource when the action runs, not when it is
                     // built, so it reflects the latest value.
-                    String source = (String) viewModel.entrySource.getValue();
+                    String source = viewModel.getRoute();
                     viewModel.openDetails(this.item, source);
                     break;
                 }
             case 2:
-                this.viewModel.playItem(this.item);
+                this.viewModel.play(this.item);
                 break;
             case 3:
                 {
@@ -88,7 +88,7 @@ public final class DetailAction implements w7.a_2 {
                     break;
                 }
             case 6:
-                this.viewModel.playItem(this.item);
+                this.viewModel.play(this.item);
                 break;
             default:
                 {

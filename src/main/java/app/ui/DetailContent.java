@@ -127,14 +127,14 @@ public final class DetailContent implements w7.e_2 {
                         // holds emptyMarker; otherwise the object from composer.P() is passed on
                         // unchanged.
                         if (changedFocus || focusCallback == emptyMarker) {
-                            focusCallback = new CollectionAction(collection, viewModel, 0);
+                            focusCallback = new CollectionGridContent(collection, viewModel, 0);
                             composer.l0(focusCallback);
                         }
                         w7.c_2 onFocus = (w7.c_2) focusCallback;
                         boolean changedBack = composer.h(viewModel);
                         Object backCallback = composer.P();
                         if (changedBack || backCallback == emptyMarker) {
-                            backCallback = new ViewModelAction(7, viewModel);
+                            backCallback = new ScreenAction(7, viewModel);
                             composer.l0(backCallback);
                         }
                         CatalogScreen.KeyButton(viewModel, "collection-back", "\u2039 Voltar", null, false, false, false, false, null, false,
@@ -163,7 +163,7 @@ public final class DetailContent implements w7.e_2 {
                         boolean changedGrid = composer.h(collection) | composer.h(viewModel);
                         Object gridContent = composer.P();
                         if (changedGrid || gridContent == emptyMarker) {
-                            gridContent = new CollectionAction(collection, viewModel, 1);
+                            gridContent = new CollectionGridContent(collection, viewModel, 1);
                             composer.l0(gridContent);
                         }
                         t8.j_2.a(columns, element, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
@@ -295,7 +295,7 @@ public final class DetailContent implements w7.e_2 {
                         boolean changedBack = composer.h(viewModel);
                         Object backCallback = composer.P();
                         if (changedBack || backCallback == emptyMarker) {
-                            backCallback = new ViewModelAction(13, viewModel);
+                            backCallback = new ScreenAction(13, viewModel);
                             composer.l0(backCallback);
                         }
                         // The back button passes true where the collection screen's back button
@@ -378,7 +378,7 @@ public final class DetailContent implements w7.e_2 {
                         boolean changedDetails = composer.h(viewModel) | composer.f(itemState);
                         Object detailsAction = composer.P();
                         if (changedDetails || detailsAction == emptyMarker) {
-                            detailsAction = new ItemStateAction(viewModel, itemState, 2);
+                            detailsAction = new MenuClickAction(viewModel, itemState, 2);
                             composer.l0(detailsAction);
                         }
                         CatalogScreen.KeyButton(viewModel, "overview-details", "Detalhes", null, true, false, false, false, null, true, null,
@@ -389,19 +389,19 @@ public final class DetailContent implements w7.e_2 {
                         boolean changedFavorite = composer.h(viewModel) | composer.f(itemState);
                         Object favoriteAction = composer.P();
                         if (changedFavorite || favoriteAction == emptyMarker) {
-                            favoriteAction = new ItemStateAction(viewModel, itemState, 3);
+                            favoriteAction = new MenuClickAction(viewModel, itemState, 3);
                             composer.l0(favoriteAction);
                         }
                         CatalogScreen.KeyButton(viewModel, "overview-favorite", favoriteLabel, null, false, false, false, false, null, true, null, null,
                                 (w7.a_2) favoriteAction, composer, 805306416, 3576);
                         // The trailer button appears only when trailerKeyOrNull finds a key in the
                         // trailer field.
-                        if (CatalogScreen.trailerKeyOrNull(((Media) itemState.getValue()).trailer) != null) {
+                        if (TrailerLoaderKt.parseMediaUrl(((Media) itemState.getValue()).trailer) != null) {
                             composer.a0(-107205952);
                             boolean changedTrailer = composer.h(viewModel) | composer.f(itemState);
                             Object trailerAction = composer.P();
                             if (changedTrailer || trailerAction == emptyMarker) {
-                                trailerAction = new ItemStateAction(viewModel, itemState, 4);
+                                trailerAction = new MenuClickAction(viewModel, itemState, 4);
                                 composer.l0(trailerAction);
                             }
                             CatalogScreen.KeyButton(viewModel, "overview-trailer", "Trailer", null, false, false, false, false, null, true,
@@ -420,7 +420,7 @@ public final class DetailContent implements w7.e_2 {
                             boolean changedContinue = composer.h(viewModel) | composer.f(itemState);
                             Object continueAction = composer.P();
                             if (changedContinue || continueAction == emptyMarker) {
-                                continueAction = new ItemStateAction(viewModel, itemState, 1);
+                                continueAction = new MenuClickAction(viewModel, itemState, 1);
                                 composer.l0(continueAction);
                             }
                             CatalogScreen.KeyButton(viewModel, "overview-continue", "\u25b6 Continuar", null, false, false, false, false, null,

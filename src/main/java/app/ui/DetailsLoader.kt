@@ -12,49 +12,49 @@ class DetailsLoader {
     suspend fun loadCatalog(vm: MainViewModel, session: Session, force: Boolean) {
         try {
             // Without a forced refresh, try the stored catalog first.
-            if (!force && vm.getCatalog() == null) {
-                vm.catalog.value = vm.api.loadCachedCatalog(session.key)
+            if (!force && vm.catalog == null) {
+                vm.catalog = vm.api.loadCachedCatalog(session.key)
             }
-            if (force || vm.getCatalog() == null) {
+            if (force || vm.catalog == null) {
                 // Captured here because inside withTimeout the coroutineContext is the timeout's
                 // scope, not the caller's.
                 val callerContext = coroutineContext
                 // 200000 ms is 200 seconds.
-                vm.catalog.value = withTimeout(200000L) { vm.fetchCatalog(session, callerContext) }
+                vm.catalog = withTimeout(200000L) { vm.loadCatalogTask(session, callerContext) }
             }
-            vm.categoryFilter.value = withContext(Dispatchers.Default) { vm.groupByCategory() }
-            if (vm.getSelectedCategory().isNotBlank()) {
-                vm.selectCategory(vm.getSelectedCategory(), false)
+            vm.categoryFilter = withContext(Dispatchers.Default) { vm.itemsByCategory() }
+            if (vm.liveCategory.isNotBlank()) {
+                vm.selectCategory(vm.liveCategory, false)
             }
             vm.pendingQuery = ""
-            if (vm.getActionLabel() == "Assistir agora") {
-                vm.setActionEnabled(false)
+            if (vm.title == "Assistir agora") {
+                vm.refreshContinueWatching(false)
             }
         } catch (e: CancellationException) {
             // The timeout is a CancellationException, so it must be caught before Exception. A
             // timeout becomes a status message, and any other cancellation is rethrown so the
             // coroutine still cancels.
             if (e is TimeoutCancellationException) {
-                vm.setStatusText("A atualização demorou. Tente novamente.")
+                vm.statusText = "A atualização demorou. Tente novamente."
             } else {
                 throw e
             }
         } catch (e: Exception) {
             // The note is added only when a catalog, cached or previously loaded, is still in
             // place.
-            vm.setStatusText((e.message ?: "Falha ao carregar conteúdos.") + if (vm.getCatalog() != null) " O catálogo salvo continua disponível." else "")
+            vm.statusText = (e.message ?: "Falha ao carregar conteúdos.") + if (vm.catalog != null) " O catálogo salvo continua disponível." else ""
         } finally {
             // This runs on every path, including a rethrown cancellation, so loading is always
             // cleared and navigation to the fallback route always happens.
-            vm.setLoadingStatus("")
-            vm.setLoadingFlag(false)
-            android.util.Log.i("FluxData", "catalog-ready count=" + (vm.getCatalog()?.items?.size ?: 0) + " error=" + vm.getStatusText().isNotBlank())
+            vm.loadingStatus = ""
+            vm.loadingFlag = false
+            android.util.Log.i("FluxData", "catalog-ready count=" + (vm.catalog?.items?.size ?: 0) + " error=" + vm.statusText.isNotBlank())
             vm.navigate(vm.fallbackRoute())
         }
     }
 
     suspend fun pausePlayback(vm: MainViewModel, force: Boolean, focusTarget: z0.o_2) {
-        if (force || vm.getResumeState() != null) return
+        if (force || vm.resumeState != null) return
         vm.navigate("player-pause")
         delay(100)
         // A failure here is ignored, and the second navigate still runs.
@@ -65,7 +65,7 @@ class DetailsLoader {
     suspend fun fetchDetails(
         api: CatalogClient,
         session: Session,
-        media: MediaItem
+        media: Media
     ): SeriesInfo {
         val db = api.dbHelper
         // A cache row is used only if it is younger than 6 h (21,600,000 ms). Rows are keyed by
@@ -75,9 +75,9 @@ class DetailsLoader {
                 val parsed = org.json.JSONObject(cursor.getString(0))
                 val eps = parsed.getJSONArray("episodes")
                 val ms = parsed.getJSONObject("media")
-                val mediaItem = parseMediaItem(ms)
-                val list = mutableListOf<MediaItem>()
-                for (i in 0 until eps.length()) list += parseMediaItem(eps.getJSONObject(i))
+                val mediaItem = ms.parseMediaItem()
+                val list = mutableListOf<Media>()
+                for (i in 0 until eps.length()) list += eps.getJSONObject(i).parseMediaItem()
                 return SeriesInfo(mediaItem, list)
             }
         }
@@ -88,54 +88,59 @@ class DetailsLoader {
         val root = org.json.JSONObject(raw)
         val info = root.optJSONObject("info") ?: org.json.JSONObject()
         val movie = root.optJSONObject("movie_data") ?: org.json.JSONObject()
-        var plot = jsonString(info, "plot", "description", "overview")
+        var plot = TextUtils.optFirstString(info, "plot", "description", "overview")
         if (plot.isBlank()) {
-            plot = jsonString(movie, "plot")
+            plot = TextUtils.optFirstString(movie, "plot")
             if (plot.isBlank()) {
                 plot = media.plot
             }
         }
         // A release date like "2019-05-01" gives year "2019".
-        val mediaItem = media.copy(
-            poster = jsonText(info.opt(if (isSeries) "cover" else "movie_image")).ifBlank { media.poster },
-            backdrop = jsonText(info.opt("backdrop_path")).ifBlank { media.backdrop },
-            plot = plot,
-            ext = jsonString(movie, "container_extension").ifBlank { media.ext },
-            rating = jsonString(info, "rating").ifBlank { media.rating },
-            tmdbId = jsonString(info, "tmdb_id", "tmdb").ifBlank { media.tmdbId },
-            year = jsonString(info, "release_date", "releasedate", "releaseDate").take(4).ifBlank { media.year },
-            genre = jsonString(info, "genre"),
-            cast = jsonString(info, "cast", "actors"),
-            trailer = jsonString(info, "youtube_trailer", "trailer", "trailer_url")
+        val mediaItem = Media.copy(
+            media,
+            TextUtils.extractUrl(info.opt(if (isSeries) "cover" else "movie_image")).ifBlank { media.poster },
+            TextUtils.extractUrl(info.opt("backdrop_path")).ifBlank { media.backdrop },
+            plot,
+            TextUtils.optFirstString(movie, "container_extension").ifBlank { media.ext },
+            TextUtils.optFirstString(info, "rating").ifBlank { media.rating },
+            TextUtils.optFirstString(info, "tmdb_id", "tmdb").ifBlank { media.tmdbId },
+            TextUtils.optFirstString(info, "release_date", "releasedate", "releaseDate").take(4).ifBlank { media.year },
+            TextUtils.optFirstString(info, "genre"),
+            TextUtils.optFirstString(info, "cast", "actors"),
+            TextUtils.optFirstString(info, "youtube_trailer", "trailer", "trailer_url"),
+            0,
         )
         val seriesEpisodes = root.optJSONObject("episodes") ?: org.json.JSONObject()
-        val episodes = mutableListOf<MediaItem>()
+        val episodes = mutableListOf<Media>()
         // An episode's own "season" wins. Otherwise the key is parsed, and 1 is used if the key is
         // not numeric.
         for (season in seriesEpisodes.keys()) {
             val list = seriesEpisodes.optJSONArray(season) ?: continue
             for (i in 0 until list.length()) {
                 val e = list.optJSONObject(i) ?: continue
-                val id = jsonString(e, "id")
+                val id = TextUtils.optFirstString(e, "id")
                 // Episodes without an id are dropped.
                 if (id.isBlank()) continue
-                episodes += MediaItem(
-                    type = "episode",
-                    id = id,
-                    title = jsonString(e, "title").ifBlank { "Episódio ${i + 1}" },
-                    poster = jsonText(e.optJSONObject("info")?.opt("movie_image")).ifBlank { mediaItem.poster },
-                    backdrop = mediaItem.backdrop,
-                    plot = (e.optJSONObject("info")?.let { jsonString(it, "plot") } ?: "").ifBlank { mediaItem.plot },
-                    ext = jsonString(e, "container_extension").ifBlank { "mp4" },
-                    adult = mediaItem.adult,
-                    tmdbId = mediaItem.tmdbId,
-                    year = mediaItem.year,
-                    genre = mediaItem.genre,
-                    cast = mediaItem.cast,
-                    trailer = mediaItem.trailer,
-                    season = e.optInt("season", season.toIntOrNull() ?: 1),
-                    episode = e.optInt("episode_num", i + 1),
-                    seriesId = media.id
+                episodes += Media(
+                    "episode",
+                    id,
+                    TextUtils.optFirstString(e, "title").ifBlank { "Episódio ${i + 1}" },
+                    TextUtils.extractUrl(e.optJSONObject("info")?.opt("movie_image")).ifBlank { mediaItem.poster },
+                    mediaItem.backdrop,
+                    (e.optJSONObject("info")?.let { TextUtils.optFirstString(it, "plot") } ?: "").ifBlank { mediaItem.plot },
+                    emptyList<String>(),
+                    TextUtils.optFirstString(e, "container_extension").ifBlank { "mp4" },
+                    0L,
+                    mediaItem.adult,
+                    "",
+                    mediaItem.tmdbId,
+                    mediaItem.year,
+                    mediaItem.genre,
+                    mediaItem.cast,
+                    mediaItem.trailer,
+                    e.optInt("season", season.toIntOrNull() ?: 1),
+                    e.optInt("episode_num", i + 1),
+                    media.id
                 )
             }
         }
@@ -151,4 +156,16 @@ class DetailsLoader {
         db.writableDatabase.execSQL("INSERT OR REPLACE INTO details VALUES(?,?,?,?)", arrayOf(session.key, media.key, cacheJson.toString(), System.currentTimeMillis()))
         return result
     }
+}
+
+// Reads back what Media.toJson wrote.
+fun org.json.JSONObject.parseMediaItem(): Media {
+    val cats = optJSONArray("cats")
+    return Media(
+        optString("type"), optString("id"), optString("title"), optString("poster"), optString("backdrop"),
+        optString("plot"), (0 until (cats?.length() ?: 0)).map { cats!!.optString(it) }, optString("ext"),
+        optLong("added"), optBoolean("adult"), optString("rating"), optString("tmdbId"), optString("year"),
+        optString("genre"), optString("cast"), optString("trailer"), optInt("season"), optInt("episode"),
+        optString("seriesId"),
+    )
 }

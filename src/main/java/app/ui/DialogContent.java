@@ -3,14 +3,14 @@ package app.ui;
 public final class DialogContent implements w7.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final MediaItem item;
+    public final Media item;
     public final w7.a_2 onClick;
     public final w7.c_2 onLongClick;
 
     /**
      * Builds kind 0, which renders MediaCard. The last parameter is ignored.
      */
-    public DialogContent(MainViewModel viewModel, MediaItem item, w7.a_2 onClick, w7.c_2 onLongClick, int unused) {
+    public DialogContent(MainViewModel viewModel, Media item, w7.a_2 onClick, w7.c_2 onLongClick, int unused) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.item = item;
@@ -27,12 +27,12 @@ public final class DialogContent implements w7.e_2 {
                 i0.s composer = (i0.s) obj;
                 ((Integer) obj2).getClass();
                 // MediaCard receives the fixed value w(73) instead of any stored flags.
-                HomeScreensKt.MediaCard(i0.b_2.w(73), this.viewModel, this.item, composer, this.onClick, this.onLongClick);
+                CatalogScreen.MediaCard(i0.b_2.w(73), this.viewModel, this.item, composer, this.onClick, this.onLongClick);
                 return unit;
             default:
                 i0.s composer2 = (i0.s) obj;
                 ((Integer) obj2).getClass();
-                HomeScreensKt.episodeCard(i0.b_2.w(65), this.viewModel, this.item, composer2, this.onClick, this.onLongClick);
+                CatalogScreen.MediaCard(i0.b_2.w(65), this.viewModel, this.item, composer2, this.onClick, this.onLongClick);
                 return unit;
         }
     }
@@ -41,7 +41,7 @@ public final class DialogContent implements w7.e_2 {
      * Builds kind 1, which renders episodeCard. It differs from the other constructor only by
      * taking onLongClick before onClick. The last parameter is ignored.
      */
-    public DialogContent(MainViewModel viewModel, MediaItem item, w7.c_2 onLongClick, w7.a_2 onClick, int unused) {
+    public DialogContent(MainViewModel viewModel, Media item, w7.c_2 onLongClick, w7.a_2 onClick, int unused) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.item = item;

@@ -82,7 +82,7 @@ class DispatchFunction(
                     recomposer.t.g(null, i0.w1_2.ShuttingDown)
                     job.c(cancellation)
                     recomposer.q = null
-                    job.o(PairDispatchFunction(12, recomposer, cause))
+                    job.o(ActionLambda(12, recomposer, cause))
                 } else {
                     recomposer.d = cancellation
                     recomposer.t.g(null, i0.w1_2.ShutDown)
@@ -159,7 +159,7 @@ class DispatchFunction(
                     val brush = node.B
                     val outlinePath = outline.e
                     if (fillArea) {
-                        result = cacheScope.c(PairDispatchFunction(15, outline, brush))
+                        result = cacheScope.c(ActionLambda(15, outline, brush))
                     } else {
                         val config: Int
                         val colorFilter: b1.n_2?
@@ -341,7 +341,7 @@ class DispatchFunction(
                             )
                             borderPath.b(borderPath, innerPath, 0)
                         }
-                        result = cacheScope.c(PairDispatchFunction(14, borderPath, brush))
+                        result = cacheScope.c(ActionLambda(14, borderPath, brush))
                     }
                 } else {
                     // Only the three handled outline kinds are accepted; any other outline throws.
@@ -508,8 +508,8 @@ class DispatchFunction(
             }
             -consumed
         }
-        20 -> DisposeAction(5, target as y.s)
-        21 -> DisposeAction(7, target as y.c0_2)
+        20 -> CleanupRunnable(5, target as y.s)
+        21 -> CleanupRunnable(7, target as y.c0_2)
         22 -> {
             val predicate = target as r0.g_2?
             if (predicate == null) true else predicate.c(arg)

@@ -56,11 +56,11 @@ public final class DpadHandler implements w7.c_2 {
                             this.screen.navigate("details-play");
                             break;
                         } else {
-                            CatalogScreen.scrollListToIndexLast(this.index - 1, this.screen, this.scope, this.items, this.focusState);
+                            CatalogScreen.scrollListToIndex(this.index - 1, this.screen, this.scope, this.items, this.focusState);
                             break;
                         }
                     case 20:
-                        CatalogScreen.scrollListToIndexLast(this.index + 1, this.screen, this.scope, this.items, this.focusState);
+                        CatalogScreen.scrollListToIndex(this.index + 1, this.screen, this.scope, this.items, this.focusState);
                         break;
                     case 21:
                         this.screen.navigate("details-play");
@@ -84,8 +84,8 @@ public final class DpadHandler implements w7.c_2 {
                         // the entry equal to episodeTitleTick.
                         if (this.index == 0) {
                             MainViewModel mainViewModel = this.screen;
-                            Integer current = mainViewModel.episodeTitleTick.h();
-                            CatalogScreen.scrollListToIndexLast(this.items.indexOf(current), mainViewModel, this.scope, this.items, this.focusState);
+                            Integer current = mainViewModel.getSelectedSeason();
+                            CatalogScreen.scrollListToIndex(this.items.indexOf(current), mainViewModel, this.scope, this.items, this.focusState);
                             break;
                         } else {
                             CatalogScreen.scrollListToIndex(this.index - 1, this.screen, this.scope, this.options, this.selectionState);

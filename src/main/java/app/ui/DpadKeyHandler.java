@@ -3,12 +3,12 @@ package app.ui;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
-import checks.Intrinsics;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 import lazylist.ListScrollState;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import state.IntStateHolder;
 import state.LongStateHolder;
 import state.MutableValueState;
@@ -65,7 +65,7 @@ public final class DpadKeyHandler implements Function1 {
                 String route;
                 // On the last item with showAllOnLast set, UP opens the row's full list. For
                 // example, rowId "7" gives "row-7-all".
-                if (showAllOnLast && indexState.getIntValue() == ListUtils.getLastIndex(rowItems)) {
+                if (showAllOnLast && indexState.getIntValue() == CollectionsKt.getLastIndex(rowItems)) {
                     route = "row-" + rowId + "-all";
                 } else {
                     if (verticalKeyCallback != null) {
@@ -109,7 +109,7 @@ public final class DpadKeyHandler implements Function1 {
             }
             case 22:
                 // RIGHT on the last item is still consumed, so focus does not leave the row.
-                if (indexState.getIntValue() < ListUtils.getLastIndex(rowItems)) {
+                if (indexState.getIntValue() < CollectionsKt.getLastIndex(rowItems)) {
                     IntStateHolder currentIndex = this.focusedIndex;
                     int target = currentIndex.getIntValue() + 1;
                     CatalogScreen.refreshRowPages(this.rows, scope, currentIndex, pendingJob, listState, this.viewModel, rowId, target);

@@ -232,7 +232,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                viewModel.requestFocus(
+                viewModel.navigate(
                     if (items.isNotEmpty()) "live-" + (l7.l_2.n0(items) as Media).id
                     else FocusKeys.normalize((extra as i0.b1_2<String>).value)
                 )
@@ -249,10 +249,10 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
 
                 // Clears the pending action and gives focus back when nothing else holds it.
                 fun finishAction() {
-                    viewModel.setLoadingKey("")
+                    viewModel.loadingStatus = ""
                     // Focus is returned only when neither a playback nor an alert is current.
-                    if (viewModel.currentPlayback() == null && viewModel.currentAlert() == null) {
-                        viewModel.requestFocus(returnKey)
+                    if (viewModel.playback == null && viewModel.alert == null) {
+                        viewModel.navigate(returnKey)
                     }
                 }
 
@@ -272,23 +272,23 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         // one of the alerts below.
                         w8.d_2.X(result)
                     } else {
-                        val request = EpisodeRequest(viewModel, input as Session, dependency as Media, null, 0)
+                        val request = EpisodeRequest(viewModel, input as Session, dependency as Media, 0)
                         label = 1
                         response = f8.x_2.B(22000L, request, this)
                         if (response === suspended) {
                             return suspended
                         }
                     }
-                    val details = response as MediaDetails
+                    val details = response as SeriesInfo
                     val target = extra as Media
                     // Episodes are matched by id. When the target is missing from the returned
                     // list, an alert is shown instead of playback.
                     val episode = details.episodes.firstOrNull { it.id == target.id }
                     if (episode != null) {
-                        viewModel.playEpisode(episode, details.episodes, returnKey)
+                        viewModel.play(episode, details.episodes, returnKey)
                     } else {
-                        viewModel.showAlert(
-                            AlertState(
+                        viewModel.alert = (
+                            DialogMessage(
                                 "Epis\u00f3dio indispon\u00edvel",
                                 "Este epis\u00f3dio n\u00e3o est\u00e1 mais dispon\u00edvel.",
                                 "Entendi",
@@ -304,8 +304,8 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         if (e !is f8.n1_2) {
                             throw e
                         }
-                        viewModel.showAlert(
-                            AlertState(
+                        viewModel.alert = (
+                            DialogMessage(
                                 "Conex\u00e3o demorou",
                                 "Tente continuar o epis\u00f3dio novamente.",
                                 "Entendi",
@@ -318,8 +318,8 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     }
                 } catch (e: Exception) {
                     try {
-                        viewModel.showAlert(
-                            AlertState(
+                        viewModel.alert = (
+                            DialogMessage(
                                 "N\u00e3o foi poss\u00edvel continuar",
                                 "Confira sua conex\u00e3o e tente novamente.",
                                 "Entendi",
@@ -347,11 +347,11 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 fun finishLoading() {
                     // Compares keys so that a response for a media that is no longer shown leaves
                     // the current screen's loading and focus untouched.
-                    val shownKey = viewModel.currentDetails()?.media?.key()
-                    if (shownKey == media.key()) {
-                        viewModel.setDetailsLoading(false)
-                        if (!d8.f_2.m0(viewModel.detailsError())) {
-                            viewModel.requestFocus("details-retry")
+                    val shownKey = viewModel.details?.media?.key
+                    if (shownKey == media.key) {
+                        viewModel.backEnabled = false
+                        if (!d8.f_2.m0(viewModel.statusText)) {
+                            viewModel.navigate("details-retry")
                         }
                     }
                 }
@@ -365,43 +365,43 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 }
                 var response: Any? = result
                 try {
-                    val details: MediaDetails
+                    val details: SeriesInfo
                     val resolving: Boolean
                     if (state == 2) {
                         // Locals do not survive suspension, so the details stored in arg before
                         // the lookup are read back here.
-                        details = arg as MediaDetails
+                        details = arg as SeriesInfo
                         w8.d_2.X(result)
                         resolving = true
                     } else {
                         if (state == 1) {
                             w8.d_2.X(result)
                         } else {
-                            val request = EpisodeRequest(viewModel, extra as Session, media, null, 2)
+                            val request = EpisodeRequest(viewModel, extra as Session, media, 2)
                             label = 1
                             response = f8.x_2.B(22000L, request, this)
                             if (response === suspended) {
                                 return suspended
                             }
                         }
-                        details = response as MediaDetails
-                        viewModel.setDetails(details)
-                        viewModel.setDetailsLoading(false)
+                        details = response as SeriesInfo
+                        viewModel.details = details
+                        viewModel.backEnabled = false
                         val firstEpisode = l7.l_2.o0(details.episodes) as Media?
                         val season = if (firstEpisode != null) firstEpisode.season else 1
-                        viewModel.selectedSeason.i(season)
+                        viewModel.selectedSeason = season
                         // Focus moves to play only if it still sits on the back control or on the
                         // key that opened these details. A choice the user made meanwhile is kept.
-                        if (viewModel.focusKey == "details-back" || viewModel.focusKey == input as String) {
-                            viewModel.requestFocus("details-play")
+                        if (viewModel.route == "details-back" || viewModel.route == input as String) {
+                            viewModel.navigate("details-play")
                         }
                         // The second call happens only when isResumeEnabled is true. Otherwise
                         // resolving is false and the details set above stand.
-                        resolving = viewModel.isResumeEnabled()
+                        resolving = viewModel.tmdbEnabled
                         if (resolving) {
-                            val lookup = EpisodeLookup(viewModel, details, null, 2)
+                            val lookup = EpisodeLookup(viewModel, details)
                             // Saved before suspending because state 2 needs the details to rebuild
-                            // MediaDetails.
+                            // SeriesInfo.
                             arg = details
                             label = 2
                             response = f8.x_2.C(6000L, lookup, this)
@@ -415,7 +415,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         if (found != null) {
                             // A null lookup result leaves the details unchanged. A non-null one
                             // replaces only the media and keeps the episode list.
-                            viewModel.setDetails(MediaDetails(found, details.episodes))
+                            viewModel.details = SeriesInfo(found, details.episodes)
                         }
                     }
                 } catch (e: CancellationException) {
@@ -423,7 +423,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         if (e !is f8.n1_2) {
                             throw e
                         }
-                        viewModel.setDetailsError("Os detalhes demoraram. Voc\u00ea pode tentar novamente.")
+                        viewModel.statusText = "Os detalhes demoraram. Voc\u00ea pode tentar novamente."
                     } catch (t: Throwable) {
                         finishLoading()
                         throw t
@@ -431,7 +431,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     try {
                         val message = e.message
-                        viewModel.setDetailsError(
+                        viewModel.statusText = (
                             if (message == null) "N\u00e3o foi poss\u00edvel abrir os detalhes." else message
                         )
                     } catch (t: Throwable) {

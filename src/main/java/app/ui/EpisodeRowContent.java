@@ -52,7 +52,7 @@ public final class EpisodeRowContent implements w7.g_2 {
         // When every parameter is reported unchanged and skipping is allowed, control goes to
         // composer.V() and the body is not run.
         if(composer.S(flags & 1, (flags & 0x93) != 146)) {
-            MediaItem item = (MediaItem) this.items.get(index);
+            Media item = (Media) this.items.get(index);
             composer.a0(-802937036);
             boolean itemChanged = composer.h(item) | composer.h(this.viewModel);
             Object rememberedValue = composer.P();

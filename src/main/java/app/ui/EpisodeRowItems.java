@@ -84,7 +84,7 @@ public final class EpisodeRowItems implements w7.g_2 {
                 clickHandler = new SelectChannelAction(mainViewModel2, media, series);
                 composer.l0(clickHandler);
             }
-            CatalogScreen.episodeCard(64, this.viewModel, media, composer, (w7.a_2) clickHandler, onKey);
+            CatalogScreen.MediaCard(64, this.viewModel, media, composer, (w7.a_2) clickHandler, onKey);
             composer.p(false);
         } else {
             composer.V();

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.KeyEvent;
 import k7.Unit;
-import w7.Function1;
-import x7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 tests a key event with isBackKey. Variant 1 stores a boolean into the target; the
@@ -31,7 +31,7 @@ public final class EventCallback implements Function1 {
             case 0:
                 KeyEvent keyEvent = ((l1.KeyEvent) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
-                return Boolean.valueOf(((MainViewModel) this.target).isBackKey(keyEvent));
+                return Boolean.valueOf(((MainViewModel) this.target).isHeldKeyRelease(keyEvent));
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 n1.t_2 filter = (n1.t_2) this.target;

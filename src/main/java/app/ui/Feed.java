@@ -1,7 +1,7 @@
 package app.ui;
 
 import builders.BuilderOutlines;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Feed {
     public final String id;

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.util.Log
-import f8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import k7.Unit
 import p7.CoroutineSingletons
 import java.util.HashMap
@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * Variant 1 runs pointer input. In variant 1, source, pending and result hold constructor
  * arguments. In variant 0 they carry state across suspensions.
  */
-class FluxLoader : q7.j_2, w7.e_2 {
+class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
     val variant: Int
     val profile: Any?
     val config: Any?
@@ -24,7 +24,7 @@ class FluxLoader : q7.j_2, w7.e_2 {
     var scope: Any? = null
     var step: Int = 0
 
-    constructor(profile: MediaItem?, config: Catalog, api: AppSession, callback: LambdaWrapper, c: o7.c_2?) : super(2, c) {
+    constructor(profile: Media?, config: Catalog, api: AppSession, callback: ActionLambda, c: o7.c_2<*>?) : super(2, c) {
         this.variant = 0
         this.profile = profile
         this.config = config
@@ -32,7 +32,7 @@ class FluxLoader : q7.j_2, w7.e_2 {
         this.callback = callback
     }
 
-    constructor(input: n1.r, owner: q.c1_2, session: SessionUiLambda, handler: MultiLambda, start: q.r, end: q.r, listener: q.s, c: o7.c_2?) : super(2, c) {
+    constructor(input: n1.r, owner: q.c1_2, session: SessionUiLambda, handler: MultiLambda, start: q.r, end: q.r, listener: q.s, c: o7.c_2<*>?) : super(2, c) {
         this.variant = 1
         this.source = input
         this.pending = owner
@@ -47,16 +47,16 @@ class FluxLoader : q7.j_2, w7.e_2 {
      * Builds a new instance of the same variant from the stored arguments, with the receiver scope
      * attached.
      */
-    override fun l(p: Any?, c: o7.c_2?): o7.c_2 {
+    override fun l(p: Any?, c: o7.c_2<*>): o7.c_2<*> {
         return if (variant == 0) {
-            FluxLoader(profile as MediaItem?, config as Catalog, api as AppSession, callback as LambdaWrapper, c).also { it.scope = p }
+            FluxLoader(profile as Media?, config as Catalog, api as AppSession, callback as ActionLambda, c).also { it.scope = p }
         } else {
             FluxLoader(source as n1.r, pending as q.c1_2, result as SessionUiLambda, profile as MultiLambda, config as q.r, api as q.r, callback as q.s, c).also { it.scope = p }
         }
     }
 
     override fun g(o1: Any?, o2: Any?): Any? =
-        (l(o1 as CoroutineScope, o2 as o7.c_2) as FluxLoader).n(Unit.a)
+        (l(o1 as CoroutineScope, o2 as o7.c_2<*>) as FluxLoader).n(Unit.a)
 
     override fun n(o1: Any?): Any? = when (variant) {
         0 -> loadSections(o1)
@@ -64,7 +64,7 @@ class FluxLoader : q7.j_2, w7.e_2 {
     }
 
     private fun loadSections(o1: Any?): Any? {
-        val item = profile as MediaItem?
+        val item = profile as Media?
         val scope = this.scope as CoroutineScope?
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Step 0 fetches the catalog, step 1 resumes with it, step 2 follows indexing, and step 3
@@ -74,7 +74,7 @@ class FluxLoader : q7.j_2, w7.e_2 {
                 w8.d_2.X(o1)
                 this.scope = scope
                 step = 1
-                val catalog = f8.x_2.A(f8.d0_2.a, TrackSyncTask(config as Catalog, null, 1), this)
+                val catalog = f8.x_2.A(f8.d0_2.a, PlayerCoroutineTask(config as Catalog, null, 1), this)
                 if (catalog == suspended) return suspended
                 indexCatalog(item, scope, catalog as List<Any?>)
             }
@@ -98,7 +98,7 @@ class FluxLoader : q7.j_2, w7.e_2 {
         }
     }
 
-    private fun indexCatalog(item: MediaItem?, scope: CoroutineScope?, catalog: List<Any?>): Any? {
+    private fun indexCatalog(item: Media?, scope: CoroutineScope?, catalog: List<Any?>): Any? {
         val primary = HashMap<String, Any?>()
         val secondary = HashMap<String, Any?>()
         // The indexer fills both maps, and every SectionLoader later reads them.
@@ -113,7 +113,7 @@ class FluxLoader : q7.j_2, w7.e_2 {
         return loadRows(item, scope, primary, secondary)
     }
 
-    private fun loadRows(item: MediaItem?, scope: CoroutineScope?, primary: HashMap<String, Any?>, secondary: HashMap<String, Any?>): Any? {
+    private fun loadRows(item: Media?, scope: CoroutineScope?, primary: HashMap<String, Any?>, secondary: HashMap<String, Any?>): Any? {
         // List order is display order. The last argument is the page count, 1 or 3.
         val feeds = arrayListOf(
             Feed("week", "Em alta na semana", "trending/all/week", "mixed", 1),
@@ -124,7 +124,7 @@ class FluxLoader : q7.j_2, w7.e_2 {
             Feed("popular-series", "Séries populares", "tv/popular", "series", 3),
         )
         if (item != null) {
-            val remoteId = item.remoteId
+            val remoteId = item.tmdbId
             // The path uses "tv" for type "series" and "movie" otherwise. For example, a series
             // with remoteId 123 gives "tv/123/recommendations".
             if (remoteId.isNotBlank()) {
@@ -138,7 +138,7 @@ class FluxLoader : q7.j_2, w7.e_2 {
         // arrive in any order but are always published in feed order.
         val jobs = feeds.map { feed ->
             f8.x_2.s(scope, null, null,
-                SectionLoader(feed, api as AppSession, loaded, callback as LambdaWrapper, feeds, primary, secondary, null), 3)
+                SectionLoader(feed, api as AppSession, loaded, callback as ActionLambda, feeds, primary, secondary, null), 3)
         }
         // Only the loaded map is needed after resuming, so the other references are dropped.
         this.scope = null

@@ -27,7 +27,7 @@ public final class HeartLabel implements w7.e_2 {
             case 0: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.loadingScreen(this.$text, composer, changed);
+                CatalogScreen.loadingScreen(this.$text, composer, changed);
                 return k7.o_2.a;
             }
             default: {
@@ -66,8 +66,8 @@ public final class HeartLabel implements w7.e_2 {
                     i0.b_2.u(composer2, modifierF3, t1.e_2.c);
                     // The heart glyph is drawn first, spaced 10 from the text by the row
                     // arrangement.
-                    HomeScreensKt.styledText("♥", 17, Theme.colorText, false, 0, null, composer2, 438, 56);
-                    HomeScreensKt.styledText(this.$text, 16, 0L, true, 0, null, composer2, 3120, 52);
+                    CatalogScreen.styledText("♥", 17, Theme.colorText, false, 0, null, composer2, 438, 56);
+                    CatalogScreen.styledText(this.$text, 16, 0L, true, 0, null, composer2, 3120, 52);
                     composer2.p(true);
                 } else {
                     composer2.V();

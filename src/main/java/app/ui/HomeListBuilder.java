@@ -33,11 +33,11 @@ public final class HomeListBuilder implements w7.c_2 {
         MainViewModel mainViewModel = this.viewModel;
         // The status header is added only when d8.f_2.m0 returns false for the status text.
         if (!d8.f_2.m0(mainViewModel.getStatusText())) {
-            t1.j1_2.d(listScope, new q0.c_2(1585112057, true, new HeaderContent(0, mainViewModel)));
+            t1.j1_2.d(listScope, new q0.c_2(1585112057, true, new ItemContentLambda(0, mainViewModel)));
         }
         // The default content appears only when all three hold: the title is exactly "Assistir
         // agora", playback is loading, and the continue list is empty.
-        if (x7.i_2.a(mainViewModel.getTitle(), "Assistir agora") && ((Boolean) mainViewModel.playbackLoading.getValue()).booleanValue() && ((List) mainViewModel.continueList.getValue()).isEmpty()) {
+        if (x7.i_2.a(mainViewModel.getTitle(), "Assistir agora") && mainViewModel.getPlaybackLoading() && mainViewModel.getWatchNowItems().isEmpty()) {
             t1.j1_2.d(listScope, CatalogScreen.DefaultContent);
         }
         List list = this.items;

@@ -26,7 +26,7 @@ public final class ItemContentLambda implements w7.f_2 {
                 // The text is skipped only when changed & 0x11 equals 16, and control then goes to
                 // composer.V().
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    CatalogScreen.AppText(viewModel.getStatusMessage(), 15, b1.q_2.c(4294945193L), false, 0, null,
+                    CatalogScreen.styledText(viewModel.getStatusText(), 15, b1.q_2.c(4294945193L), false, 0, null,
                             composer, 432, 56);
                 } else {
                     composer.V();

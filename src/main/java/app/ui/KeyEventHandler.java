@@ -49,9 +49,9 @@ public final class KeyEventHandler implements w7.c_2 {
                             String value = (String) query.getValue();
                             query.setValue("");
                             PlayerScreen.setLastInteraction(interactionState, System.currentTimeMillis());
-                            host.sendCommand("player-" + value);
+                            host.navigate("player-" + value);
                         } else {
-                            host.navigateBack();
+                            host.closePlayer();
                         }
                     }
                     result = Boolean.TRUE;
@@ -73,7 +73,7 @@ public final class KeyEventHandler implements w7.c_2 {
                             // Play/pause, rewind and fast-forward (85, 89, 90) act on the
                             // controller and also mark the state paused.
                             if (pressedKeyCode == 85) {
-                                controller.togglePlayPause();
+                                controller.togglePlayback();
                                 pausedState.setValue(Boolean.TRUE);
                             } else if (pressedKeyCode == 89) {
                                 controller.seekBy(-10000L);
@@ -84,7 +84,7 @@ public final class KeyEventHandler implements w7.c_2 {
                             } else if (!(Boolean) pausedState.getValue()) {
                                 keyCodeState.i(keyEvent.getKeyCode());
                                 pausedState.setValue(Boolean.TRUE);
-                                host.sendCommand("player-pause");
+                                host.navigate("player-pause");
                             } else {
                                 handled = false;
                             }
@@ -104,8 +104,8 @@ public final class KeyEventHandler implements w7.c_2 {
                 if (keyCode == 4) {
                     if (z7.a_2.H(keyEvent) == 1) {
                         // The trailer is cleared before the return command is sent.
-                        host.trailer.setValue(null);
-                        host.sendCommand(host.returnCommand);
+                        host.setTrailerItem(null);
+                        host.navigate(host.getTrailerOrigin());
                     }
                 } else {
                     i0.h1_2 keyCodeState = this.keyCodeState;
@@ -115,7 +115,7 @@ public final class KeyEventHandler implements w7.c_2 {
                             keyCodeState.i(-1);
                         }
                     } else if (z7.a_2.H(keyEvent) == 2 && keyCode != 4) {
-                        host.lastInteraction = System.currentTimeMillis();
+                        host.startTime = System.currentTimeMillis();
                         i0.b1_2 pressedState = this.sideState;
                         if (keyCode == 85) {
                             ExoPlayer player = (ExoPlayer) this.subject;
@@ -124,13 +124,13 @@ public final class KeyEventHandler implements w7.c_2 {
                             boolean play = !(Boolean) this.query.getValue();
                             PlayerScreen.setTrailerPlaying(player, this.pausedState, play);
                             PlayerScreen.setFlag(pressedState, true);
-                            host.sendCommand("trailer-toggle");
+                            host.navigate("trailer-toggle");
                         } else if ((Boolean) pressedState.getValue()) {
                             handled = false;
                         } else {
                             pressedState.setValue(Boolean.TRUE);
                             keyCodeState.i(keyCode);
-                            host.sendCommand("trailer-toggle");
+                            host.navigate("trailer-toggle");
                         }
                     } else {
                         handled = false;

@@ -13,7 +13,7 @@ public final class KeyboardRequest {
     public final Function1 change;
     public final Function1 submit;
 
-    public KeyboardRequest(String title, String value, boolean secret, boolean numeric, int limit, String returnFocus, ChangeCallback change, Function1 submit, int defaults) {
+    public KeyboardRequest(String title, String value, boolean secret, boolean numeric, int limit, String returnFocus, Function1<? super String, kotlin.Unit> change, Function1<? super String, kotlin.Unit> submit, int defaults) {
         // Bits of defaults select the default value of the matching argument
         Function1 changeAction = (defaults & 0x40) != 0 ? new DefaultLambdas(3) : change;
         boolean secretValue = (defaults & 4) != 0 ? false : secret;

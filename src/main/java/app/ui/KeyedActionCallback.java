@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class KeyedActionCallback implements w7.a_2
 {
-    public final MediaItem item;
+    public final Media item;
 
     public final MainViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class KeyedActionCallback implements w7.a_2
 
     public final int kind;
 
-    public KeyedActionCallback(MainViewModel viewModel, MediaItem item, String source, int kind)
+    public KeyedActionCallback(MainViewModel viewModel, Media item, String source, int kind)
     {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -32,14 +32,14 @@ public final class KeyedActionCallback implements w7.a_2
 
         case 1:
             //noinspection ConstantConditions
-            viewModel.toggleMyList(item, source);
+            viewModel.onFavoriteHold(item, source);
             // The toggle branches always return TRUE, while the open branches return k7.o_2.a.
             // Callers that read the result must handle both shapes.
             return Boolean.TRUE;
 
         case 2:
             //noinspection ConstantConditions
-            viewModel.toggleMyList(item, source);
+            viewModel.onFavoriteHold(item, source);
             return Boolean.TRUE;
 
         case 3:
@@ -49,7 +49,7 @@ public final class KeyedActionCallback implements w7.a_2
 
         default:
             //noinspection ConstantConditions
-            viewModel.toggleMyList(item, source);
+            viewModel.onFavoriteHold(item, source);
             return Boolean.TRUE;
         }
     }

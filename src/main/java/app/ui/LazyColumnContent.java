@@ -40,7 +40,7 @@ public final class LazyColumnContent implements w7.c_2 {
         // The key builder and PositionInfo both wrap the same list, so keys and positions line up
         // for every index.
         a7.f_2 keys = new a7.f_2(1, keyProvider, list);
-        PositionInfo positionInformation = new PositionInfo(0, list);
+        ListIndexProbe positionInformation = new ListIndexProbe(0, list);
         LazyColumnItemContent itemContent = new LazyColumnItemContent(list, this.$trailer, this.$scope, list, this.$lazyState, this.$continueWatchingItems, this.$continueWatchingState, this.$playingState, this.$readyState, this.$errorState, this.$loadingState);
         lazyListScope.n(size, keys, positionInformation, new q0.c_2(2039820996, true, itemContent));
         return k7.o_2.a;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import a7.ItemKeyLambda;
-import f8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import k7.Unit;
 import q0.ComposableLambdaImpl;
 import w.LazyListScope;
-import w7.Function1;
-import x7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills a LazyColumn with one row per item. Variant 1 handles D-pad key codes and
@@ -82,7 +82,7 @@ public final class LazyListBuilder implements Function1 {
                             onKey.invoke(19);
                             break;
                         }
-                        mainViewModel.setFocusTarget(mainViewModel.hasHero() ? "hero-details" : "my-list-all");
+                        mainViewModel.navigate(mainViewModel.isHomeScreen() ? "hero-details" : "my-list-all");
                         break;
                     case 20:
                     // Down and left share one path and both scroll to the last index of items.

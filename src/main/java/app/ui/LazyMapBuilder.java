@@ -20,7 +20,7 @@ public final class LazyMapBuilder implements w7.a_2 {
         Object obj = this.source;
         switch (kind) {
             case 0:
-                ((Item) obj).action.b();
+                ((SettingEntry) obj).action.b();
                 return k7.o_2.a;
             default:
                 i0.p1_2 holder = (i0.p1_2) obj;

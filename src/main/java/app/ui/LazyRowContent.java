@@ -13,9 +13,9 @@ public final class LazyRowContent implements w7.c_2 {
     public final f8.u_2 $scope;
     public final w.t_2 $listState;
     public final w.t_2 $rowListState;
-    public final DetailState $callbacks;
+    public final SeriesInfo $callbacks;
 
-    public LazyRowContent(List list, MainViewModel mainViewModel, List list2, f8.u_2 scope, w.t_2 listState, w.t_2 rowListState, DetailState detailState) {
+    public LazyRowContent(List list, MainViewModel mainViewModel, List list2, f8.u_2 scope, w.t_2 listState, w.t_2 rowListState, SeriesInfo detailState) {
         this.$episodes = list;
         this.$viewModel = mainViewModel;
         this.$favoriteIds = list2;
@@ -35,10 +35,10 @@ public final class LazyRowContent implements w7.c_2 {
         f8.u_2 scope = this.$scope;
         w.t_2 listState = this.$listState;
         w.t_2 rowListState = this.$rowListState;
-        DetailState detailState = this.$callbacks;
+        SeriesInfo detailState = this.$callbacks;
         // The item count is list.size(), so the key and type providers must accept every index
         // from 0 to size minus one of this list.
-        LazyRow.n(list.size(), new a7.f_2(4, new ItemKeyProvider(3), list), new ItemTypeProvider(3, list), new q0.c_2(2039820996, true, new EpisodeRowItems(list, mainViewModel, favoriteIds, scope, listState, list, rowListState, detailState)));
+        LazyRow.n(list.size(), new a7.f_2(4, new ItemKeyProvider(3), list), new ListIndexProbe(3, list), new q0.c_2(2039820996, true, new EpisodeRowItems(list, mainViewModel, favoriteIds, scope, listState, list, rowListState, detailState)));
         return k7.o_2.a;
     }
 }

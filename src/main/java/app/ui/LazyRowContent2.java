@@ -42,7 +42,7 @@ public final class LazyRowContent2 implements w7.c_2 {
         // The selector 11 and PositionInfo(8) differ from LazyColumnContent's 1 and 0. Keep them
         // paired with keyProvider case 8.
         a7.f_2 keys = new a7.f_2(11, keyProvider, items);
-        PositionInfo positionInformation = new PositionInfo(8, items);
+        ListIndexProbe positionInformation = new ListIndexProbe(8, items);
         ChannelListScreen itemContent = new ChannelListScreen(items, this.$trailer, this.$title, this.$listState, this.$continueWatchingContent, items, this.$scope, this.$lazyState, this.$playingState, this.$pageState, this.$readyState, this.$errorState);
         lazyListScope.n(size, keys, positionInformation, new q0.c_2(2039820996, true, itemContent));
         return k7.o_2.a;

@@ -46,7 +46,7 @@ public final class ListContent implements w7.c_2 {
                             i = -1;
                             break;
                         }
-                        if (x7.i_2.a(((MediaItem) it.next()).id, (String) mutableState.getValue())) {
+                        if (x7.i_2.a(((Media) it.next()).id, (String) mutableState.getValue())) {
                             break;
                         }
                         i++;
@@ -81,7 +81,7 @@ public final class ListContent implements w7.c_2 {
                             i2 = -1;
                             break;
                         }
-                        if (x7.i_2.a(((MediaItem) it2.next()).id, (String) mutableState2.getValue())) {
+                        if (x7.i_2.a(((Media) it2.next()).id, (String) mutableState2.getValue())) {
                             break;
                         }
                         i2++;
@@ -102,7 +102,7 @@ public final class ListContent implements w7.c_2 {
                 List list3 = this.$channels;
                 // The same list is passed twice to SettingsListItems, and the item count is its
                 // size.
-                LazyColumn.n(list3.size(), new a7.f_2(14, new ItemKeyProvider(9), list3), new ItemTypeProvider(11, list3), new q0.c_2(2039820996, true, new SettingsListItems(list3, this.$viewModel, this.$scope, list3, this.$settingsListState, this.$selectedChannelId$delegate)));
+                LazyColumn.n(list3.size(), new a7.f_2(14, new ItemKeyProvider(9), list3), new ListIndexProbe(11, list3), new q0.c_2(2039820996, true, new SettingsListItems(list3, this.$viewModel, this.$scope, list3, this.$settingsListState, this.$selectedChannelId$delegate)));
                 return k7.o_2.a;
         }
     }

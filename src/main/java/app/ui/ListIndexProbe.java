@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Reads the item at the given index and yields no value.
 public final class ListIndexProbe implements Function1 {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Accepts only String keys and MediaItem values. Lookups with any other key type return null,
+ * Accepts only String keys and Media values. Lookups with any other key type return null,
  * false or the default without touching the map.
  */
 public final class LruMediaCache extends LinkedHashMap {
@@ -19,28 +19,28 @@ public final class LruMediaCache extends LinkedHashMap {
 
     @Override
     public final boolean containsValue(Object value) {
-        return value instanceof MediaItem ? super.containsValue((MediaItem) value) : false;
+        return value instanceof Media ? super.containsValue((Media) value) : false;
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        // With a String key, a default that is not a MediaItem throws ClassCastException.
-        return !(key instanceof String) ? defaultValue : ((MediaItem)super.getOrDefault(((String)key), ((MediaItem)defaultValue)));
+        // With a String key, a default that is not a Media throws ClassCastException.
+        return !(key instanceof String) ? defaultValue : ((Media)super.getOrDefault(((String)key), ((Media)defaultValue)));
     }
 
     @Override
     public final Object get(Object key) {
-        return !(key instanceof String) ? null : ((MediaItem)super.get(((String)key)));
+        return !(key instanceof String) ? null : ((Media)super.get(((String)key)));
     }
 
     @Override
     public final Object remove(Object key) {
-        return !(key instanceof String) ? null : ((MediaItem)super.remove(((String)key)));
+        return !(key instanceof String) ? null : ((Media)super.remove(((String)key)));
     }
 
     @Override
     public final boolean remove(Object key, Object value) {
-        return !(key instanceof String) ? false : (value instanceof MediaItem) ? super.remove(((String)key), ((MediaItem)value)) : false;
+        return !(key instanceof String) ? false : (value instanceof Media) ? super.remove(((String)key), ((Media)value)) : false;
     }
 
     // Keeps at most 128 entries, evicting the eldest one beyond that.

@@ -31,8 +31,8 @@ public final class MainScreenContent implements w7.e_2 {
                     d2.j0_2 baseTitle = h0.i_2.m;
                     d2.j0_2 baseBodyLarge = h0.i_2.a;
                     d2.j0_2 baseBodyMedium = h0.i_2.b;
-                    long background = Theme.background;
-                    long surface = Theme.surface;
+                    long background = Theme.colorSurface;
+                    long surface = Theme.colorOnSurface;
                     long primary = b1.u_2.c;
                     long onPrimary = b1.u_2.b;
                     i0.t2_2 localColorScheme = f0.c_2.a;
@@ -79,12 +79,12 @@ public final class MainScreenContent implements w7.e_2 {
                         throw null;
                     }
                     // Unboxing makes a null value in trailerLoading fail here.
-                    Boolean bool = (Boolean) mainViewModel.trailerLoading.getValue();
+                    Boolean bool = mainViewModel.getTrailerLoading();
                     bool.booleanValue();
                     boolean changed2 = composer2.h(mainActivity);
                     Object loadingEffect = composer2.P();
                     if (changed2 || loadingEffect == empty) {
-                        loadingEffect = new MainActivityEffect(mainActivity, null, 0);
+                        loadingEffect = new WindowFlagUpdater(mainActivity, null, 0);
                         composer2.l0(loadingEffect);
                     }
                     // Effect 0 is keyed on the loading flag, effect 1 on the current playback's
@@ -96,12 +96,12 @@ public final class MainScreenContent implements w7.e_2 {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    Playback playback = mainViewModel2.currentPlayback();
+                    Playback playback = mainViewModel2.getPlayback();
                     String str = playback != null ? playback.instance : null;
                     boolean changed3 = composer2.h(mainActivity);
                     Object playbackEffect = composer2.P();
                     if (changed3 || playbackEffect == empty) {
-                        playbackEffect = new MainActivityEffect(mainActivity, null, 1);
+                        playbackEffect = new WindowFlagUpdater(mainActivity, null, 1);
                         composer2.l0(playbackEffect);
                     }
                     i0.b_2.d(composer2, str, (w7.e_2) playbackEffect);
@@ -112,27 +112,27 @@ public final class MainScreenContent implements w7.e_2 {
                     }
                     // This is true when d8.f_2.m0 returns false for the loading message. The same
                     // test decides below whether loadingScreen is shown.
-                    Boolean valueOf = Boolean.valueOf(!d8.f_2.m0(mainViewModel3.loadingMessage()));
+                    Boolean valueOf = Boolean.valueOf(!d8.f_2.m0(mainViewModel3.getLoadingStatus()));
                     MainViewModel mainViewModel4 = mainActivity.viewModel;
                     if (mainViewModel4 == null) {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    Boolean valueOf2 = Boolean.valueOf(mainViewModel4.currentPlayback() != null);
+                    Boolean valueOf2 = Boolean.valueOf(mainViewModel4.getPlayback() != null);
                     MainViewModel mainViewModel5 = mainActivity.viewModel;
                     if (mainViewModel5 == null) {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    Boolean valueOf3 = Boolean.valueOf(((Media) mainViewModel5.trailerMedia.getValue()) != null);
+                    Boolean valueOf3 = Boolean.valueOf(mainViewModel5.getTrailerItem() != null);
                     boolean changed4 = composer2.h(mainActivity);
                     Object overlayEffect = composer2.P();
                     if (changed4 || overlayEffect == empty) {
-                        overlayEffect = new MainActivityEffect(mainActivity, null, 2);
+                        overlayEffect = new WindowFlagUpdater(mainActivity, null, 2);
                         composer2.l0(overlayEffect);
                     }
                     i0.b_2.e(valueOf, valueOf2, valueOf3, (w7.e_2) overlayEffect, composer2);
-                    long background = Theme.background;
+                    long background = Theme.colorSurface;
                     b1.i0_2 shape = b1.q_2.a_3;
                     u0.l_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
                     r1.e0_2 measurePolicy = u.j_2.d(u0.b_2.j);
@@ -166,7 +166,7 @@ public final class MainScreenContent implements w7.e_2 {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    String screen = mainViewModel6.screen();
+                    String screen = mainViewModel6.getScreen();
                     // hashCode narrows the choice and equals confirms it. Any other screen,
                     // including a string whose hash collides with one of the three, falls through
                     // to MainContent.
@@ -227,7 +227,7 @@ public final class MainScreenContent implements w7.e_2 {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    if (mainViewModel11.optionalDialog() != null) {
+                    if (mainViewModel11.getCollection() != null) {
                         composer2.a0(-1927963186);
                         MainViewModel mainViewModel12 = mainActivity.viewModel;
                         if (mainViewModel12 == null) {
@@ -246,25 +246,25 @@ public final class MainScreenContent implements w7.e_2 {
                     }
                     // The overview shows only when one is selected, it isn't hidden, no bottom
                     // sheet is open and nothing is playing.
-                    if (mainViewModel13.selectedOverview() != null) {
+                    if (mainViewModel13.getSelectedItem() != null) {
                         MainViewModel mainViewModel14 = mainActivity.viewModel;
                         if (mainViewModel14 == null) {
                             x7.i_2.j("model");
                             throw null;
                         }
-                        if (!mainViewModel14.overviewHidden()) {
+                        if (!mainViewModel14.isHomeScreen()) {
                             MainViewModel mainViewModel15 = mainActivity.viewModel;
                             if (mainViewModel15 == null) {
                                 x7.i_2.j("model");
                                 throw null;
                             }
-                            if (mainViewModel15.bottomSheet() == null) {
+                            if (mainViewModel15.getDetails() == null) {
                                 MainViewModel mainViewModel16 = mainActivity.viewModel;
                                 if (mainViewModel16 == null) {
                                     x7.i_2.j("model");
                                     throw null;
                                 }
-                                if (mainViewModel16.currentPlayback() == null) {
+                                if (mainViewModel16.getPlayback() == null) {
                                     composer2.a0(-1927958323);
                                     MainViewModel mainViewModel17 = mainActivity.viewModel;
                                     if (mainViewModel17 == null) {
@@ -290,13 +290,13 @@ public final class MainScreenContent implements w7.e_2 {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    if (mainViewModel18.bottomSheet() != null) {
+                    if (mainViewModel18.getDetails() != null) {
                         MainViewModel mainViewModel19 = mainActivity.viewModel;
                         if (mainViewModel19 == null) {
                             x7.i_2.j("model");
                             throw null;
                         }
-                        Playback playback2 = mainViewModel19.currentPlayback();
+                        Playback playback2 = mainViewModel19.getPlayback();
                         // The sheet shows when nothing plays or the playback is a preview. That is
                         // the exact opposite of the PlayerOverlay condition below, so for any
                         // playback at most one of the two renders.
@@ -320,13 +320,13 @@ public final class MainScreenContent implements w7.e_2 {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    if (mainViewModel21.currentPlayback() != null) {
+                    if (mainViewModel21.getPlayback() != null) {
                         MainViewModel mainViewModel22 = mainActivity.viewModel;
                         if (mainViewModel22 == null) {
                             x7.i_2.j("model");
                             throw null;
                         }
-                        Playback playback3 = mainViewModel22.currentPlayback();
+                        Playback playback3 = mainViewModel22.getPlayback();
                         // currentPlayback is read a second time here, so null is handled again
                         // even though the first read was non-null.
                         if (playback3 == null || playback3.preview) {
@@ -349,7 +349,7 @@ public final class MainScreenContent implements w7.e_2 {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    if (((Media) mainViewModel24.trailerMedia.getValue()) != null) {
+                    if (mainViewModel24.getTrailerItem() != null) {
                         composer2.a0(-1927949141);
                         MainViewModel mainViewModel25 = mainActivity.viewModel;
                         if (mainViewModel25 == null) {
@@ -366,7 +366,7 @@ public final class MainScreenContent implements w7.e_2 {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    ResumeRequest resumeRequest = mainViewModel26.resumeRequest();
+                    ResumeRequest resumeRequest = mainViewModel26.getResumeState();
                     // The two branch keys differ by one, so a present and an absent resume request
                     // are kept as separate groups. The dialog-message and keyboard sections use
                     // the same scheme.
@@ -387,7 +387,7 @@ public final class MainScreenContent implements w7.e_2 {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    DialogMessage dialogMessage = (DialogMessage) mainViewModel28.dialogMessage.getValue();
+                    DialogMessage dialogMessage = mainViewModel28.getAlert();
                     if (dialogMessage == null) {
                         composer2.a0(363246091);
                     } else {
@@ -405,7 +405,7 @@ public final class MainScreenContent implements w7.e_2 {
                         x7.i_2.j("model");
                         throw null;
                     }
-                    KeyboardRequest keyboardRequest = mainViewModel30.keyboardRequest();
+                    KeyboardRequest keyboardRequest = mainViewModel30.getDialog();
                     if (keyboardRequest == null) {
                         composer2.a0(363314322);
                     } else {
@@ -436,14 +436,14 @@ public final class MainScreenContent implements w7.e_2 {
                     }
                     // loadingMessage is read twice, once for this test and once for the text
                     // shown.
-                    if (!d8.f_2.m0(mainViewModel32.loadingMessage())) {
+                    if (!d8.f_2.m0(mainViewModel32.getLoadingStatus())) {
                         composer2.a0(-1927939505);
                         MainViewModel mainViewModel33 = mainActivity.viewModel;
                         if (mainViewModel33 == null) {
                             x7.i_2.j("model");
                             throw null;
                         }
-                        CatalogScreen.loadingScreen(mainViewModel33.loadingMessage(), composer2, 0);
+                        CatalogScreen.loadingScreen(mainViewModel33.getLoadingStatus(), composer2, 0);
                     } else {
                         composer2.a0(359391211);
                     }

@@ -27,14 +27,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     var searchJob: Job? = null
     var channelJob: Job? = null
 
-    private val store = AppSession(app)
-    private val api = ApiClient(app)
+    @JvmField internal val store = AppSession(app)
+    @JvmField internal val api = CatalogClient(app)
     /**
      * The player is created lazily. The isInitialized checks elsewhere keep it from being created
      * just to stop it.
      */
-    private val playerGate = lazy { PlayerHolder(app) { refreshContinueWatching(false) } }
-    var startTime = System.currentTimeMillis()
+    @JvmField internal val playerGate = lazy { PlaybackController(app, this) }
+    @JvmField var startTime = System.currentTimeMillis()
 
     /**
      * The consent screen shows until privacyAccepted is stored.
@@ -78,16 +78,17 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     var progressList by mutableStateOf<List<JSONObject>>(emptyList())
     var route by mutableStateOf("")
     var navigationVersion by mutableIntStateOf(0)
-    var lastSearchOrigin = ""
+    @JvmField var lastSearchOrigin = ""
     var liveCategory = "live-category-all"
     var loadingFlag by mutableStateOf(false)
-    var categoryFilter by mutableStateOf<Set<String>>(emptySet())
+    var categoryFilter by mutableStateOf<Map<String, List<Media>>>(emptyMap())
     var watchNowItems by mutableStateOf<List<Media>>(emptyList())
-    var playbackLoading by mutableStateOf(false)
+    val playbackLoadingState = mutableStateOf(false)
+    var playbackLoading by playbackLoadingState
     var selectedSeason by mutableIntStateOf(1)
     var selectedEpisode by mutableStateOf("")
     var lastPlaybackKey = ""
-    private val resolvedCache = ResolvedCache(128, 0.75f, true)
+    val resolvedCache = LruMediaCache(128, 0.75f, true) as MutableMap<String, Media>
 
     init {
         // A saved login is restored only after consent.
@@ -99,8 +100,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Down time of a key press whose release has already been handled.
     var heldKeyDownTime = -1L
     var trailerLoading by mutableStateOf(false)
+    val isMuted = mutableStateOf(false)
+    var searching by mutableStateOf(false)
+    var playbackStartedAt = 0L
+    var loggedOut = true
+    var pendingQuery = ""
+    @JvmField var inputSource = ""
+    var inputActive = false
 
-    val player: PlayerHolder
+    val player: PlaybackController
         get() = playerGate.value
 
     fun startPlayback(item: Media, playlist: List<Media>) {
@@ -108,7 +116,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             selectedEpisode = item.id
             selectedSeason = item.season
         }
-        playback = Playback(media = item, playlist = playlist, position = 0L)
+        playback = Playback(item, playlist, false, 0L, UUID.randomUUID().toString(), true)
         statusText = ""
     }
 
@@ -122,8 +130,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val key = scopeKey()
         val items = store.favorites(key).toMutableList()
         // Entries are matched by key, so every copy of the item is removed.
-        if (items.any { it.key() == target.key() }) {
-            items.removeAll { it.key() == target.key() }
+        if (items.any { it.key == target.key }) {
+            items.removeAll { it.key == target.key }
         } else {
             items.add(0, target)
         }
@@ -138,11 +146,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun hasMyListItems(): Boolean {
-        val keys = favorites.map { it.key() }.toHashSet()
+        val keys = favorites.map { it.key }.toHashSet()
         if (keys.isNotEmpty()) {
             val items = catalog?.items
             if (items != null) {
-                return items.any { keys.contains(it.key()) && (!it.adult || adultUnlocked) }
+                return items.any { keys.contains(it.key) && (!it.adult || adultUnlocked) }
             }
         }
         return false
@@ -150,7 +158,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun resolveMetadata(item: Media): Media {
         // Cached per account, item and TMDB setting.
-        val cacheKey = "${accountId()}:${item.key()}:$tmdbEnabled"
+        val cacheKey = "${accountId()}:${item.key}:$tmdbEnabled"
         resolvedCache[cacheKey]?.let { return it }
         val session = account
         // Signed-out state, adult items and types other than movie, series or episode return the
@@ -177,15 +185,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             if (item.type == "episode") {
                 // Episodes take only artwork and descriptive fields from the series. Every other
                 // field stays the episode's own.
-                resolved = item.copy(
-                    poster = resolved.poster,
-                    backdrop = resolved.backdrop,
-                    rating = resolved.rating,
-                    plot = resolved.plot,
-                    genre = resolved.genre,
-                    cast = resolved.cast,
-                    director = resolved.director,
-                    trailer = resolved.trailer,
+                resolved = Media.copy(
+                    item, resolved.poster, resolved.backdrop, resolved.plot, item.ext, resolved.rating,
+                    item.tmdbId, item.year, resolved.genre, resolved.cast, resolved.trailer, 0,
                 )
             }
             resolvedCache[cacheKey] = resolved
@@ -215,7 +217,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
         // If details for this series are already loaded, they supply the episode and its playlist.
         // Otherwise the episode is prepared through api.openEpisode.
-        val currentDetails = details?.takeIf { it.item.id == seriesId }
+        val currentDetails = details?.takeIf { it.media.id == seriesId }
         if (currentDetails != null) {
             val episodes = currentDetails.episodes
             val episode = episodes.firstOrNull { it.id == target.id }
@@ -242,19 +244,19 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (item.adult) {
             return true
         }
-        return catalog?.items?.firstOrNull { if (item.type == "episode") it.type == "series" && it.id == item.seriesId else it.key() == item.key() }?.adult == true
+        return catalog?.items?.firstOrNull { if (item.type == "episode") it.type == "series" && it.id == item.seriesId else it.key == item.key }?.adult == true
     }
 
     fun findResumeEntry(item: Media) = progressList.firstOrNull {
         val tracked = it.optJSONObject("item")?.parseMediaItem() ?: return@firstOrNull false
         // A resume entry must be unfinished and past 10 s (10_000 ms). For a series, any of its
         // episodes matches. The first match in progressList wins.
-        !it.optBoolean("complete") && it.optLong("position") > 10_000L && (tracked.key() == item.key() || item.type == "series" && tracked.type == "episode" && tracked.seriesId == item.id)
+        !it.optBoolean("complete") && it.optLong("position") > 10_000L && (tracked.key == item.key || item.type == "series" && tracked.type == "episode" && tracked.seriesId == item.id)
     }
 
     fun isInMyList(selected: Media): Boolean {
         val current = resolveSeries(selected) ?: return false
-        return favorites.any { it.key() == current.key() }
+        return favorites.any { it.key == current.key }
     }
 
     fun loadContent(refresh: Boolean) {
@@ -293,7 +295,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
         // isInitialized avoids creating the player just to finish it.
         if (playerGate.isInitialized()) {
-            player.finish()
+            player.stop()
             refreshContinueWatchingList()
         }
         selectedItem = null
@@ -390,7 +392,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun openSearch() {
-        dialog = KeyboardRequest(title = "Buscar", value = searchQuery, returnFocus = "search-input", onChange = { search(it, false) }, onSubmit = { search(it, true) })
+        dialog = KeyboardRequest("Buscar", searchQuery, false, false, 0, "search-input", { search(it, false) }, { search(it, true) }, 28)
     }
 
     fun openTrailer(item: Media, origin: String) {
@@ -416,13 +418,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // An episode is represented by its series, keeping the episode's text when the series has none.
         val seed = if (lastWatched != null && lastWatched.type == "episode") {
             val series = currentCatalog.items.firstOrNull { it.type == "series" && it.id == lastWatched.seriesId }
-            series?.copy(plot = if (series.plot.isBlank()) lastWatched.plot else series.plot)
+            series?.let { Media.copy(it, null, null, if (it.plot.isBlank()) lastWatched.plot else it.plot, null, null, it.tmdbId, null, null, null, null, 0xF498) }
         } else {
             lastWatched
         }
         // The key covers account, profile, catalog version, the TMDB setting and the seed, so
         // changing any of them reloads at once.
-        val key = "${accountId()}:${profile?.id}:${currentCatalog.version}:$tmdbEnabled:${seed?.key()}"
+        val key = "${accountId()}:${profile?.id}:${currentCatalog.updated}:$tmdbEnabled:${seed?.key}"
         // With the same key, a refresh is skipped while a load is still running or within
         // REFRESH_INTERVAL of the last one, unless force is set. For example, calls at 0 s and 90
         // s with the same key load once, and a call at 130 s loads again.
@@ -444,7 +446,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // Cancelling puts back the playback that was interrupted, if any, and returns focus to the
         // origin.
         playback = request.previous
-        navigate(request.origin)
+        navigate(request.returnFocus)
     }
 
     fun onFavoriteHold(item: Media, origin: String) {
@@ -458,7 +460,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             if (origin.startsWith("collection-") && collection?.title == "Minha lista") {
                 // A removal from the open "Minha lista" collection also drops the item from what
                 // is shown.
-                collection = collection?.let { current -> current.copy(items = current.items.filter { it.key() != target.key() }) }
+                collection = collection?.let { current -> CollectionRequest(current.title, current.returnFocus, current.items.filter { it.key != target.key }) }
                 navigate("collection-back")
             } else if (origin.startsWith("my-list-")) {
                 navigate(fallbackRoute())
@@ -481,6 +483,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         loadContent(false)
     }
 
+    @JvmOverloads
     fun play(item: Media, playlist: List<Media> = emptyList(), origin: String = lastSearchOrigin) {
         val type = item.type
         if (requiresPin(item) && !adultUnlocked) {
@@ -499,7 +502,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // defaultOrigin changes only when nothing plays or the player is minimized. A full-screen
         // player that switches items keeps returning to where it was first opened.
         if (playback != null) {
-            if (playback?.minimized == true) {
+            if (playback?.preview == true) {
                 defaultOrigin = origin
             }
         } else {
@@ -516,16 +519,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             var previous: Playback? = null
             val current = playback
             if (current != null) {
-                val position = if (playerGate.isInitialized()) player.player.C() else current.position
-                val playing = playerGate.isInitialized() && player.isPlaying.value
+                val position = if (playerGate.isInitialized()) player.player.C() else current.startPosition
+                val playing = playerGate.isInitialized() && player.loading.value == true
                 // The snapshot keeps the current position so cancelResume can restore it.
-                previous = current.copy(position = position, token = UUID.randomUUID().toString(), playing = playing)
+                previous = Playback.copy(current, false, position, UUID.randomUUID().toString(), playing, 4)
             }
             if (playerGate.isInitialized()) {
                 player.stop()
             }
             // The prepared playback stays paused until confirmResume.
-            val prepared = Playback(media = item, playlist = playlist, position = progress.optLong("position"), playing = false)
+            val prepared = Playback(item, playlist, false, progress.optLong("position"), UUID.randomUUID().toString(), false)
             resumeState = ResumeRequest(prepared, progress.optLong("position"), origin, previous)
             if (type == "episode") {
                 selectedEpisode = item.id
@@ -557,7 +560,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         dialog = null
         navigate(request.returnFocus)
         if (result != null) {
-            request.onSubmit(result)
+            request.submit.invoke(result)
         }
     }
 
@@ -565,6 +568,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         searchQuery = text
         searchJob?.cancel()
         hasSearchText = text.isNotBlank()
+        searching = true
         val items = catalog?.items ?: emptyList()
         searchJob = viewModelScope.launch { api.search(this@MainViewModel, submit, text, items) }
     }
@@ -581,14 +585,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     fun openLive(item: Media) {
         // Choosing the current channel while minimized only expands it.
-        if (liveChannel?.key() == item.key()) {
-            if (playback?.minimized == true) {
-                playback = playback?.copy(minimized = false)
+        if (liveChannel?.key == item.key) {
+            if (playback?.preview == true) {
+                playback = playback?.let { Playback.copy(it, false, 0L, null, false, 56) }
                 return
             }
         }
         liveChannel = item
-        playback = Playback(media = item, minimized = true)
+        playback = Playback(item, emptyList(), true, 0L, UUID.randomUUID().toString(), true)
         playlist = emptyList()
         channelJob?.cancel()
         // Without a session the channel is selected, but nothing is loaded.
@@ -600,7 +604,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val request = resumeState ?: return
         val position = if (resume) request.position else 0L
         // Declining resume starts at position 0.
-        playback = request.playback.copy(position = position, playing = true)
+        playback = Playback.copy(request.playback, false, position, null, true, 20)
         resumeState = null
         if (playerGate.isInitialized()) {
             val engine = player.player
@@ -629,11 +633,20 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         else -> if (catalog?.items?.any { item -> item.type != "live" && (!item.adult || adultUnlocked) && (title != "Filmes" || item.type == "movie") && (title != "Séries" || item.type == "series") } == true) "hero-details" else "empty-reload"
     }
 
+    @JvmOverloads
     fun showInput(title: String, value: String, origin: String, masked: Boolean = false, numeric: Boolean = false, maxLength: Int = 120, onSubmit: (String) -> Unit) {
-        dialog = KeyboardRequest(title, value, masked, numeric, maxLength, origin, onSubmit = onSubmit)
+        dialog = KeyboardRequest(title, value, masked, numeric, maxLength, origin, null, onSubmit, 64)
     }
 
     fun resolveSeries(item: Media): Media? = if (item.type == "episode") catalog?.items?.firstOrNull { entry -> entry.type == "series" && entry.id == item.seriesId } else item
+
+    // Selects a category route; focus moves to it only when asked.
+    fun selectCategory(key: String, focus: Boolean) {
+        liveCategory = key
+        if (focus) {
+            navigate(key)
+        }
+    }
 
     fun navigate(value: String) {
         route = value
@@ -641,7 +654,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun accountId(): String {
-        return account?.id ?: ""
+        return account?.key ?: ""
     }
 
     fun isHomeScreen(): Boolean {
@@ -667,9 +680,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             player.stop()
         }
         val current = playback
-        val media = current?.media
+        val media = current?.item
         // A full-screen live channel closes to minimized. Any other playback is cleared.
-        playback = if (current != null && media?.type == "live" && !current.minimized) current.copy(minimized = true) else null
+        playback = if (current != null && media?.type == "live" && !current.preview) Playback.copy(current, true, 0L, null, false, 56) else null
         refreshContinueWatchingList()
         navigate(
             when {

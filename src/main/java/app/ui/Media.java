@@ -17,7 +17,7 @@ public final class Media {
     public final boolean adult;
     public final long added;
     public final String backdrop;
-    public final List categories;
+    public final List<String> categories;
     public final String cast;
     public final int episode;
     public final String ext;

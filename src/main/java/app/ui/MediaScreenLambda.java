@@ -52,7 +52,7 @@ public final class MediaScreenLambda implements Function1 {
                     // written.
                     mainViewModel.getClass();
                     mainViewModel.lastSearchOrigin = origin;
-                    mainViewModel.setEpisodeTitle(media.id);
+                    mainViewModel.setSelectedEpisode(media.id);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,13 +65,13 @@ public final class MediaScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // The adult unlock is set first, so it is already in effect when playInPlaylist
                 // runs.
-                if (mainViewModel2.store.checkPin(pin)) {
+                if (mainViewModel2.store.checkAdultPin(pin)) {
                     mainViewModel2.setAdultUnlocked(true);
-                    mainViewModel2.playInPlaylist(media2, list, str2);
+                    mainViewModel2.play(media2, list, str2);
                 } else {
                     // A wrong PIN only shows the alert. The unlock flag and playback stay as they
                     // were.
-                    mainViewModel2.showAlert(new DialogMessage("PIN incorreto", "Confira o PIN e tente novamente.", "Entendi", null));
+                    mainViewModel2.setAlert(new DialogMessage("PIN incorreto", "Confira o PIN e tente novamente.", "Entendi", null));
                 }
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ public final class MenuClickAction implements w7.a_2 {
 
          // The category is navigated to again only when the state value equals "_favorites".
          if (x7.i_2.a((String)this.state.getValue(), "_favorites")) {
-            model.navigate(HomeScreensKt.liveCategoryId((String)this.state.getValue()));
+            model.navigate(CatalogScreen.liveCategoryId((String)this.state.getValue()));
          }
 
          return k7.o_2.a;
@@ -47,7 +47,7 @@ public final class MenuClickAction implements w7.a_2 {
          return k7.o_2.a;
       default:
          Media trailerItem = (Media)this.state.getValue();
-         this.viewModel.playTrailer(trailerItem, "overview-trailer");
+         this.viewModel.openTrailer(trailerItem, "overview-trailer");
          return k7.o_2.a;
       }
    }

@@ -39,7 +39,7 @@ public final class ModalDialogContent implements w7.f_2 {
 
       if (composer.S(changed & 1, (changed & 19) != 18)) {
          DialogMessage message = this.message;
-         HomeScreensKt.styledText(message.title, 26, 0L, true, 0, null, composer, 3120, 52);
+         CatalogScreen.styledText(message.title, 26, 0L, true, 0, null, composer, 3120, 52);
          column.getClass();
          // The constant 1.0 is always above zero, so this check never fires.
          if (!(1.0F > 0.0)) {
@@ -72,7 +72,7 @@ public final class ModalDialogContent implements w7.f_2 {
          boolean keyHandlerChanged = scopeChanged | composer.c(scrollStep);
          Object keyHandler = composer.P();
          if (keyHandlerChanged || keyHandler == empty) {
-            keyHandler = new ClickThrottle$Companion(viewModel, scrollState, scope, scrollStep);
+            keyHandler = new ModalKeyHandler(viewModel, scrollState, scope, scrollStep);
             composer.l0(keyHandler);
          }
 
@@ -116,14 +116,14 @@ public final class ModalDialogContent implements w7.f_2 {
          t1.d_2 setModifier = t1.e_2.c;
          i0.b_2.u(composer, columnMaterialized, setModifier);
          String text = message.text;
-         long textColor = Theme.AlphaColor;
-         HomeScreensKt.styledText(text, 17, textColor, false, 0, null, composer, 432, 56);
+         long textColor = Theme.colorAccent;
+         CatalogScreen.styledText(text, 17, textColor, false, 0, null, composer, 432, 56);
          composer.p(true);
          // The navigation hint appears only under the same condition that makes the text box
          // focusable.
          if (scrollState.d.h() > 0) {
             composer.a0(414213408);
-            HomeScreensKt.styledText("\u2191 Ler texto    \u2193 Rolar    OK Voltar aos botões", 11, textColor, false, 0, null, composer, 438, 56);
+            CatalogScreen.styledText("\u2191 Ler texto    \u2193 Rolar    OK Voltar aos botões", 11, textColor, false, 0, null, composer, 438, 56);
          } else {
             composer.a0(-53230296);
          }
@@ -154,7 +154,7 @@ public final class ModalDialogContent implements w7.f_2 {
          boolean confirmFocusChanged = composer.f(scrollState);
          Object confirmFocus = composer.P();
          if (confirmFocusChanged || confirmFocus == empty) {
-            confirmFocus = new ItemAdapter(scrollState, focusRequester, 0);
+            confirmFocus = new BackKeyHandler(scrollState, focusRequester, 0);
             composer.l0(confirmFocus);
          }
 
@@ -169,14 +169,14 @@ public final class ModalDialogContent implements w7.f_2 {
             composer.l0(confirmClick);
          }
 
-         HomeScreensKt.KeyButton(viewModel, "modal-confirm", confirmLabel, null, true, false, false, false, null, false, null, onConfirmFocus, (w7.a_2)confirmClick, composer, 24624, 2024);
+         CatalogScreen.KeyButton(viewModel, "modal-confirm", confirmLabel, null, true, false, false, false, null, false, null, onConfirmFocus, (w7.a_2)confirmClick, composer, 24624, 2024);
          // Without message.confirm, only the confirm button is shown.
          if (message.confirm != null) {
             composer.a0(147825224);
             boolean cancelFocusChanged = composer.f(scrollState);
             Object cancelFocus = composer.P();
             if (cancelFocusChanged || cancelFocus == empty) {
-               cancelFocus = new ItemAdapter(scrollState, focusRequester, 1);
+               cancelFocus = new BackKeyHandler(scrollState, focusRequester, 1);
                composer.l0(cancelFocus);
             }
 
@@ -188,7 +188,7 @@ public final class ModalDialogContent implements w7.f_2 {
                composer.l0(cancelClick);
             }
 
-            HomeScreensKt.KeyButton(viewModel, "modal-cancel", "Cancelar", null, false, false, false, false, null, false, null, onCancelFocus, (w7.a_2)cancelClick, composer, 432, 2040);
+            CatalogScreen.KeyButton(viewModel, "modal-cancel", "Cancelar", null, false, false, false, false, null, false, null, onCancelFocus, (w7.a_2)cancelClick, composer, 432, 2040);
          } else {
             composer.a0(278293508);
          }

@@ -33,7 +33,7 @@ public final class ModalRouteContent implements w7.e_2 {
                List items = (List) this.items;
                w7.c_2 callback = (w7.c_2) this.callback;
                w7.c_2 options = (w7.c_2) this.options;
-               CatalogScreenKt.ContinueWatchingSection(viewModel, items, callback, options, (i0.s) composer, i0.b_2.w(9));
+               CatalogScreen.ContinueWatchingSection(viewModel, items, callback, options, (i0.s) composer, i0.b_2.w(9));
                break;
             }
          default:

@@ -30,7 +30,7 @@ public final class MultiLambda implements w7.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 MainViewModel mainViewModel = (MainViewModel) this.this$0;
-                MediaItem item = (MediaItem) this.p$1;
+                Media item = (Media) this.p$1;
                 List episodes = (List) this.p$2;
                 boolean z;
                 // Key code 20 is D-pad down
@@ -38,7 +38,7 @@ public final class MultiLambda implements w7.c_2 {
                     // "details-play" is chosen only when back is disabled and the item is not a
                     // series with an empty episode list. Otherwise the target is
                     // "details-favorite".
-                    mainViewModel.navigate(!((Boolean) mainViewModel.backEnabled.getValue()).booleanValue() && (!x7.i_2.a(item.type, "series") || !episodes.isEmpty())
+                    mainViewModel.navigate(!mainViewModel.getBackEnabled() && (!x7.i_2.a(item.type, "series") || !episodes.isEmpty())
                             ? "details-play" : "details-favorite");
                     z = true;
                 } else {
@@ -74,7 +74,7 @@ public final class MultiLambda implements w7.c_2 {
                 // view when the client callbacks run.
                 webViewRef$delegate.setValue(webView);
                 // The HTML is loaded from a string, and the base URL gives it an HTTPS origin.
-                webView.loadDataWithBaseURL("https://app.cdn.example/", CatalogScreen.buildTrailerHtml(trailer), "text/html", "UTF-8", null);
+                webView.loadDataWithBaseURL(System.getProperty("flux.trailer.portal", "https://app.cdn.example/"), CatalogScreen.buildTrailerHtml(trailer), "text/html", "UTF-8", null);
                 return webView;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class MultiLambda implements w7.c_2 {
                 c.b_2 callback = (c.b_2) this.p$2;
                 dispatcher.a(owner, callback);
                 // The disposer receives the same callback that was registered with the dispatcher.
-                return new EffectDisposer(1, callback);
+                return new CleanupRunnable(1, callback);
             }
             case 3: {
                 q.g_2 scrollCoordinator = (q.g_2) this.this$0;

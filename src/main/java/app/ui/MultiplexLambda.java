@@ -59,7 +59,7 @@ public final class MultiplexLambda implements w7.a_2 {
             int i = this.tag;
             switch (i) {
                 case 0:
-                    return JsonFields.jsonFieldName(((Media) this.target).title);
+                    return TextUtils.normalizeKey(((Media) this.target).title);
                 case 1: {
                     i0.h1_2 mutableIntState = (i0.h1_2) this.target;
                     // Adds one to the int state. Each call is a separate read followed by a write.

@@ -37,7 +37,7 @@ public abstract class NavigationMenuKt {
       // are kept.
       int dirty = changed | (composer.h(viewModel) ? 4 : 2);
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         boolean expanded = (Boolean) viewModel.menuExpanded.getValue();
+         boolean expanded = viewModel.getLoadingFlag();
          Object cachedIndex = composer.P();
          i0.x0_2 empty = i0.m_2.a;
          // Created once and reused on every later pass, starting at 0. The single instance is
@@ -143,7 +143,7 @@ public abstract class NavigationMenuKt {
             androidx.lifecycle.e_2.C(avatarKey, composer, avatarKey, setCompositeKey);
          }
          i0.b_2.u(composer, avatarMaterialized, setModifier);
-         Profile profile = viewModel.getActiveProfile();
+         Profile profile = viewModel.getProfile();
          String profileName;
          String initial;
          if (profile != null && (profileName = profile.name) != null) {
@@ -154,19 +154,19 @@ public abstract class NavigationMenuKt {
          } else {
             initial = null;
          }
-         HomeScreensKt.styledText(initial == null ? "" : initial, 15, 0L, true, 0, null, composer, 3120, 52);
+         CatalogScreen.styledText(initial == null ? "" : initial, 15, 0L, true, 0, null, composer, 3120, 52);
          composer.p(true);
          // The profile name is drawn only in the expanded rail. A null name is shown as "".
          if (expanded) {
             composer.a0(-1443155890);
-            Profile currentProfile = viewModel.getActiveProfile();
+            Profile currentProfile = viewModel.getProfile();
             String name;
             if (currentProfile != null) {
                name = currentProfile.name;
             } else {
                name = null;
             }
-            HomeScreensKt.styledText(name == null ? "" : name, 17, 0L, true, 1, null, composer, 27696, 36);
+            CatalogScreen.styledText(name == null ? "" : name, 17, 0L, true, 1, null, composer, 27696, 36);
          } else {
             composer.a0(-1790318096);
          }
@@ -195,7 +195,7 @@ public abstract class NavigationMenuKt {
          composer.a0(1085005544);
          // The menu entries are NavigationTabs.labels followed by "Recarregar". The order must
          // match icons and whiteIcons, because each entry picks its icon by index.
-         ArrayList labels = l7.l_2.v0(NavigationTabs.labels, "Recarregar");
+         ArrayList labels = l7.l_2.v0(NavigationTabs.tabTitles, "Recarregar");
          int size = labels.size();
          int position = 0;
          int index = 0;
@@ -230,14 +230,14 @@ public abstract class NavigationMenuKt {
             String focusKey = "nav-" + label;
             // The effect below is keyed on the current navFocusRequest value. It is rebuilt when
             // viewModel or focusKey changes.
-            Integer focusRequest = viewModel.navFocusRequest.h();
+            Integer focusRequest = viewModel.getNavigationVersion();
             // A value of 4 means the caller already flagged viewModel as changed, so the composer
             // check is skipped.
             int viewModelBits = dirty & 0xe;
             boolean focusEffectChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(focusKey);
             Object focusEffect = composer.P();
             if (focusEffectChanged || focusEffect == empty) {
-               focusEffect = new FocusRequestEffect(viewModel, focusKey, focusRequester, null, 3);
+               focusEffect = new ReleaseTask(viewModel, focusKey, focusRequester, null, 3);
                composer.l0(focusEffect);
             }
             i0.b_2.d(composer, focusRequest, (w7.e_2) focusEffect);
@@ -254,7 +254,7 @@ public abstract class NavigationMenuKt {
             boolean focusHandlerChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(focusKey) | composer.d(index);
             Object focusHandler = composer.P();
             if (focusHandlerChanged || focusHandler == empty) {
-               NavItemFocusHandler handler = new NavItemFocusHandler(index, 0, viewModel, focusKey, isFocused, lastFocusedIndex);
+               ActionHandler handler = new ActionHandler(index, 0, viewModel, focusKey, isFocused, lastFocusedIndex);
                composer.l0(handler);
                focusHandler = handler;
             }
@@ -262,14 +262,14 @@ public abstract class NavigationMenuKt {
             boolean keyHandlerChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(label);
             Object keyHandler = composer.P();
             if (keyHandlerChanged || keyHandler == empty) {
-               keyHandler = new NavItemKeyHandler(viewModel, label, lastFocusedIndex, 3);
+               keyHandler = new ConfigurableKeyAction(viewModel, label, lastFocusedIndex, 3);
                composer.l0(keyHandler);
             }
             u0.l_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusChangedModifier, (w7.c_2) keyHandler);
             boolean pointerHandlerChanged = composer.f(label) | (viewModelBits == 4 || composer.h(viewModel));
             Object pointerHandler = composer.P();
             if (pointerHandlerChanged || pointerHandler == empty) {
-               pointerHandler = new NavItemPointerHandler(label, viewModel);
+               pointerHandler = new PointerTapHandler(label, viewModel);
                composer.l0(pointerHandler);
             }
             u0.l_2 focusableModifier = androidx.compose.foundation.a_2.d(n1.w_2.a(keyModifier, label, (PointerInputEventHandler) pointerHandler),
@@ -277,7 +277,7 @@ public abstract class NavigationMenuKt {
             boolean semanticsChanged = composer.f(label);
             Object semantics = composer.P();
             if (semanticsChanged || semantics == empty) {
-               semantics = new NavItemSemantics(label, 1);
+               semantics = new ContentDescriptionSemantics(label, 1);
                composer.l0(semantics);
             }
             u0.l_2 itemModifier = a2.l_2.a(focusableModifier, (w7.c_2) semantics);
@@ -304,11 +304,11 @@ public abstract class NavigationMenuKt {
             // Selection indicator bar
             u.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(modifier,
                   3), avatarSize),
-                  !((Boolean) isFocused.getValue()).booleanValue() && !x7.i_2.a(viewModel.getCurrentSection(), label) ? b1.u_2.f : Theme.IndicatorColor, rectangle),
+                  !((Boolean) isFocused.getValue()).booleanValue() && !x7.i_2.a(viewModel.getTitle(), label) ? b1.u_2.f : Theme.colorText, rectangle),
                   composer, 0);
             // The white icon is used when the item is focused or matches getCurrentSection(). The
             // same test picks the indicator colour above and the label colour below.
-            a.a_2.b(t3.h_2.g(((Number) (!((Boolean) isFocused.getValue()).booleanValue() && !x7.i_2.a(viewModel.getCurrentSection(), label)
+            a.a_2.b(t3.h_2.g(((Number) (!((Boolean) isFocused.getValue()).booleanValue() && !x7.i_2.a(viewModel.getTitle(), label)
                   ? NavigationMenuKt.icons : NavigationMenuKt.whiteIcons).get(index)).intValue(), composer), null,
                   androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(modifier, 6, 0.0F,
                   0.0F, 0.0F, 14), 22), null, null, 0.0F, composer, 432, 120);
@@ -316,9 +316,9 @@ public abstract class NavigationMenuKt {
             // the current section.
             if (expanded) {
                composer.a0(-1334213406);
-               HomeScreensKt.styledText(label, 19,
-                     !((Boolean) isFocused.getValue()).booleanValue() && !x7.i_2.a(viewModel.getCurrentSection(), label) ? Theme.AlphaColor : b1.u_2.c,
-                     (Boolean) isFocused.getValue() || x7.i_2.a(viewModel.getCurrentSection(), label), 1,
+               CatalogScreen.styledText(label, 19,
+                     !((Boolean) isFocused.getValue()).booleanValue() && !x7.i_2.a(viewModel.getTitle(), label) ? Theme.colorAccent : b1.u_2.c,
+                     (Boolean) isFocused.getValue() || x7.i_2.a(viewModel.getTitle(), label), 1,
                      androidx.compose.foundation.layout.a_2.o(modifier, 15, 0.0F, horizontalPadding, 0.0F, 10), composer, 221232, 0);
             } else {
                composer.a0(1584486612);

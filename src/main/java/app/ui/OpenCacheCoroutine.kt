@@ -8,7 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Opens the cached catalog for the scope; null when no cache exists or the cache file can't be read. */
-private suspend fun CatalogClient.openCache(scope: String): Catalog? {
+internal suspend fun CatalogClient.openCache(scope: String): Catalog? {
     val start = System.currentTimeMillis()
     val db = dbHelper.readableDatabase
     val header = db.rawQuery(
@@ -25,10 +25,10 @@ private suspend fun CatalogClient.openCache(scope: String): Catalog? {
         } catch (error: Exception) {
             return null
         }
-    } else ArrayList<MediaItem>().also { rows ->
+    } else ArrayList<Media>().also { rows ->
         // No cache file yet: rebuild it from the stored rows.
         dbHelper.readableDatabase.rawQuery("SELECT data FROM items WHERE scope=? AND generation=?", arrayOf(scope, generation)).use { cursor ->
-            while (cursor.moveToNext()) { currentCoroutineContext().ensureActive(); rows.add(parseMediaItem(JSONObject(cursor.getString(0)))) }
+            while (cursor.moveToNext()) { currentCoroutineContext().ensureActive(); rows.add(JSONObject(cursor.getString(0)).parseMediaItem()) }
         }
         // The rebuilt rows are written to the file chosen by scope and generation, so later opens
         // read that file.
@@ -36,6 +36,6 @@ private suspend fun CatalogClient.openCache(scope: String): Catalog? {
     }
     Log.i("FluxData", "cache-open count=${items.size} ms=${System.currentTimeMillis() - start}")
     // Malformed category JSON in the meta row throws here.
-    val categories = JSONArray(header.second).let { values -> ArrayList<CategoryEntry>(values.length()).apply { for (index in 0 until values.length()) values.getJSONObject(index).let { item -> add(CategoryEntry(item.optFirstString("type"), item.optFirstString("id"), item.optFirstString("name"), item.optBoolean("adult"))) } } }
+    val categories = JSONArray(header.second).let { values -> ArrayList<Category>(values.length()).apply { for (index in 0 until values.length()) values.getJSONObject(index).let { item -> add(Category(TextUtils.optFirstString(item, "type"), TextUtils.optFirstString(item, "id"), TextUtils.optFirstString(item, "name"), item.optBoolean("adult"))) } } }
     return Catalog(items, categories, header.third)
 }

@@ -12,9 +12,9 @@ suspend fun openItem(kind: Int, items: List<Any>, focused: Int, store: ItemStore
  * Each kind casts the element to a different type.
  */
 private fun routeFor(kind: Int, items: List<Any>, i: Int): String = when(kind){
-    0 -> liveCategoryId((items[i] as CategoryEntry).id)
-    1 -> "live-${(items[i] as MediaItem).id}"
-    2 -> "episode-${(items[i] as MediaItem).id}"
+    0 -> CatalogScreen.liveCategoryId((items[i] as Category).id)
+    1 -> "live-${(items[i] as Media).id}"
+    2 -> "episode-${(items[i] as Media).id}"
     3 -> "season-${(items[i] as Number).toInt()}"
-    else -> (items[i] as Item).id
+    else -> (items[i] as SettingEntry).id
 }

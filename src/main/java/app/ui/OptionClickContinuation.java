@@ -11,7 +11,7 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
     public final Object argument;
     public Object target;
 
-    public OptionClickContinuation(MainViewModel viewModel, PlayerHolder playerHolder, i0.b1_2 optionState,
+    public OptionClickContinuation(MainViewModel viewModel, PlaybackController playerHolder, i0.b1_2 optionState,
             o7.c_2 continuation) {
         super(2, continuation);
         this.kind = 2;
@@ -60,7 +60,7 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
                 return created;
             }
             default: {
-                PlayerHolder playerHolder = (PlayerHolder) this.target;
+                PlaybackController playerHolder = (PlaybackController) this.target;
                 i0.b1_2 optionState = (i0.b1_2) this.argument;
                 return new OptionClickContinuation(viewModel, playerHolder, optionState, continuation);
             }
@@ -89,7 +89,7 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
                     // With rememberMe off, null is saved, which replaces any stored session
                     // instead of keeping it.
                     viewModel.store.saveSession(
-                            !((Boolean) viewModel.rememberMe.getValue()).booleanValue() ? null : session);
+                            !viewModel.getRememberMe() ? null : session);
                 } catch (Throwable e) {
                     // On success the outcome stays unit. Any Throwable replaces it, not only
                     // exceptions.
@@ -107,7 +107,7 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
                 // Only an option value that x7.i_2.a matches with "zoom" opens the zoom-level
                 // option. Any other value, null included, navigates to "option-close".
                 viewModel.navigate(x7.i_2.a((String) ((i0.b1_2) argument).getValue(), "zoom")
-                        ? "option-" + ((PlayerHolder) this.target).zoomLevel.getKey()
+                        ? "option-" + ((PlaybackController) this.target).zoomLevel.h()
                         : "option-close");
                 return outcome;
         }

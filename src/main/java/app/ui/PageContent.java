@@ -54,7 +54,7 @@ public final class PageContent implements Function4 {
         // The body is skipped through V() only when both parameters are reported unchanged and bit
         // 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            CatalogRow row = (CatalogRow) episodes.get(rowIndex);
+            Shelf row = (Shelf) episodes.get(rowIndex);
             composer.a0(-1131823574);
             boolean capturesChanged = composer.h(this.entries) | composer.h(this.controller) | composer.h(this.scope) | composer.f(this.listState) | composer.d(index);
             Map lookup = this.lookup;
@@ -72,7 +72,7 @@ public final class PageContent implements Function4 {
                 i0.b1_2 expanded = this.expanded;
                 List entries = this.entries;
                 w.t_2 listState = this.listState;
-                remembered = new RowItemAction(rowIndex, pageIndex, controller, scope, expanded, entries, currentLookup, listState);
+                remembered = new ShiftFocusAction(rowIndex, pageIndex, controller, scope, expanded, entries, currentLookup, listState);
                 composer.l0(remembered);
             }
             Function1 onItem = (Function1) remembered;
@@ -81,25 +81,25 @@ public final class PageContent implements Function4 {
             Object rememberedToggle = composer.P();
             // The toggle callback depends only on selected, lookup and row.
             if (toggleInvalid || rememberedToggle == empty) {
-                rememberedToggle = new RowToggleAction(lookup, row, selected, 0);
+                rememberedToggle = new ConfigurableKeyAction(lookup, row, selected, 0);
                 composer.l0(rememberedToggle);
             }
             Function1 onToggle = (Function1) rememberedToggle;
             // Each branch opens its own group with a distinct key and closes it. The final
             // p(false) closes the group opened before the callbacks.
-            if (row.compact) {
+            if (row.continued) {
                 composer.a0(-1144881779);
                 List items = row.items;
                 // Compact rows get no title, key or locked flag.
-                CatalogScreenKt.CompactRow(this.controller, items, onItem, onToggle, composer, 8);
+                CatalogScreen.CompactRow(this.controller, items, onItem, onToggle, composer, 8);
                 composer.p(false);
             } else {
                 composer.a0(-1144879020);
                 String title = row.title;
                 List items = row.items;
-                String key = row.key;
-                boolean locked = row.locked;
-                CatalogScreenKt.TitledRow(this.controller, title, items, key, locked, onItem, onToggle, composer, 8);
+                String key = row.prefix;
+                boolean locked = row.all;
+                CatalogScreen.ListRow(this.controller, title, items, key, locked, onItem, onToggle, composer, 8);
                 composer.p(false);
             }
             composer.p(false);

@@ -23,7 +23,7 @@ public final class ParamComposable implements w7.e_2 {
         i0.s composer = (i0.s) obj;
         // The low bit is always set on top of $$changed. $$default is passed on unchanged.
         int changed = i0.b_2.w(this.$$changed | 1);
-        HomeScreensKt.KeypadPanel(this.$trailer, this.$options, this.$maskInput, composer, changed, this.$$default);
+        CatalogScreen.KeypadPanel(this.$trailer, this.$options, this.$maskInput, composer, changed, this.$$default);
         return k7.o_2.a;
     }
 }

@@ -42,17 +42,17 @@ public final class PlayOrOpenAction implements w7.a_2 {
                break;
             }
 
-            if (x7.i_2.a(((Media)iterator.next()).id, (String)viewModel.episodeTitle.getValue())) {
+            if (x7.i_2.a(((Media)iterator.next()).id, viewModel.getSelectedEpisode())) {
                break;
             }
 
             ++index;
          }
 
-         HomeScreensKt.scrollListToIndex(index >= 0 ? index : 0, viewModel, this.scope, episodes, this.listState);
+         CatalogScreen.scrollListToIndex(index >= 0 ? index : 0, viewModel, this.scope, episodes, this.listState);
       } else {
          // This path is for media that is not played directly and is not a series.
-         MainViewModel.playWithDefaults$default(viewModel, media, null, null, 6);
+         viewModel.play(media);
       }
 
       return k7.o_2.a;

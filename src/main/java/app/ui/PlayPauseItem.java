@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play/pause button row.
@@ -43,7 +43,7 @@ public final class PlayPauseItem implements Function3 {
         Object onKey = composer.P();
         i0.x0_2 empty = i0.m_2.a;
         if (invalid || onKey == empty) {
-            onKey = new LambdaWrapper(5, playback, viewModel);
+            onKey = new ActionLambda(5, playback, viewModel);
             composer.l0(onKey);
         }
         // onClick depends only on the controller.

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 import java.util.UUID;
-import l7.EmptyList;
-import x7.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one playback request. Equality covers all six fields, including instance. Two
@@ -12,9 +12,9 @@ import x7.Intrinsics;
  */
 public final class Playback {
 
-    public final MediaItem item;
+    public final Media item;
 
-    public final List playlist;
+    public final List<Media> playlist;
 
     public final boolean preview;
 
@@ -24,7 +24,7 @@ public final class Playback {
 
     public final boolean playWhenReady;
 
-    public Playback(MediaItem mediaItem, List list, boolean preview, long startPosition, String instance, boolean playWhenReady) {
+    public Playback(Media mediaItem, List<Media> list, boolean preview, long startPosition, String instance, boolean playWhenReady) {
         Intrinsics.checkNotNullParameter(mediaItem, "item");
         Intrinsics.checkNotNullParameter(list, "playlist");
         this.item = mediaItem;
@@ -41,7 +41,7 @@ public final class Playback {
      * instance and takes the new startPosition and playWhenReady.
      */
     public static Playback copy(Playback playback, boolean preview, long startPosition, String instance, boolean playWhenReady, int mask) {
-        MediaItem mediaItem = playback.item;
+        Media mediaItem = playback.item;
         List list = playback.playlist;
         if ((mask & 4) != 0) {
             preview = playback.preview;
@@ -93,7 +93,7 @@ public final class Playback {
         return sb.toString();
     }
 
-    public Playback(MediaItem mediaItem, List list, long startPosition, int mask) {
+    public Playback(Media mediaItem, List list, long startPosition, int mask) {
         // The bits mean something different here. 2 gives an empty playlist. 4 gives preview false
         // (clear gives true). 8 starts at 0. 32 sets playWhenReady. Each call gets a new random
         // instance. Example: mask 0 gives preview true, the given position, and playWhenReady

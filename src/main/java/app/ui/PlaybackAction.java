@@ -1,6 +1,6 @@
 package app.ui;
 
-import w7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the same three steps as SemanticsAction variant 1. It returns TRUE instead of Unit, so the
@@ -22,13 +22,13 @@ public final class PlaybackAction implements Function0 {
 
     public final i0.b1_2 selectedItem;
 
-    public final DialogState dialogState;
+    public final KeyboardRequest dialogState;
 
     public final i0.b1_2 showDetails;
 
     public final i0.b1_2 detailsFocus;
 
-    public PlaybackAction(int rowIndex, int columnIndex, String title, i0.h1_2 rowState, i0.h1_2 columnState, MainViewModel mainViewModel, i0.b1_2 selectedItem, DialogState dialogState, i0.b1_2 showDetails, i0.b1_2 detailsFocus) {
+    public PlaybackAction(int rowIndex, int columnIndex, String title, i0.h1_2 rowState, i0.h1_2 columnState, MainViewModel mainViewModel, i0.b1_2 selectedItem, KeyboardRequest dialogState, i0.b1_2 showDetails, i0.b1_2 detailsFocus) {
         this.rowIndex = rowIndex;
         this.columnIndex = columnIndex;
         this.title = title;
@@ -45,8 +45,8 @@ public final class PlaybackAction implements Function0 {
     public final Object invoke() {
         // Row is set first, then column, then the item opens, the same order as the click path.
         this.rowState.i(this.rowIndex);
-        CatalogScreen.setSelectedColumn(this.columnState, this.columnIndex);
-        CatalogScreen.openItem(this.viewModel, this.selectedItem, this.dialogState, this.showDetails, this.detailsFocus, this.title);
+        CatalogScreen.setIndex(this.columnState, this.columnIndex);
+        CatalogScreen.handleKey(this.viewModel, this.selectedItem, this.dialogState, this.showDetails, this.detailsFocus, this.title);
         return Boolean.TRUE;
     }
 }

@@ -30,7 +30,7 @@ public final class PlaybackController {
     public PlaybackController(Context context, MainViewModel controller) {
         this.controller = controller;
         z3.m_2 builder = new z3.m_2(context);
-        o8.s httpClient = controller.api.client.a();
+        o8.s httpClient = controller.api.httpClient.a();
         httpClient.a(0L);
         httpClient.x = p8.b_2.b(0x0cL);
         o8.t_2 okHttpClient = new o8.t_2(httpClient);
@@ -70,7 +70,7 @@ public final class PlaybackController {
         this.repeatMode = i0.b_2.q(r3.y0_2.b);
         // The zoom level is restored from the "zoom" preference and defaults to 0 when nothing was
         // saved.
-        int savedZoomLevel = ((SharedPreferences) controller.store.preferences).getInt("zoom", 0);
+        int savedZoomLevel = ((SharedPreferences) controller.store.prefs).getInt("zoom", 0);
         this.zoomLevel = new i0.h1_2(savedZoomLevel);
         // The listener receives this, so it is registered only after every field above has been
         // assigned.
@@ -144,7 +144,7 @@ public final class PlaybackController {
         // Live streams never seek. Other items start at the saved position, and a missing or
         // negative saved position falls back to 0.
         if (!Intrinsics.areEqual(type, "live")) {
-            PlaybackInfo location = controller.getPlayback();
+            Playback location = controller.getPlayback();
             long startPositionMs = 0L;
             if (location != null) {
                 long savedPosition = location.startPosition;
@@ -154,7 +154,7 @@ public final class PlaybackController {
             }
             player.q(0x05, startPositionMs);
         }
-        PlaybackInfo paused = controller.getPlayback();
+        Playback paused = controller.getPlayback();
         // Playback starts unless a saved playback exists with playWhenReady false. No saved
         // playback means it plays.
         boolean toResume = !(paused != null && !paused.playWhenReady);
@@ -175,7 +175,7 @@ public final class PlaybackController {
                     long positionMs = this.player.C();
                     long endMs = this.player.H();
                     boolean completed = this.playbackState.h() == 4;
-                    controller.store.saveProgress(controller.getScopeKey(), item, positionMs, endMs, completed);
+                    controller.store.saveProgress(controller.scopeKey(), item, positionMs, endMs, completed);
                 }
             }
         }

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class PlaybackMonitor(private val viewModel: MainViewModel, private val player: ExoPlayer, private val keepAlive: Boolean, private val statsReporter: PlayerHolder, private val positionMs: MutableLongState, private val durationMs: MutableLongState, private val idleTimerActive: MutableState<Boolean>, private val lastActivity: MutableLongState, private val statusText: MutableState<String>, private val playerHolder: FocusRequester) {
+private class PlaybackMonitor(private val viewModel: MainViewModel, private val player: ExoPlayer, private val keepAlive: Boolean, private val statsReporter: PlaybackController, private val positionMs: MutableLongState, private val durationMs: MutableLongState, private val idleTimerActive: MutableState<Boolean>, private val lastActivity: MutableLongState, private val statusText: MutableState<String>, private val playerHolder: FocusRequester) {
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.playbackStartedAt = System.currentTimeMillis()
         delay(500)
@@ -22,7 +22,7 @@ private class PlaybackMonitor(private val viewModel: MainViewModel, private val 
                 statusText.value = ""; idleTimerActive.value = false; runCatching { playerHolder.requestFocus() }
             }
             // For example, 30,200 ms gives 200 < 600 and reports. A 15 s mark may report twice.
-            if (positionMs.longValue > 0 && positionMs.longValue % 15_000 < 600) statsReporter.reportProgress()
+            if (positionMs.longValue > 0 && positionMs.longValue % 15_000 < 600) statsReporter.savePosition()
             delay(500)
         }
     }

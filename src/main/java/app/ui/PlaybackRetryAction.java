@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes index to indexState only when jobState holds no job or that job's b() is false. Otherwise

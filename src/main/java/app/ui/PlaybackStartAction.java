@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Objects;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a track override to the player, then clears the text and stamps the current time.
@@ -43,7 +43,7 @@ public final class PlaybackStartAction implements Function0 {
         builder.e(new r3.t0_2(this.trackGroup.b, a.a_2.L(this.trackIndex)));
         progress.Z(builder.a());
         this.textState.setValue("");
-        CatalogScreen.setPosition(this.timestampState, System.currentTimeMillis());
+        PlayerScreen.setLastInteraction(this.timestampState, System.currentTimeMillis());
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PlayerCoroutineTask extends q7.j_2 implements w7.e_2 {
             case 0:
                 return new PlayerCoroutineTask((z0.o_2) this.target, continuation, 0);
             case 1:
-                return new PlayerCoroutineTask((MediaCatalog) this.target, continuation, 1);
+                return new PlayerCoroutineTask((Catalog) this.target, continuation, 1);
             case 2:
                 return new PlayerCoroutineTask((p6.d_2) this.target, continuation, 2);
             default:
@@ -64,7 +64,7 @@ public final class PlayerCoroutineTask extends q7.j_2 implements w7.e_2 {
                 return k7.o_2.a;
             case 1:
                 w8.d_2.X(result);
-                Iterable items = ((MediaCatalog) this.target).items;
+                Iterable items = ((Catalog) this.target).items;
                 ArrayList filtered = new ArrayList();
                 // Keeps, in their original order, only non-adult items whose type is "movie" or
                 // "series".

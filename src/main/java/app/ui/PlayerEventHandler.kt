@@ -1,7 +1,7 @@
 package app.ui
 
 import android.webkit.ValueCallback
-import f8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import org.json.JSONTokener
 
@@ -29,7 +29,7 @@ class PlayerEventHandler(
                 3 -> { updateSpinner(spinner, false); message.value = "Carregando trailer…" }
                 0 -> { updateSpinner(spinner, false); playing.value = true; updateControls(controls, true); message.value = "Trailer encerrado." }
             }
-            "back" -> { viewModel.dialog.value = null; viewModel.select(viewModel.lastSelection) }
+            "back" -> { viewModel.trailerItem = null; viewModel.navigate(viewModel.trailerOrigin) }
             "autoplay-blocked" -> { message.value = "Pressione Reproduzir para iniciar."; updateControls(controls, true) }
             "error" -> { updateSpinner(spinner, false); error.value = true; updateControls(controls, true); message.value = "Este trailer não permite reprodução neste aparelho. Use Voltar." }
         }

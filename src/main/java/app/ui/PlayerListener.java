@@ -142,7 +142,7 @@ public final class PlayerListener implements r3.k0_2 {
             Media media2 = playbackController.currentItem;
             if (media2 != null) {
                 z3.y_2 player = playbackController.player;
-                mainViewModel.store.savePosition(mainViewModel.getScopeKey(), media2, player.C(), player.H(), true);
+                mainViewModel.store.saveProgress(mainViewModel.scopeKey(), media2, player.C(), player.H(), true);
             }
             Playback playback = mainViewModel.getPlayback();
             int index = -1;
@@ -163,14 +163,14 @@ public final class PlayerListener implements r3.k0_2 {
                     }
                 }
             }
-            if ((Boolean) mainViewModel.autoNextEnabled.getValue() && index >= 0) {
+            if (mainViewModel.getAutoNextEnabled() && index >= 0) {
                 index++;
                 x7.i_2.b(playback);
                 List playlist = playback.playlist;
                 // Nothing starts after the last entry. For a 5-item playlist, finishing index 4
                 // gives 5, which is out of range.
                 if (index < playlist.size()) {
-                    MainViewModel.startPlayback(mainViewModel, (Media) playlist.get(index), playlist);
+                    mainViewModel.startPlayback((Media) playlist.get(index), playlist);
                 }
             }
         }

@@ -55,19 +55,19 @@ private class PlayerScreenBlock private constructor(
             scope.items(
                 rows.size,
                 IndexedKey(3, RowKey(2), rows),
-                ItemContentType(2, rows),
-                composableLambdaInstance(2039820996, true, RowContent(rows, viewModel, rows, coroutineScope, listState, sections, sectionsState))
+                ListIndexProbe(2, rows),
+                composableLambdaInstance(2039820996, true, SeasonTabItems(rows, viewModel, rows, f8.u_2.of(coroutineScope), listState, sections, sectionsState))
             )
             Unit
         }
         else -> run {
             val player = first as ExoPlayer?
-            val listener = PlayerListener(
-                second as MutableState<*>,
-                third as MutableState<*>,
-                fourth as MutableState<*>,
-                fifth as MutableState<*>,
-                sixth as MutableState<*>
+            val listener = TrailerPlayerListener(
+                second as i0.b1_2<*>,
+                third as i0.b1_2<*>,
+                fourth as i0.b1_2<*>,
+                fifth as i0.b1_2<*>,
+                sixth as i0.b1_2<*>
             )
             // With a null player no listener is attached, but a disposable is still returned
             // holding the same player and listener.

@@ -33,7 +33,7 @@ public final class PlayerScreenCallback implements Function1 {
                     // in place.
                     if ((Boolean) state.getValue()) {
                         MainViewModel controller = this.controller;
-                        controller.focusTarget = "player-timeline";
+                        controller.setRoute("player-timeline");
                     }
                     return Unit.INSTANCE;
                 }
@@ -41,18 +41,18 @@ public final class PlayerScreenCallback implements Function1 {
                 {
                     w.g_2 lazyRow = (w.g_2) obj;
                     MainViewModel controller = this.controller;
-                    List shortcuts = controller.getShortcuts();
+                    List shortcuts = controller.getProfiles();
                     DefaultLambdas keyOf = new DefaultLambdas(9);
                     // One item is added per shortcut, using the size read here.
                     int size = shortcuts.size();
                     Lambdas key = new Lambdas(12, keyOf, shortcuts);
-                    ListLambdas contentType = new ListLambdas(9, shortcuts);
+                    ListIndexProbe contentType = new ListIndexProbe(9, shortcuts);
                     i0.b1_2 state;
-                    ShortcutItemContent itemContent = new ShortcutItemContent(shortcuts, controller, state = this.state);
+                    ProfileRowContent itemContent = new ProfileRowContent(shortcuts, controller, state = this.state);
                     lazyRow.n(size, key, contentType, new q0.c_2(802480018, true, itemContent));
                     // The add entry appears only while there are fewer than 8 shortcuts.
-                    if (controller.getShortcuts().size() < 8) {
-                        AddShortcutContent addContent = new AddShortcutContent(controller, state);
+                    if (controller.getProfiles().size() < 8) {
+                        SessionUiLambda addContent = new SessionUiLambda(controller, state);
                         t1.j1_2.d(lazyRow, new q0.c_2(-2082820436, true, addContent));
                     }
                     return Unit.INSTANCE;

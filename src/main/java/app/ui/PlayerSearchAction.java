@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both action values behave identically.
@@ -31,7 +31,7 @@ public final class PlayerSearchAction implements Function0 {
                 // query gives the route "player-".
                 String str = (String) mutableState.getValue();
                 mutableState.setValue("");
-                CatalogScreen.setPosition(this.timestampState, System.currentTimeMillis());
+                PlayerScreen.setLastInteraction(this.timestampState, System.currentTimeMillis());
                 String route = "player-" + str;
                 this.viewModel.navigate(route);
                 return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class PlayerSearchAction implements Function0 {
                 i0.b1_2 mutableState2 = this.queryState;
                 String str2 = (String) mutableState2.getValue();
                 mutableState2.setValue("");
-                CatalogScreen.setPosition(this.timestampState, System.currentTimeMillis());
+                PlayerScreen.setLastInteraction(this.timestampState, System.currentTimeMillis());
                 String route2 = "player-" + str2;
                 this.viewModel.navigate(route2);
                 return Unit.INSTANCE;

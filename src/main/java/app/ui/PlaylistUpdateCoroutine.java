@@ -75,19 +75,19 @@ public final class PlaylistUpdateCoroutine extends SuspendLambda implements Func
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    String query = CatalogScreenKt.normalizeQuery((String) state.getValue());
+                    String query = CatalogScreen.normalizeQuery((String) state.getValue());
                     // searchQuery is always updated, but a search only runs while the category is
                     // "Canais".
-                    controller.searchQuery = query;
-                    if (Intrinsics.areEqual(controller.getCurrentCategory(), "Canais")) {
-                        controller.search(CatalogScreenKt.normalizeQuery((String) state.getValue()));
+                    controller.setSearchQuery(query);
+                    if (Intrinsics.areEqual(controller.getTitle(), "Canais")) {
+                        controller.search(CatalogScreen.normalizeQuery((String) state.getValue()), false);
                     }
                     return unit;
                 }
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    Media selectedMedia = controller.getSelectedMedia();
+                    Media selectedMedia = controller.getSelectedItem();
                     // A null selection leaves state unchanged.
                     if (selectedMedia != null) {
                         state.setValue(selectedMedia);

@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import pointer.PointerInputScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler whose target type depends on type. Type 0 needs a Function0, type 1 needs p.b_2,

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import k7.Unit;
 import n1.PointerInputScope;
-import o7.Continuation;
-import p7.CoroutineSingletons;
-import w7.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pointer-input handler with two setups. Variant 0 pairs ContentActionHandler code 4 with
@@ -17,13 +17,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     public final MainViewModel viewModel;
 
-    public final MediaItem mediaItem;
+    public final Media mediaItem;
 
     public final String source;
 
     public final Function0 onTap;
 
-    public PointerInputHandler(MainViewModel mainViewModel, MediaItem mediaItem, String source, Function0 onTap, int variant) {
+    public PointerInputHandler(MainViewModel mainViewModel, Media mediaItem, String source, Function0 onTap, int variant) {
         this.variant = variant;
         this.viewModel = mainViewModel;
         this.mediaItem = mediaItem;

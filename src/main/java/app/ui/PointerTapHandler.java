@@ -15,7 +15,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final Object invoke(n1.r scope, o7.c_2 continuation) {
         // If the handler suspends, the suspended marker is returned as is so the caller can resume
         // later. Otherwise Unit is returned.
-        Object obj = q.s1_2.d(scope, null, new LambdaWrapper(7, this.query, this.viewModel), continuation, 7);
+        Object obj = q.s1_2.d(scope, null, new ActionLambda(7, this.query, this.viewModel), continuation, 7);
         return obj == p7.a_2.COROUTINE_SUSPENDED ? obj : k7.o_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Items whose poster file name matches the session's poster sort first.
 public final class PosterComparator implements Comparator {
@@ -26,7 +26,7 @@ public final class PosterComparator implements Comparator {
         Session session = this.session;
         String poster;
         String sessionPoster;
-        if (session != null && (poster = session.poster) != null) {
+        if (session != null && (poster = session.server) != null) {
             sessionPoster = d8.f_2.z0(poster, '/');
         } else {
             sessionPoster = null;
@@ -37,7 +37,7 @@ public final class PosterComparator implements Comparator {
         JSONObject optJSONObject2 = this.items.optJSONObject(((Number) obj2).intValue());
         String secondPoster = optJSONObject2 != null ? d8.f_2.z0(TextUtils.optFirstString(optJSONObject2, "hdPosterUrl"), '/') : null;
         if (session != null) {
-            String poster2 = session.poster;
+            String poster2 = session.server;
             if (poster2 != null) {
                 str = d8.f_2.z0(poster2, '/');
             }

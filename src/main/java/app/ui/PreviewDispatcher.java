@@ -23,25 +23,25 @@ public final class PreviewDispatcher implements w7.e_2 {
                 // Cases pass either i0.b_2.w(9) or i0.b_2.w(1). Keep each screen on the value it
                 // has, since the cases differ only by this argument.
                 int changed = i0.b_2.w(9);
-                HomeScreensKt.liveTvContent(this.trailer, composer, changed);
+                CatalogScreen.liveTvContent(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 1: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.seriesTitleHeader(this.trailer, composer, changed);
+                CatalogScreen.seriesTitleHeader(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 2: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.seriesTitleHeader(this.trailer, composer, changed);
+                CatalogScreen.seriesTitleHeader(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 3: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.DetailsScreen(this.trailer, composer, changed);
+                CatalogScreen.DetailsScreen(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 4: {
@@ -50,7 +50,7 @@ public final class PreviewDispatcher implements w7.e_2 {
                 int intValue = (Integer) obj2;
                 i0.s composer = (i0.s) obj;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    HomeScreensKt.DetailsScreen(this.trailer, composer, 0);
+                    CatalogScreen.DetailsScreen(this.trailer, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -59,43 +59,43 @@ public final class PreviewDispatcher implements w7.e_2 {
             case 5: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.bottomSheetContent(this.trailer, composer, changed);
+                CatalogScreen.bottomSheetContent(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 6: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.DetailsScreen(this.trailer, composer, changed);
+                CatalogScreen.DetailsScreen(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 7: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.ShowOptionalDialog(this.trailer, composer, changed);
+                CatalogScreen.ShowOptionalDialog(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 8: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
-                HomeScreensKt.MyListContent(this.trailer, composer, changed);
+                CatalogScreen.MyListContent(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 9: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.ShowOptionalDialog(this.trailer, composer, changed);
+                CatalogScreen.ShowOptionalDialog(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 10: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.OverviewSection(this.trailer, composer, changed);
+                CatalogScreen.OverviewSection(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 11: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.OverviewSection(this.trailer, composer, changed);
+                CatalogScreen.OverviewSection(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 12: {
@@ -103,7 +103,7 @@ public final class PreviewDispatcher implements w7.e_2 {
                 i0.s composer = (i0.s) obj;
                 if (composer.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The false argument and the value 48 are fixed here, independent of obj2.
-                    HomeScreensKt.PlayerContent(this.trailer, false, composer, 48);
+                    CatalogScreen.PlayerContent(this.trailer, false, composer, 48);
                 } else {
                     composer.V();
                 }
@@ -112,55 +112,55 @@ public final class PreviewDispatcher implements w7.e_2 {
             case 13: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.MainContent(this.trailer, composer, changed);
+                CatalogScreen.MainContent(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 14: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.loginScreen(this.trailer, composer, changed);
+                CatalogScreen.loginScreen(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 15: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
-                HomeScreensKt.ViewModelScreen(this.trailer, composer, changed);
+                CatalogScreen.ViewModelScreen(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 16: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
-                HomeScreensKt.renderCatalog(this.trailer, composer, changed);
+                CatalogScreen.renderCatalog(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 17: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
-                HomeScreensKt.renderCatalog(this.trailer, composer, changed);
+                CatalogScreen.renderCatalog(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 18: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
-                HomeScreensKt.renderCatalog(this.trailer, composer, changed);
+                CatalogScreen.renderCatalog(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 19: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.WelcomeScreen(this.trailer, composer, changed);
+                CatalogScreen.WelcomeScreen(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 20: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.ProfileSelectionScreen(this.trailer, composer, changed);
+                CatalogScreen.ProfileSelectionScreen(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 21: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
-                HomeScreensKt.SettingsContent(this.trailer, composer, changed);
+                CatalogScreen.SettingsContent(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 22: {
@@ -172,19 +172,19 @@ public final class PreviewDispatcher implements w7.e_2 {
             case 23: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.TrailerContent(this.trailer, composer, changed);
+                CatalogScreen.TrailerContent(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             case 24: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.TrailerContent(this.trailer, composer, changed);
+                CatalogScreen.TrailerContent(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
             default: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
-                HomeScreensKt.TrailerContent(this.trailer, composer, changed);
+                CatalogScreen.TrailerContent(this.trailer, composer, changed);
                 return k7.o_2.a;
             }
         }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import base.Unit;
-import data.AppSession;
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import app.data.AppSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 deletes the profile, 1 selects it, 2 opens the edit dialog, and any other value asks
@@ -34,7 +34,7 @@ public final class ProfileMenuAction implements Function0 {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
                 AppSession store = mainViewModel.store;
-                String profileId = mainViewModel.getProfileId();
+                String profileId = mainViewModel.accountId();
                 String id2 = this.profile.id;
                 Objects.requireNonNull(store);
                 // The filter runs on the list reloaded from the store, not on the in-memory one.
@@ -48,12 +48,12 @@ public final class ProfileMenuAction implements Function0 {
                 }
                 store.saveProfiles(profileId, arrayList);
                 ((SharedPreferences) store.prefs).edit().remove("history." + profileId + ':' + id2).remove("favorites." + profileId + ':' + id2).apply();
-                List profiles = mainViewModel.store.loadProfiles(mainViewModel.getProfileId());
-                mainViewModel.profiles.setValue(profiles);
+                List profiles = mainViewModel.store.loadProfiles(mainViewModel.accountId());
+                mainViewModel.setProfiles(profiles);
                 Profile current = mainViewModel.getProfile();
                 if (Intrinsics.areEqual(current != null ? current.id : null, this.profile.id)) {
                     // The active profile is cleared only when it is the one deleted.
-                    mainViewModel.activeProfile.setValue(null);
+                    mainViewModel.setProfile(null);
                 }
                 Profile profile2 = (Profile) l7.l_2.o0(mainViewModel.getProfiles());
                 // When o0 yields no profile, navigation goes to "new-profile".
@@ -69,7 +69,7 @@ public final class ProfileMenuAction implements Function0 {
                 Profile profile4 = this.profile;
                 if (profile4 != null) {
                     MainViewModel mainViewModel2 = this.viewModel;
-                    MainViewModel.showPinDialogDefault$default(mainViewModel2, "Editar perfil", profile4.name, "edit-" + profile4.id, new LambdaWrapper(1, mainViewModel2, profile4), 24);
+                    mainViewModel2.showInput("Editar perfil", profile4.name, "edit-" + profile4.id, false, false, 20, new ActionLambda(1, mainViewModel2, profile4));
                 }
                 return Unit.INSTANCE;
             default:
@@ -78,7 +78,7 @@ public final class ProfileMenuAction implements Function0 {
                     MainViewModel mainViewModel3 = this.viewModel;
                     // The confirm button carries an action-0 instance, so confirming deletes the
                     // profile.
-                    mainViewModel3.showAlert(new DialogMessage("Excluir perfil?", "O perfil " + profile5.name + ", seus favoritos e seu histórico serão removidos deste aparelho.", "Excluir", new ProfileMenuAction(mainViewModel3, profile5)));
+                    mainViewModel3.setAlert(new DialogMessage("Excluir perfil?", "O perfil " + profile5.name + ", seus favoritos e seu histórico serão removidos deste aparelho.", "Excluir", new ProfileMenuAction(mainViewModel3, profile5)));
                 }
                 return Unit.INSTANCE;
         }

@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 import java.util.Locale;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows one profile row.
@@ -65,7 +65,7 @@ public final class ProfileRowContent implements Function4 {
         boolean editProfileAction = composer.h(this.viewModel) | composer.f(profile);
         Object editProfileAction2 = composer.P();
         if (editProfileAction || editProfileAction2 == empty) {
-            editProfileAction2 = new ContinueActions(2, this.viewModel, profile);
+            editProfileAction2 = new ProfileMenuAction(profile, this.viewModel, 2);
             composer.l0(editProfileAction2);
         }
         Function0 editProfileAction3 = (Function0) editProfileAction2;

@@ -28,7 +28,7 @@ public final class RecommendationsContent implements w7.e_2 {
      * Kind 0 draws the on-screen key panel. The row and column states hold the highlighted cell,
      * and text holds the typed value.
      */
-    public RecommendationsContent(boolean compact, z0.o_2 focusRequester, MainViewModel viewModel, i0.h1_2 columnState, ArrayList rows, i0.h1_2 rowState, i0.b1_2 text, InputRequest request, i0.b1_2 focusState, i0.b1_2 hintState) {
+    public RecommendationsContent(boolean compact, z0.o_2 focusRequester, MainViewModel viewModel, i0.h1_2 columnState, ArrayList rows, i0.h1_2 rowState, i0.b1_2 text, KeyboardRequest request, i0.b1_2 focusState, i0.b1_2 hintState) {
         this.kind = 0;
         this.compact = compact;
         this.state = focusRequester;
@@ -69,7 +69,7 @@ public final class RecommendationsContent implements w7.e_2 {
                 ArrayList rows = (ArrayList) this.rows;
                 i0.h1_2 rowState = (i0.h1_2) this.selection;
                 i0.b1_2 text = (i0.b1_2) this.query;
-                InputRequest request = (InputRequest) this.onSelect;
+                KeyboardRequest request = (KeyboardRequest) this.onSelect;
                 i0.b1_2 focusState = (i0.b1_2) this.focusState;
                 i0.b1_2 hintState = (i0.b1_2) this.hintState;
                 i0.s composer = (i0.s) composerValue;
@@ -102,7 +102,7 @@ public final class RecommendationsContent implements w7.e_2 {
                             | composer.f(hintState);
                     Object keyHandler = composer.P();
                     if (keyHandlerChanged || keyHandler == empty) {
-                        keyHandler = new KeyboardKeyHandler(compact, viewModel, rows, request, columnState, rowState, text, focusState, hintState);
+                        keyHandler = new SearchKeyHandler(compact, viewModel, rows, request, columnState, rowState, text, focusState, hintState);
                         composer.l0(keyHandler);
                     }
                     u0.l_2 content = androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(withFocusCallback,
@@ -142,7 +142,7 @@ public final class RecommendationsContent implements w7.e_2 {
                     u0.l_2 fullWidth = androidx.compose.foundation.layout.a_2.e(base, 1.0F);
                     float spacing = 2;
                     u.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(fullWidth, spacing),
-                            Palette.accent, shape), composer, 6);
+                            Theme.colorText, shape), composer, 6);
                     u0.l_2 padded = androidx.compose.foundation.layout.a_2.k(base, 12);
                     float gap = 9;
                     u.n_2 innerPolicy = u.m_2.a(u.f_2.g(gap), start, composer, 6);
@@ -166,7 +166,7 @@ public final class RecommendationsContent implements w7.e_2 {
                     // branch keep separate slots. Both branches are closed by p(false) below.
                     if (!compact) {
                         composer.a0(789551310);
-                        Components.label(request.label, 15, 0L, true, 0, null, composer, 3120, 52);
+                        Components.label(request.title, 15, 0L, true, 0, null, composer, 3120, 52);
                         u0.l_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(base,
                                 1.0F), 32), b1.q_2.c(4280559926L), shape), gap, 0.0F, 2);
                         r1.e0_2 boxPolicy = u.j_2.d(u0.b_2.m);
@@ -188,9 +188,9 @@ public final class RecommendationsContent implements w7.e_2 {
                         i0.b_2.u(composer, fieldMaterialized, setModifier);
                         // Placeholder when empty, bullets in place of masked input.
                         Components.label(((String) text.getValue()).length() == 0 ? "Digite aqui\u2026"
-                                : request.masked ? d8.m_2.W("\u2022", ((String) text.getValue()).length())
+                                : request.secret ? d8.m_2.W("\u2022", ((String) text.getValue()).length())
                                 : (String) text.getValue(), 15,
-                                ((String) text.getValue()).length() == 0 ? Palette.muted : b1.u_2.c, false, 1, null, composer,
+                                ((String) text.getValue()).length() == 0 ? Theme.colorAccent : b1.u_2.c, false, 1, null, composer,
                                 24624, 40);
                         // Closes the field box node opened above.
                         composer.p(true);
@@ -252,7 +252,7 @@ public final class RecommendationsContent implements w7.e_2 {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
                             u0.l_2 keyModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(new LayoutWeightElement(1.0F,
-                                    true), 29), selected ? Palette.accent : b1.q_2.c(4280889148L), a0.e_2.a(spacing));
+                                    true), 29), selected ? Theme.colorText : b1.q_2.c(4280889148L), a0.e_2.a(spacing));
                             // rowIndex and column are part of the check, so each cell keeps its
                             // own handler instead of sharing the first one cached at that slot.
                             boolean pointerHandlerChanged = composer.f(rowState) | composer.d(rowIndex) | composer.f(columnState) | composer.d(column)
@@ -260,7 +260,7 @@ public final class RecommendationsContent implements w7.e_2 {
                                     | composer.f(hintState) | composer.f(key);
                             Object pointerHandler = composer.P();
                             if (pointerHandlerChanged || pointerHandler == empty) {
-                                pointerHandler = new KeyPointerHandler(rowIndex, column, key, rowState, columnState, viewModel, text, request,
+                                pointerHandler = new SearchPointerHandler(rowIndex, column, key, rowState, columnState, viewModel, text, request,
                                         focusState, hintState);
                                 composer.l0(pointerHandler);
                             }
@@ -274,7 +274,7 @@ public final class RecommendationsContent implements w7.e_2 {
                                     | composer.f(focusState) | composer.f(hintState);
                             Object cellCallback = composer.P();
                             if (cellCallbackChanged || cellCallback == empty) {
-                                cellCallback = new KeyCellCallback(key, rowIndex, column, rowState, columnState, viewModel, text, request,
+                                cellCallback = new SemanticsAction(key, rowIndex, column, rowState, columnState, viewModel, text, request,
                                         focusState, hintState);
                                 composer.l0(cellCallback);
                             }
@@ -315,7 +315,7 @@ public final class RecommendationsContent implements w7.e_2 {
                     // group with its own key.
                     if (!compact) {
                         composer.a0(-1082870387);
-                        Components.label("Setas: escolher \u00b7 OK: digitar \u00b7 Voltar: fechar", 10, Palette.muted, false, 1,
+                        Components.label("Setas: escolher \u00b7 OK: digitar \u00b7 Voltar: fechar", 10, Theme.colorAccent, false, 1,
                                 null, composer, 25014, 40);
                     } else {
                         composer.a0(784975462);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder row shown while recommendations are prepared.

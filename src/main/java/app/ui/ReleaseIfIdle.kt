@@ -1,6 +1,6 @@
 package app.ui
 
-import f8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import k7.Unit
 import p7.CoroutineSingletons
 
@@ -13,10 +13,10 @@ class ReleaseIfIdle(
     val key: String,
     val force: Boolean,
     val holder: z0.o_2,
-    c: o7.c_2?,
-) : q7.j_2(2, c), w7.e_2 {
-    override fun l(p: Any?, c: o7.c_2?): o7.c_2 = ReleaseIfIdle(viewModel, key, force, holder, c).apply { scope = p }
-    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2) as ReleaseIfIdle).n(Unit.a)
+    c: o7.c_2<*>?,
+) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
+    override fun l(p: Any?, c: o7.c_2<*>): o7.c_2<*> = ReleaseIfIdle(viewModel, key, force, holder, c).apply { scope = p }
+    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2<*>) as ReleaseIfIdle).n(Unit.a)
 
     var step:Int=0
     var scope: Any? = null
@@ -27,7 +27,7 @@ class ReleaseIfIdle(
                 w8.d_2.X(o1)
                 // All three conditions are checked once, before the delay, and are not checked
                 // again afterwards.
-                if (viewModel.focusKey() != key || !force || viewModel.currentDialog() != null) return Unit.a
+                if (viewModel.route != key || !force || viewModel.dialog != null) return Unit.a
                 scope = outer
                 step=1
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -1,6 +1,6 @@
 package app.ui
 
-import f8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import k7.Unit
 import p7.CoroutineSingletons
 
@@ -12,11 +12,11 @@ class ReleaseTask(
     val viewModel: MainViewModel,
     val key: String,
     val holder: z0.o_2,
-    c: o7.c_2?,
+    c: o7.c_2<*>?,
     val variant: Int,
-) : q7.j_2(2, c), w7.e_2 {
-    override fun l(p: Any?, c: o7.c_2?): o7.c_2 = ReleaseTask(viewModel, key, holder, c, variant).apply { scope = p }
-    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope, o2 as o7.c_2) as ReleaseTask).n(Unit.a)
+) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
+    override fun l(p: Any?, c: o7.c_2<*>): o7.c_2<*> = ReleaseTask(viewModel, key, holder, c, variant).apply { scope = p }
+    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope, o2 as o7.c_2<*>) as ReleaseTask).n(Unit.a)
 
     var step:Int=0
     var scope: Any? = null
@@ -27,7 +27,7 @@ class ReleaseTask(
                 w8.d_2.X(o1)
                 // Focus is checked only before the delay, so a focus change during the delay does
                 // not stop the release.
-                if (viewModel.focusKey() != key) return Unit.a
+                if (viewModel.route != key) return Unit.a
                 scope = outer
                 step=1
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -25,8 +25,8 @@ public final class ResetAndLoadAction implements Function0 {
     public final Object invoke() {
         int i = this.page;
         MainViewModel mainViewModel = controller;
-        mainViewModel.episodeTitleTick.i(i);
-        mainViewModel.setEpisodeTitle("");
+        mainViewModel.setSelectedSeason(i);
+        mainViewModel.setSelectedEpisode("");
         PlaybackReset manualActionContent = new PlaybackReset(this.listState, null);
         f8.x_2.s(this.scope, null, null, manualActionContent, 3);
         return Unit.INSTANCE;

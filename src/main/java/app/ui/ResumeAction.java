@@ -21,13 +21,13 @@ public final class ResumeAction implements w7.a_2 {
             case 0: {
                 String target = this.route;
                 // The alert is cleared before navigating.
-                viewModel.showAlert(null);
+                viewModel.setAlert(null);
                 viewModel.navigate(target);
                 return k7.o_2.a;
             }
             default: {
                 String target = this.route;
-                viewModel.showAlert(null);
+                viewModel.setAlert(null);
                 viewModel.navigate(target);
                 return k7.o_2.a;
             }

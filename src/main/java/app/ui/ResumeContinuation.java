@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class ResumeContinuation extends q7.c_2 {
-    public MediaItem media;
+    public Media media;
     public String route;
-    public MediaItem previous;
+    public Media previous;
     public Object result;
     public int flags;
     public final MainViewModel viewModel;
@@ -19,6 +19,6 @@ public final class ResumeContinuation extends q7.c_2 {
         // Stores the resumed value and sets the top bit of flags. It then re-enters resolveItem
         // with this object.
         flags |= Integer.MIN_VALUE;
-        return viewModel.resolveItem(null, this);
+        return viewModel.resolveMetadata(null, this);
     }
 }

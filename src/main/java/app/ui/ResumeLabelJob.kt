@@ -8,7 +8,7 @@ internal class ResumeLabelJob(
     private val index: Int,
     private val output: MainViewModel,
     private val prefix: String,
-    private val items: List<MediaItem>,
+    private val items: List<Media>,
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
             // Scroll only when the item is not already among the visible ones
@@ -16,8 +16,8 @@ internal class ResumeLabelJob(
                 store.i(index)
             }
             // An index outside items throws here, after any scroll has already been requested.
-            val label = "$prefix-${items[index].id()}"
-            output.focus(label)
+            val label = "$prefix-${items[index].id}"
+            output.navigate(label)
             delay(90L)
         }
     }

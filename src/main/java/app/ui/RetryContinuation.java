@@ -18,6 +18,6 @@ public final class RetryContinuation extends q7.c_2 {
       // Sets only the top bit of tag and keeps the lower bits before calling requestWithRetry
       // again with this object.
       this.tag |= -2147483648;
-      return CatalogClient.requestWithRetry(this.repository, null, this);
+      return this.repository.requestWithRetry(null, this);
    }
 }

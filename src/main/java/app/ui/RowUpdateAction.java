@@ -39,7 +39,7 @@ public final class RowUpdateAction implements w7.a_2 {
                 String title = (String) this.title;
                 List items = (List) this.items;
                 // The list id is built from key, e.g. key "top" gives "row-top-all".
-                viewModel.openAll(title, "row-" + ((String) this.key) + "-all", items);
+                viewModel.openCollection(title, "row-" + ((String) this.key) + "-all", items);
                 return k7.o_2.a;
             }
             default: {

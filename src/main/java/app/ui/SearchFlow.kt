@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class SearchFlow(
+internal class SearchFlow(
     private val viewModel: MainViewModel,
     private val fromUser: Boolean,
     private val query: String,
-    private val candidates: List<MediaItem>
+    private val candidates: List<Media>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Cancelling this coroutine during the 180 ms wait skips the search entirely.
@@ -17,9 +17,9 @@ private class SearchFlow(
         // The logged time excludes the wait.
         val startedAt = System.currentTimeMillis()
         val value = withContext(Dispatchers.Default) { SearchRequest(query, candidates, viewModel)() }
-        viewModel.searchResults = value; viewModel.setSearching(false)
+        viewModel.searchResults = value; viewModel.searching = false
         // Only user-initiated searches move focus.
-        if (fromUser) viewModel.navigate(value.firstOrNull()?.let { "search-" + it.key() } ?: "search-input")
+        if (fromUser) viewModel.navigate(value.firstOrNull()?.let { "search-" + it.key } ?: "search-input")
         Log.i("FluxData", "search count=${value.size} ms=${System.currentTimeMillis() - startedAt}")
     }
 }

@@ -4,7 +4,7 @@ import w.t_2
 
 internal suspend fun MainViewModel.searchJob(i: Int, filter: t_2) {
     // An index outside history does nothing.
-    val item = history.getOrNull(i) ?: return
+    val item = searchResults.getOrNull(i) ?: return
     // Adds the index to the filter at most once.
     if (filter.g().k.none { it.a == i }) {
         filter.i(i)

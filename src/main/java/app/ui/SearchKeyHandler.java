@@ -9,14 +9,14 @@ public final class SearchKeyHandler implements w7.c_2 {
     public final boolean edgeNavigation;
     public final MainViewModel viewModel;
     public final ArrayList rows;
-    public final DialogState dialogState;
+    public final KeyboardRequest dialogState;
     public final i0.h1_2 column;
     public final i0.h1_2 row;
     public final i0.b1_2 query;
     public final i0.b1_2 auxState;
     public final i0.b1_2 extraState;
 
-    public SearchKeyHandler(boolean edgeNavigation, MainViewModel viewModel, ArrayList rows, DialogState dialogState, i0.h1_2 column, i0.h1_2 row, i0.b1_2 query, i0.b1_2 auxState, i0.b1_2 extraState) {
+    public SearchKeyHandler(boolean edgeNavigation, MainViewModel viewModel, ArrayList rows, KeyboardRequest dialogState, i0.h1_2 column, i0.h1_2 row, i0.b1_2 query, i0.b1_2 auxState, i0.b1_2 extraState) {
         this.edgeNavigation = edgeNavigation;
         this.viewModel = viewModel;
         this.rows = rows;
@@ -38,7 +38,7 @@ public final class SearchKeyHandler implements w7.c_2 {
         // Key code 4 is Back. It clears the selection only when H is 1, and both halves of the
         // press are consumed.
         if (keyCode != 4) {
-            DialogState dialogState = this.dialogState;
+            KeyboardRequest dialogState = this.dialogState;
             ArrayList rows = this.rows;
             i0.h1_2 column = this.column;
             i0.h1_2 row = this.row;
@@ -65,12 +65,12 @@ public final class SearchKeyHandler implements w7.c_2 {
                             // With edgeNavigation on, left at column 0 leaves the keyboard for the
                             // search tab.
                             if (edge && keyCode == 21 && column.h() == 0) {
-                                viewModel.handleSelection(null);
+                                viewModel.closeInput(null);
                                 viewModel.setLoadingFlag(true);
                                 viewModel.navigate("nav-Busca");
-                            } else if (edge && keyCode == 22 && column.h() == a.a_2.F((List) rows.get(row.h())) && !viewModel.getHistory().isEmpty()) {
-                                viewModel.handleSelection((String) query.getValue());
-                                viewModel.navigate("search-" + ((Media) l7.l_2.n0(viewModel.getHistory())).getKey());
+                            } else if (edge && keyCode == 22 && column.h() == a.a_2.F((List) rows.get(row.h())) && !viewModel.getSearchResults().isEmpty()) {
+                                viewModel.closeInput((String) query.getValue());
+                                viewModel.navigate("search-" + ((Media) l7.l_2.n0(viewModel.getSearchResults())).getKey());
                             } else {
                                 switch (keyCode) {
                                     case 19:
@@ -133,7 +133,7 @@ public final class SearchKeyHandler implements w7.c_2 {
                 CatalogScreen.handleKey(this.viewModel, this.query, dialogState, auxState, extraState, key);
             }
         } else if (z7.a_2.H(e) == 1) {
-            viewModel.handleSelection(null);
+            viewModel.closeInput(null);
         }
         return z;
     }

@@ -14,11 +14,11 @@ public final class SearchPointerHandler implements PointerInputEventHandler {
     public final i0.h1_2 columnState;
     public final MainViewModel viewModel;
     public final i0.b1_2 query;
-    public final DialogState dialogState;
+    public final KeyboardRequest dialogState;
     public final i0.b1_2 auxState;
     public final i0.b1_2 extraState;
 
-    public SearchPointerHandler(int rowIndex, int columnIndex, String key, i0.h1_2 rowState, i0.h1_2 columnState, MainViewModel mainViewModel, i0.b1_2 query, DialogState dialogState, i0.b1_2 auxState, i0.b1_2 extraState) {
+    public SearchPointerHandler(int rowIndex, int columnIndex, String key, i0.h1_2 rowState, i0.h1_2 columnState, MainViewModel mainViewModel, i0.b1_2 query, KeyboardRequest dialogState, i0.b1_2 auxState, i0.b1_2 extraState) {
         this.rowIndex = rowIndex;
         this.columnIndex = columnIndex;
         this.key = key;

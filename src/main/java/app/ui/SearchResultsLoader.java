@@ -9,15 +9,14 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import b3.AppSession;
-import d8.Regex;
-import f8.CoroutineScope;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 import k7.Unit;
-import o7.Continuation;
-import q7.SuspendLambda;
-import w7.Function2;
-import w8.ResultKt;
-import x7.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with three variants, each set by its constructor. Variant 0 builds the id and
@@ -106,7 +105,7 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
                         a.a_2.Z();
                         throw null;
                     }
-                    MediaItem mediaItem = (MediaItem) element;
+                    Media mediaItem = (Media) element;
                     // Cancellation is checked at items 0, 500, 1000 and so on. A cancelled scope
                     // stops a long list without paying for a check on every item.
                     if (index % 500 == 0) {
@@ -122,16 +121,16 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
                     Regex regex = (Regex) appSession.titleRegex;
                     // Text matched by the session's titleRegex is removed before normalising.
                     // Titles that differ only in that text share one key.
-                    String cleanedTitle = ((Pattern) regex.nativePattern).matcher(mediaItem.title).replaceAll("");
-                    String titleKey = mediaItem.type + ':' + TextUtils.normalizeTitle(cleanedTitle);
+                    String cleanedTitle = ((Pattern) regex.toPattern()).matcher(mediaItem.title).replaceAll("");
+                    String titleKey = mediaItem.type + ':' + TextUtils.normalizeKey(cleanedTitle);
                     if (!byTitle.containsKey(titleKey)) {
                         byTitle.put(titleKey, mediaItem);
                     } else {
-                        MediaItem existing = (MediaItem) byTitle.get(titleKey);
+                        Media existing = (Media) byTitle.get(titleKey);
                         // A repeat with the same key() leaves the entry as it is. A different item
                         // replaces it with null, and the entry then stays null for any later item
                         // with a non-null key.
-                        if (!Intrinsics.areEqual(existing != null ? existing.key() : null, mediaItem.key())) {
+                        if (!Intrinsics.areEqual(existing != null ? existing.getKey() : null, mediaItem.getKey())) {
                             byTitle.put(titleKey, null);
                         }
                     }
@@ -154,8 +153,8 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
                             String type;
                             // In a mixed feed each result gives its own type. "movie" stays movie,
                             // "tv" becomes series, and any other value skips the result.
-                            if (Intrinsics.areEqual(feed.mediaType, "mixed")) {
-                                String mediaType = TextUtils.optText(result, "media_type");
+                            if (Intrinsics.areEqual(feed.type, "mixed")) {
+                                String mediaType = TextUtils.optFirstString(result, "media_type");
                                 type = "movie";
                                 if (!mediaType.equals("movie")) {
                                     if (!mediaType.equals("tv")) {
@@ -164,24 +163,24 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
                                     type = "series";
                                 }
                             } else {
-                                type = feed.mediaType;
+                                type = feed.type;
                             }
                             // Lookup goes by id first, then by normalised title or name, then by
                             // original title or name. A title marked null counts as a miss, and
                             // missing all three drops the result.
-                            MediaItem mediaItem = (MediaItem) ((HashMap) this.idIndex).get(type + ':' + TextUtils.optText(result, "id"));
+                            Media mediaItem = (Media) ((HashMap) this.idIndex).get(type + ':' + TextUtils.optFirstString(result, "id"));
                             if (mediaItem == null) {
-                                mediaItem = (MediaItem) byTitle.get(type + ':' + TextUtils.normalizeTitle(TextUtils.optTextOf(result, "title", "name")));
+                                mediaItem = (Media) byTitle.get(type + ':' + TextUtils.normalizeKey(TextUtils.optFirstString(result, "title", "name")));
                                 if (mediaItem == null) {
-                                    mediaItem = (MediaItem) byTitle.get(type + ':' + TextUtils.normalizeTitle(TextUtils.optTextOf(result, "original_title", "original_name")));
+                                    mediaItem = (Media) byTitle.get(type + ':' + TextUtils.normalizeKey(TextUtils.optFirstString(result, "original_title", "original_name")));
                                     if (mediaItem == null) {
                                         continue;
                                     }
                                 }
                             }
                             LinkedHashMap linkedHashMap = (LinkedHashMap) this.target;
-                            String itemKey = mediaItem.key();
-                            String id = TextUtils.optText(result, "id");
+                            String itemKey = mediaItem.getKey();
+                            String id = TextUtils.optFirstString(result, "id");
                             // If the result's id fails the same check applied to tmdbId during
                             // indexing, the item's own tmdbId is used instead.
                             if (d8.f_2.m0(id)) {
@@ -190,7 +189,7 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
                             // Entries are keyed by the catalogue item's key(). If two results
                             // match one item, the later copy is stored, at the position of the
                             // first one.
-                            linkedHashMap.put(itemKey, MediaItem.copy(mediaItem, null, null, null, null, null, id, null, null, null, null, 522239));
+                            linkedHashMap.put(itemKey, Media.copy(mediaItem, null, null, null, null, null, id, null, null, null, null, 522239));
                         }
                     }
                 }

@@ -55,7 +55,7 @@ public final class SeasonTabItems implements w7.g_2 {
             u0.l_2 modifier = androidx.compose.foundation.layout.a_2.e(u0.i_2.a, 1.0f);
             MainViewModel mainViewModel = this.viewModel;
             boolean indexChanged = true;
-            boolean selected = mainViewModel.episodeTitleTick.h() == season;
+            boolean selected = mainViewModel.getSelectedSeason() == season;
             // With the index pair at 32, indexChanged stays true; with 16, it becomes false.
             if ((((dirty & 112) ^ 48) <= 32 || !composer.d(index)) && (dirty & 48) != 32) {
                 indexChanged = false;

@@ -1,6 +1,6 @@
 package app.ui
 
-import f8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import k7.Unit
 import org.json.JSONObject
 import p7.CoroutineSingletons
@@ -17,14 +17,14 @@ class SectionLoader(
     val feed: Feed,
     val session: AppSession,
     val rowsById: HashMap<String, RecommendationRow>,
-    val listener: LambdaWrapper,
+    val listener: ActionLambda,
     val feeds: ArrayList<Feed>,
     val primaryIndex: HashMap<String, Any?>,
     val secondaryIndex: HashMap<String, Any?>,
-    c: o7.c_2?,
-) : q7.j_2(2, c), w7.e_2 {
-    override fun l(o1:Any?,c:o7.c_2?):o7.c_2 = SectionLoader(feed,session,rowsById,listener,feeds,primaryIndex,secondaryIndex,c)
-    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2) as SectionLoader).n(Unit.a)
+    c: o7.c_2<*>?,
+) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
+    override fun l(o1:Any?,c:o7.c_2<*>):o7.c_2<*> = SectionLoader(feed,session,rowsById,listener,feeds,primaryIndex,secondaryIndex,c)
+    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2<*>) as SectionLoader).n(Unit.a)
 
     var collected:LinkedHashMap<String,Any?>?=null
     var page:Int=0
@@ -39,7 +39,7 @@ class SectionLoader(
             0->{
                 w8.d_2.X(o1)
                 acc=LinkedHashMap()
-                last=feed.pageCount
+                last=feed.pages
                 // A page count below 1 makes no request, and finish then publishes nothing because
                 // the map is empty.
                 if(1>last) return finish(acc)
@@ -66,11 +66,11 @@ class SectionLoader(
             else->throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         while(true){
-            val client=session.client as ApiClient
+            val client=session.client
             val url="${feed.path}?language=pt-BR&page=$current"
             collected=acc; page=current; lastPage=last; label=1
             // Page download runs on the IO dispatcher, parsing on the default one
-            val response=f8.x_2.A(m8.d_2.l,JsonRequest(client,url,null),this)
+            val response=f8.x_2.A(m8.d_2.l,JsonRequest(client,url),this)
             if(response==suspended) return suspended
             val json=response as JSONObject? ?: break
             collected=acc; page=current; lastPage=last; label=2
@@ -90,7 +90,7 @@ class SectionLoader(
             rowsById[id]=fresh
             // Publishes every loaded row in feed order and skips feeds that have no row yet, so
             // each loader that finishes republishes all rows loaded so far.
-            listener.publish(feeds.mapNotNull { rowsById[it.id] })
+            listener.invoke(feeds.mapNotNull { rowsById[it.id] })
         }
         return Unit.a
     }

@@ -29,9 +29,9 @@ public final class SelectChannelAction implements w7.a_2 {
                     i0.b1_2 nameState = (i0.b1_2) this.nameState;
                     String id = ((Category) this.channel).id;
                     nameState.setValue(id);
-                    String vodCategoryId = CatalogScreenKt.vodCategoryId(id);
+                    String vodCategoryId = CatalogScreen.vodCategoryId(id);
                     MainViewModel viewModel = this.viewModel;
-                    viewModel.categoryKey = vodCategoryId;
+                    viewModel.setLiveCategory(vodCategoryId);
                     return k7.o_2.a;
                 }
             case 1:
@@ -42,14 +42,14 @@ public final class SelectChannelAction implements w7.a_2 {
                     // For example, id "7" gives the key "live-7".
                     String cid = "live-" + item.id;
                     MainViewModel viewModel = this.viewModel;
-                    viewModel.categoryKey = cid;
+                    viewModel.setLiveCategory(cid);
                     return k7.o_2.a;
                 }
             default:
                 {
                     Media item = (Media) this.channel;
                     java.util.List episodes = ((SeriesInfo) this.nameState).episodes;
-                    MainViewModel.searchJob(this.viewModel, item, episodes, null, 4);
+                    this.viewModel.play(item, episodes);
                     return k7.o_2.a;
                 }
         }

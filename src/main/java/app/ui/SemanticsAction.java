@@ -1,8 +1,8 @@
 package app.ui;
 
 import k7.Unit;
-import w7.Function1;
-import x7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order alone sets the variant. Title first gives variant 0, which
@@ -27,13 +27,13 @@ public final class SemanticsAction implements Function1 {
 
     public final i0.b1_2 selectedItem;
 
-    public final DialogState dialogState;
+    public final KeyboardRequest dialogState;
 
     public final i0.b1_2 showDetails;
 
     public final i0.b1_2 detailsFocus;
 
-    public SemanticsAction(int rowIndex, int columnIndex, String title, i0.h1_2 rowState, i0.h1_2 columnState, MainViewModel mainViewModel, i0.b1_2 selectedItem, DialogState dialogState, i0.b1_2 showDetails, i0.b1_2 detailsFocus) {
+    public SemanticsAction(int rowIndex, int columnIndex, String title, i0.h1_2 rowState, i0.h1_2 columnState, MainViewModel mainViewModel, i0.b1_2 selectedItem, KeyboardRequest dialogState, i0.b1_2 showDetails, i0.b1_2 detailsFocus) {
         this.variant = 1;
         this.rowIndex = rowIndex;
         this.columnIndex = columnIndex;
@@ -64,14 +64,14 @@ public final class SemanticsAction implements Function1 {
                 // Row, then column, then open. The selection is updated before the item opens, and
                 // PlaybackAction keeps this same order.
                 this.rowState.i(this.rowIndex);
-                CatalogScreen.setSelectedColumn(this.columnState, this.columnIndex);
-                CatalogScreen.openItem(this.viewModel, this.selectedItem, this.dialogState, this.showDetails, this.detailsFocus, this.title);
+                CatalogScreen.setIndex(this.columnState, this.columnIndex);
+                CatalogScreen.handleKey(this.viewModel, this.selectedItem, this.dialogState, this.showDetails, this.detailsFocus, this.title);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public SemanticsAction(String title, int rowIndex, int columnIndex, i0.h1_2 rowState, i0.h1_2 columnState, MainViewModel mainViewModel, i0.b1_2 selectedItem, DialogState dialogState, i0.b1_2 showDetails, i0.b1_2 detailsFocus) {
+    public SemanticsAction(String title, int rowIndex, int columnIndex, i0.h1_2 rowState, i0.h1_2 columnState, MainViewModel mainViewModel, i0.b1_2 selectedItem, KeyboardRequest dialogState, i0.b1_2 showDetails, i0.b1_2 detailsFocus) {
         this.variant = 0;
         this.title = title;
         this.rowIndex = rowIndex;

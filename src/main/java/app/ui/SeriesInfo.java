@@ -6,17 +6,17 @@ import java.util.List;
  * Pairs an item with its episodes. Only media is null-checked.
  */
 public final class SeriesInfo {
-    public final MediaItem media;
-    public final List episodes;
+    public final Media media;
+    public final List<Media> episodes;
 
-    public SeriesInfo(MediaItem media, List episodes) {
+    public SeriesInfo(Media media, List<Media> episodes) {
         super();
         x7.i_2.e(media, "media");
         this.media = media;
         this.episodes = episodes;
     }
 
-    public final List getEpisodes() {
+    public final List<Media> getEpisodes() {
         return this.episodes;
     }
 

@@ -14,12 +14,12 @@ internal class ServerLoginJob(
     private val fallback: Session,
     ) {
         /**
-         * Servers are tried in ServerComparator order; the first account reporting auth "1" and an
+         * Servers are tried in PosterComparator order; the first account reporting auth "1" and an
          * Active status wins, otherwise this throws.
          */
         suspend fun login(scope: CoroutineScope): Session {
             val builder = o8.o_2()
-            builder.e(null, "https://panel.example/api2.php")
+            builder.e(null, System.getProperty("flux.panel.url", "https://panel.example/api2.php"))
             val queryBuilder = builder.c().f()
             queryBuilder.b("cliente", "admin")
             val configUrl = queryBuilder.c().h
@@ -30,34 +30,34 @@ internal class ServerLoginJob(
             // can overrun it.
             val attemptDeadline = System.currentTimeMillis() + 25_000L
             var sawWrongCredentials = false
-            for (server in (0 until servers.length()).sortedWith(ServerComparator(servers, fallback))) {
+            for (server in (0 until servers.length()).sortedWith(PosterComparator(servers, fallback))) {
                 // Cancellation is checked before each server.
                 scope.ensureActive()
                 if (System.currentTimeMillis() > attemptDeadline) break
                 val row = servers.optJSONObject(server)
-                val normalizedServer = d8.f_2.z0(row?.jsonString("hdPosterUrl").orEmpty(), '/')
+                val normalizedServer = d8.f_2.z0(row?.let { TextUtils.optFirstString(it, "hdPosterUrl") }.orEmpty(), '/')
                 // Entries without an http or https address are skipped silently.
                 if (!normalizedServer.startsWith("http://") &&
                     !normalizedServer.startsWith("https://")
                 ) continue
                 val session = Session(
-                    baseUrl = normalizedServer,
-                    username = sourceName.trim(),
-                    password = username,
+                    normalizedServer,
+                    sourceName.trim(),
+                    username,
                 )
                 try {
                     val response = try {
                         client.executeGet(client.buildPlayerApiUrl(session, ""))
-                    } catch (error: ApiException) {
+                    } catch (error: PlaybackException) {
                         // Only a failure without a code that is flagged for it gets one retry after a short pause
-                        if (error.code != null || !error.fatalAuth) throw error
+                        if (error.errorCode != null || !error.fatal) throw error
                         delay(600L)
                         client.executeGet(client.buildPlayerApiUrl(session, ""))
                     }
                     val userInfo = JSONObject(response).optJSONObject("user_info")
                         ?.takeIf {
-                            it.jsonString("auth") == "1" &&
-                                it.jsonString("status").equals("Active", ignoreCase = true)
+                            TextUtils.optFirstString(it, "auth") == "1" &&
+                                TextUtils.optFirstString(it, "status").equals("Active", ignoreCase = true)
                         }
                     // A reply without a matching user_info counts as rejected credentials and
                     // chooses the final message.

@@ -21,22 +21,22 @@ internal class SessionUiLambda(
         override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
             when (kind) {
                 0 -> {
-                    val prompt = context as ResumePrompt
+                    val prompt = context as ResumeRequest
                     val viewModel = target as MainViewModel
                     val composer = p2 as i0.s
                     val changed = p3 as Int
                     // When this check fails, V() runs instead and nothing in this block is
                     // emitted.
                     if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                        AppText("Continuar assistindo?", 26, 0L, true, 0, null, composer, 3126, 52)
-                        val entry = prompt.entry
-                        val positionMs = prompt.positionMs
-                        AppText(entry.media.title, 18, 0L, false, 2, null, composer, 24624, 44)
-                        AppText(
-                            "Você parou em " + formatDuration(positionMs) + ". Escolha de onde quer começar.",
-                            16, MutedTextColor, false, 0, null, composer, 48, 56,
+                        CatalogScreen.styledText("Continuar assistindo?", 26, 0L, true, 0, null, composer, 3126, 52)
+                        val entry = prompt.playback
+                        val positionMs = prompt.position
+                        CatalogScreen.styledText(entry.item.title, 18, 0L, false, 2, null, composer, 24624, 44)
+                        CatalogScreen.styledText(
+                            "Você parou em " + CatalogScreen.formatDuration(positionMs) + ". Escolha de onde quer começar.",
+                            16, Theme.colorAccent, false, 0, null, composer, 48, 56,
                         )
-                        val continueLabel = "▶ Continuar de " + formatDuration(positionMs)
+                        val continueLabel = "▶ Continuar de " + CatalogScreen.formatDuration(positionMs)
                         val base = u0.i_2.a
                         val continueModifier = androidx.compose.foundation.layout.a_2.e(base, 1.0f)
                         // The callback is rebuilt only when h(viewModel) is true or the slot holds
@@ -45,10 +45,10 @@ internal class SessionUiLambda(
                         var onContinue = composer.P()
                         val empty = i0.m_2.a
                         if (continueChanged || onContinue === empty) {
-                            onContinue = ViewModelCallback(10, viewModel)
+                            onContinue = ScreenAction(10, viewModel)
                             composer.l0(onContinue)
                         }
-                        FocusButton(
+                        CatalogScreen.KeyButton(
                             viewModel, "resume-continue", continueLabel, continueModifier, true, false, false, false,
                             null, false, null, null, onContinue as () -> Unit, composer, 27696, 4064,
                         )
@@ -56,10 +56,10 @@ internal class SessionUiLambda(
                         val startChanged = composer.h(viewModel)
                         var onStart = composer.P()
                         if (startChanged || onStart === empty) {
-                            onStart = ViewModelCallback(11, viewModel)
+                            onStart = ScreenAction(11, viewModel)
                             composer.l0(onStart)
                         }
-                        FocusButton(
+                        CatalogScreen.KeyButton(
                             viewModel, "resume-start", "Começar do início", startModifier, false, false, false, false,
                             null, false, null, null, onStart as () -> Unit, composer, 3504, 4080,
                         )
@@ -67,17 +67,17 @@ internal class SessionUiLambda(
                         val cancelChanged = composer.h(viewModel)
                         var onCancel = composer.P()
                         if (cancelChanged || onCancel === empty) {
-                            onCancel = ViewModelCallback(12, viewModel)
+                            onCancel = ScreenAction(12, viewModel)
                             composer.l0(onCancel)
                         }
-                        FocusButton(
+                        CatalogScreen.KeyButton(
                             viewModel, "resume-cancel", "Cancelar", cancelModifier, false, false, false, false,
                             null, false, null, null, onCancel as () -> Unit, composer, 3504, 4080,
                         )
                         val effectChanged = composer.h(viewModel)
                         var effect = composer.P()
                         if (effectChanged || effect === empty) {
-                            effect = ViewModelEffect(viewModel, null, 4)
+                            effect = HomeActionsCoroutine(viewModel, null, 4)
                             composer.l0(effect)
                         }
                         i0.b_2.d(composer, prompt, effect as Function2<Any?, Any?, Any?>)
@@ -103,10 +103,10 @@ internal class SessionUiLambda(
                         val selectChanged = composer.h(viewModel)
                         var onSelect = composer.P()
                         if (selectChanged || onSelect === empty) {
-                            onSelect = ViewModelCallback(26, viewModel)
+                            onSelect = ScreenAction(26, viewModel)
                             composer.l0(onSelect)
                         }
-                        ProfileCard(viewModel, "new-profile", "Novo perfil", "+", openAction, onSelect as () -> Unit, composer, 28088)
+                        CatalogScreen.ProfileItem(viewModel, "new-profile", "Novo perfil", "+", openAction, onSelect as () -> Unit, composer, 28088)
                     } else {
                         composer.V()
                     }

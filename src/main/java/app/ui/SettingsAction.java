@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import data.AppSession;
+import app.data.AppSession;
 
 /**
  * Each kind selects one settings action. Any kind above 7 falls through to the default branch,
@@ -30,21 +30,21 @@ public final class SettingsAction implements w7.a_2
             $viewModel.getClass();
             // The alert only carries this action. Nothing is removed from the device unless the
             // alert's confirm action runs.
-            ViewModelAction $messageAction = new ViewModelAction(4, $viewModel);
-            AlertState $alert = new AlertState("Desconectar este aparelho?", "O acesso, catálogo, perfis, favoritos e histórico desta conta serão removidos deste aparelho.", "Desconectar", $messageAction);
-            $viewModel.showAlert($alert);
+            ScreenAction $messageAction = new ScreenAction(4, $viewModel);
+            DialogMessage $alert = new DialogMessage("Desconectar este aparelho?", "O acesso, catálogo, perfis, favoritos e histórico desta conta serão removidos deste aparelho.", "Desconectar", $messageAction);
+            $viewModel.setAlert($alert);
             return k7.o_2.a;
         }
         case 1:
         {
             final MainViewModel $viewModel = viewModel;
             AppSession $store = $viewModel.store;
-            String $scope = $viewModel.getProfileScope();
+            String $scope = $viewModel.scopeKey();
             // Remove the saved history stored for this scope.
-            ((SharedPreferences) $store.preferences).edit().remove("history.".concat($scope)).apply();
+            ((SharedPreferences) $store.prefs).edit().remove("history.".concat($scope)).apply();
             // The stored key and the in-memory entries are both reset here, so the screen does not
             // keep showing the removed history.
-            $viewModel.historyEntries.setValue(l7.s.j);
+            $viewModel.setProgressList(l7.s.j);
             $viewModel.navigate("settings-history");
             return k7.o_2.a;
         }
@@ -52,15 +52,12 @@ public final class SettingsAction implements w7.a_2
         {
             final MainViewModel $viewModel = viewModel;
             //noinspection ConstantConditions
-            i0.k1_2 $flag = $viewModel.autoNextEnabled;
+            boolean $newValue = !$viewModel.getAutoNextEnabled();
 
-            //noinspection ConstantConditions
-            boolean $newValue = !((Boolean) $viewModel.autoNextEnabled.getValue()).booleanValue();
-
-            $flag.setValue(Boolean.valueOf($newValue));
+            $viewModel.setAutoNextEnabled($newValue);
             // The stored value is read back after setValue, so what gets persisted always matches
             // the flag's new state.
-            $viewModel.store.putSetting("autoNext", ((Boolean) $viewModel.autoNextEnabled.getValue()).booleanValue());
+            $viewModel.store.putBoolean("autoNext", $viewModel.getAutoNextEnabled());
             return k7.o_2.a;
         }
         case 3:
@@ -70,13 +67,13 @@ public final class SettingsAction implements w7.a_2
             AppSession $store = $viewModel.store;
 
             //noinspection ConstantConditions
-            if ($store.hasPin()) {
+            if ($store.hasAdultPin()) {
                 // When a PIN exists, it must be entered before it can be changed. The two branches
                 // differ only in the prompt and the callback kind (4 versus 0). Both ask for 4
                 // digits.
-                $viewModel.showPinDialog("PIN adulto atual", "", "settings-pin", true, true, 4, new SettingsCallback(4, $viewModel));
+                $viewModel.showInput("PIN adulto atual", "", "settings-pin", true, true, 4, new SettingsCallback(4, $viewModel));
             } else {
-                $viewModel.showPinDialog("Novo PIN adulto (4 números)", "", "settings-pin", true, true, 4, new SettingsCallback(0, $viewModel));
+                $viewModel.showInput("Novo PIN adulto (4 números)", "", "settings-pin", true, true, 4, new SettingsCallback(0, $viewModel));
             }
             return k7.o_2.a;
         }
@@ -84,12 +81,12 @@ public final class SettingsAction implements w7.a_2
         {
             final MainViewModel $viewModel = viewModel;
             //noinspection ConstantConditions
-            if ($viewModel.isAdultUnlocked()) {
+            if ($viewModel.getAdultUnlocked()) {
                 // Locking takes effect at once with no PIN. Only unlocking goes through the PIN
                 // dialog.
                 $viewModel.setAdultUnlocked(false);
             } else {
-                $viewModel.showPinDialog("PIN adulto", "", "settings-unlock", true, true, 4, new SettingsCallback(10, $viewModel));
+                $viewModel.showInput("PIN adulto", "", "settings-unlock", true, true, 4, new SettingsCallback(10, $viewModel));
             }
             return k7.o_2.a;
         }
@@ -106,7 +103,7 @@ public final class SettingsAction implements w7.a_2
             final SettingsAction $messageAction = new SettingsAction(1, $viewModel);
             // Confirming runs kind 1 of this class, which removes the history for the current
             // profile scope.
-            $viewModel.showAlert(new AlertState("Limpar histórico?", "As posições salvas neste perfil serão removidas.", "Limpar", $messageAction));
+            $viewModel.setAlert(new DialogMessage("Limpar histórico?", "As posições salvas neste perfil serão removidas.", "Limpar", $messageAction));
             return k7.o_2.a;
         }
         case 7:
@@ -120,8 +117,8 @@ public final class SettingsAction implements w7.a_2
         {
             final MainViewModel $viewModel = viewModel;
             //noinspection ConstantConditions
-            $viewModel.trailerItem.setValue(null);
-            $viewModel.navigate($viewModel.trailerOrigin);
+            $viewModel.setTrailerItem(null);
+            $viewModel.navigate($viewModel.getTrailerOrigin());
             return k7.o_2.a;
         }
         }

@@ -7,10 +7,10 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-import base.Unit;
-import data.AppSession;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import app.data.AppSession;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one of several inputs by action code. Each case casts its argument to a fixed type, so a
@@ -45,9 +45,9 @@ public final class SettingsCallback implements Function1 {
                     ((SharedPreferences) store.prefs).edit().putString("pinSalt", uuid).putString("pinHash", TextUtils.sha256Hex(uuid + '|' + str)).apply();
                     // Setting a new PIN locks adult content again, even if it was unlocked before.
                     mainViewModel.setAdultUnlocked(false);
-                    mainViewModel.showAlert(new DialogMessage("PIN salvo", "O PIN adulto foi atualizado.", "Entendi", null));
+                    mainViewModel.setAlert(new DialogMessage("PIN salvo", "O PIN adulto foi atualizado.", "Entendi", null));
                 } else {
-                    mainViewModel.showAlert(new DialogMessage("PIN adulto", "Use exatamente quatro números.", "Entendi", null));
+                    mainViewModel.setAlert(new DialogMessage("PIN adulto", "Use exatamente quatro números.", "Entendi", null));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,9 +63,9 @@ public final class SettingsCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "name");
                 MainViewModel mainViewModel3 = this.viewModel;
                 if (d8.f_2.y0(str2).toString().length() == 0) {
-                    mainViewModel3.showAlert(new DialogMessage("Nome do perfil", "Digite um nome para continuar.", "Entendi", null));
+                    mainViewModel3.setAlert(new DialogMessage("Nome do perfil", "Digite um nome para continuar.", "Entendi", null));
                 } else if (mainViewModel3.getProfiles().size() >= 8) {
-                    mainViewModel3.showAlert(new DialogMessage("Perfis", "Você já criou oito perfis.", "Entendi", null));
+                    mainViewModel3.setAlert(new DialogMessage("Perfis", "Você já criou oito perfis.", "Entendi", null));
                 } else {
                     // The random UUID is both the profile id and the route suffix "profile-<id>".
                     String uuid2 = UUID.randomUUID().toString();
@@ -74,8 +74,8 @@ public final class SettingsCallback implements Function1 {
                     ArrayList plus = l7.l_2.v0(mainViewModel3.getProfiles(), profile);
                     // The state is updated before saving because saveProfiles reads getProfiles().
                     // Swapping these lines would persist the old list.
-                    mainViewModel3.profiles.setValue(plus);
-                    mainViewModel3.store.saveProfiles(mainViewModel3.getProfileId(), mainViewModel3.getProfiles());
+                    mainViewModel3.setProfiles(plus);
+                    mainViewModel3.store.saveProfiles(mainViewModel3.accountId(), mainViewModel3.getProfiles());
                     mainViewModel3.navigate("profile-" + uuid2);
                 }
                 return Unit.INSTANCE;
@@ -85,10 +85,10 @@ public final class SettingsCallback implements Function1 {
                 MainViewModel mainViewModel4 = this.viewModel;
                 // The current PIN must verify before the new-PIN dialog opens. The dialog's result
                 // goes to case 0.
-                if (mainViewModel4.store.verifyPin(str3)) {
-                    mainViewModel4.showPinDialogDefault("Novo PIN adulto (4 números)", "", "settings-pin", true, true, 4, new SettingsCallback(0, mainViewModel4));
+                if (mainViewModel4.store.checkAdultPin(str3)) {
+                    mainViewModel4.showInput("Novo PIN adulto (4 números)", "", "settings-pin", true, true, 4, new SettingsCallback(0, mainViewModel4));
                 } else {
-                    mainViewModel4.showAlert(new DialogMessage("PIN incorreto", "Confira o PIN atual.", "Entendi", null));
+                    mainViewModel4.setAlert(new DialogMessage("PIN incorreto", "Confira o PIN atual.", "Entendi", null));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -119,23 +119,23 @@ public final class SettingsCallback implements Function1 {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 MainViewModel mainViewModel5 = this.viewModel;
-                mainViewModel5.username.setValue(str4);
+                mainViewModel5.setUsername(str4);
                 return Unit.INSTANCE;
             case 9:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 MainViewModel mainViewModel6 = this.viewModel;
-                mainViewModel6.password.setValue(str5);
+                mainViewModel6.setPassword(str5);
                 return Unit.INSTANCE;
             default:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "pin");
                 MainViewModel mainViewModel7 = this.viewModel;
                 // A wrong PIN shows an alert and leaves the unlocked state unchanged.
-                if (mainViewModel7.store.verifyPin(str6)) {
+                if (mainViewModel7.store.checkAdultPin(str6)) {
                     mainViewModel7.setAdultUnlocked(true);
                 } else {
-                    mainViewModel7.showAlert(new DialogMessage("PIN incorreto", "Confira o PIN e tente novamente.", "Entendi", null));
+                    mainViewModel7.setAlert(new DialogMessage("PIN incorreto", "Confira o PIN e tente novamente.", "Entendi", null));
                 }
                 return Unit.INSTANCE;
         }

@@ -90,7 +90,7 @@ public final class SettingsListItems implements w7.g_2 {
                         composer.l0(rememberedEntry);
                     }
                     w7.c_2 onEntry = (w7.c_2) rememberedEntry;
-                    CatalogScreen.MyListRow(this.viewModel, listTitle, listItems, key, true, onKey, onEntry, composer,
+                    CatalogScreen.ListRow(this.viewModel, listTitle, listItems, key, true, onKey, onEntry, composer,
                             24576);
                     composer.p(false);
                 } else {
@@ -115,9 +115,9 @@ public final class SettingsListItems implements w7.g_2 {
                 }
                 boolean indexDirty = true;
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    MediaItem item = (MediaItem) this.items.get(index);
+                    Media item = (Media) this.items.get(index);
                     composer.a0(-240572650);
-                    String key = "search-" + item.getId();
+                    String key = "search-" + item.id;
                     u0.l_2 modifier = androidx.compose.foundation.layout.a_2.q(u0.i_2.a, 136);
                     // Only the selection and the index decide whether the click action is rebuilt.
                     boolean invalid = composer.f(selection)
@@ -127,7 +127,7 @@ public final class SettingsListItems implements w7.g_2 {
                     i0.x0_2 empty = i0.m_2.a;
                     if (invalid || rememberedValue == empty) {
                         i0.b1_2 mutableState = (i0.b1_2) this.state;
-                        rememberedValue = new SearchResultSelectAction(index, mutableState, selection);
+                        rememberedValue = new PlaybackRetryAction(index, mutableState, selection);
                         composer.l0(rememberedValue);
                     }
                     w7.a_2 onClick = (w7.a_2) rememberedValue;
@@ -144,7 +144,7 @@ public final class SettingsListItems implements w7.g_2 {
                         composer.l0(rememberedKey);
                     }
                     w7.c_2 onKey = (w7.c_2) rememberedKey;
-                    CatalogScreen.SearchResultCard(this.viewModel, item, key, modifier, false, onClick, onKey, null,
+                    CatalogScreen.MediaCard(this.viewModel, item, key, modifier, false, onClick, onKey, null,
                             null, composer, 3144, 400);
                     composer.p(false);
                 } else {
@@ -208,7 +208,7 @@ public final class SettingsListItems implements w7.g_2 {
                     w7.a_2 onAction = (w7.a_2) rememberedAction;
                     // Passes highlighted false, status and description shown, no subtitle, and
                     // interactive true.
-                    CatalogScreen.SettingRow(this.viewModel, id, title, modifier, selected, false, true, true, null,
+                    CatalogScreen.KeyButton(this.viewModel, id, title, modifier, selected, false, true, true, null,
                             true, onClick, onKey, onAction, composer, 819465216, 288);
                     composer.p(false);
                 } else {

@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements w7.e_2 {
         // Bit 1 is forced on in the captured changed flags before i0.b_2.w. defaults is passed on
         // exactly as captured.
         int updatedChanged = i0.b_2.w(this.changed | 1);
-        CatalogScreen.SettingRow(this.viewModel, this.id, this.title, this.modifier, this.selected, this.highlighted,
+        CatalogScreen.KeyButton(this.viewModel, this.id, this.title, this.modifier, this.selected, this.highlighted,
                 this.showStatus, this.showDescription, this.subtitle, this.interactive, this.onClick, this.onKey,
                 this.onAction, composer, updatedChanged, this.defaults);
         return k7.o_2.a;

@@ -5,7 +5,7 @@ import java.util.List;
 public final class Shelf {
     public final boolean all;
     public final boolean continued;
-    public final List items;
+    public final List<Media> items;
     public final String prefix;
     public final String title;
 

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.util.Log;
 
-import body.ResponseContent;
-import checks.Intrinsics;
-import connection.HttpCall;
-import coroutines.CancellableContinuation;
+import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import kotlinx.coroutines.CancellableContinuation;
 import datasource.AssetReadException;
 import datasource.ContentReadException;
 import datasource.DataReadException;
@@ -19,13 +19,13 @@ import extractor.TrackSink;
 import geometry.OffsetMath;
 import gestures.Axis;
 import headerutil.HeadersBuilder;
-import http.HttpCallback;
-import http.HttpHeaders;
-import http.HttpResponse;
-import http.RequestUrl;
-import io.Closeables;
+import okhttp3.Callback;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import kotlin.io.CloseableKt;
 import pointer.PointerChange;
-import result.ResultKt;
+import kotlin.ResultKt;
 import seek.OffsetSeekMap;
 import source.LineSource;
 import text.StringsUtil;
@@ -38,7 +38,7 @@ import java.io.IOException;
  * Shared implementation behind several small helpers; {@code variant} tells which one an instance is:
  * a chained bit set, a header reader, an HTTP callback, an offset input wrapper or a drag slop tracker.
  */
-public final class SparseBitSet implements HttpCallback, MediaInput, MediaOutput {
+public final class SparseBitSet implements Callback, MediaInput, MediaOutput {
     public final int variant;
     public long state;
     public Object target;
@@ -217,12 +217,12 @@ public final class SparseBitSet implements HttpCallback, MediaInput, MediaOutput
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         CancellableContinuation continuation = (CancellableContinuation) this.target;
         StringBuilder sb2 = new StringBuilder("action=");
         // The URL query names the action. A request without a query is logged as
         // "config-or-login".
-        String action = ((RequestUrl) call.originalRequest.url).query();
+        String action = ((HttpUrl) call.request().url()).query();
         Log.w("FluxData",
                 sb2.append(action == null ? "config-or-login" : action).append(" network-failure=")
                 .append(e.getClass().getSimpleName()).append(" ms=").append(System.currentTimeMillis() - this.state).toString());
@@ -234,15 +234,15 @@ public final class SparseBitSet implements HttpCallback, MediaInput, MediaOutput
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         CancellableContinuation continuation = (CancellableContinuation) this.target;
-        int code = response.code;
+        int code = response.code();
         Exception failure;
         try {
             long startTime = this.state;
             try {
                 StringBuilder sb2 = new StringBuilder("action=");
-                String action = ((RequestUrl) response.request.url).query();
+                String action = ((HttpUrl) response.request().url()).query();
                 Log.i("FluxData",
                         sb2.append(action == null ? "config-or-login" : action).append(" status=").append(code).append(" ms=")
                         .append(System.currentTimeMillis() - startTime).toString());
@@ -251,7 +251,7 @@ public final class SparseBitSet implements HttpCallback, MediaInput, MediaOutput
                     // only for 5xx, 429 and 408.
                     throw new PlaybackException("O servidor respondeu com erro (" + code + ").", code >= 500 || code == 429 || code == 408, code);
                 }
-                ResponseContent body = response.body;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new IllegalStateException("O servidor n\u00e3o retornou dados.");
                 }
@@ -262,7 +262,7 @@ public final class SparseBitSet implements HttpCallback, MediaInput, MediaOutput
                     continuation.resumeWith(text);
                 }
             } catch (Throwable th) {
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();
@@ -288,7 +288,7 @@ public final class SparseBitSet implements HttpCallback, MediaInput, MediaOutput
     }
 
     /** Reads header lines until the first empty one; {@code state} is the remaining byte budget. */
-    public HttpHeaders readHeaders() throws EOFException {
+    public Headers readHeaders() throws EOFException {
         HeadersBuilder builder = new HeadersBuilder(1);
         while (true) {
             // state is passed as the line limit and shrinks by each line's length, not counting

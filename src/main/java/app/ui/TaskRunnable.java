@@ -30,11 +30,11 @@ public final class TaskRunnable implements w7.a_2 {
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) this.first;
-                AlertState alertState = (AlertState) this.second;
+                DialogMessage alertState = (DialogMessage) this.second;
                 String string = (String) this.third;
                 // The alert is dismissed before confirm runs, so an alert that confirm itself
                 // shows is not cleared afterwards.
-                mainViewModel.showAlert(null);
+                mainViewModel.setAlert(null);
                 w7.a_2 actionFunction = alertState.confirm;
                 if (actionFunction != null) {
                     actionFunction.b();
@@ -47,7 +47,7 @@ public final class TaskRunnable implements w7.a_2 {
             case 1:
                 i0.s2_2 mutableState = (i0.b1_2) this.first;
                 // Sends the opposite of the current state, which toggles play and pause.
-                HomeScreensKt.sendPlayPause((ExoPlayer) this.second, (i0.b1_2) this.third, !(Boolean) mutableState.getValue());
+                PlayerScreen.setTrailerPlaying((ExoPlayer) this.second, (i0.b1_2) this.third, !(Boolean) mutableState.getValue());
                 return k7.o_2.a;
             case 2:
                 i0.s composer = (i0.s) this.first;

@@ -29,7 +29,7 @@ public final class TextContent implements w7.e_2 {
         ((Integer) obj2).getClass();
         // Only flags gets bit 1 set and goes through i0.b_2.w. extraFlags is passed on unchanged.
         int w2 = i0.b_2.w(this.flags | 1);
-        HomeScreensKt.styledText(this.text, this.style, this.duration, this.enabled, this.maxLines, this.modifier, (i0.s) obj, w2, this.extraFlags);
+        CatalogScreen.styledText(this.text, this.style, this.duration, this.enabled, this.maxLines, this.modifier, (i0.s) obj, w2, this.extraFlags);
         return k7.o_2.a;
     }
 }

@@ -17,11 +17,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.retryVisibleEpisodeScroll(
-    mediaItems: List<MediaItem>,
+    mediaItems: List<Media>,
     coroutineController: w.t_2
 ) {
     // The title is read once, so a change to it during the suspending scroll does not redirect it.
-    val requestedId = episodeTitle.value
+    val requestedId = selectedEpisode
     // indexOfFirst gives -1 when no item carries the requested id, and the scroll is then skipped.
     val episodeIndex = mediaItems.indexOfFirst { it.id == requestedId }
     if (episodeIndex >= 0) {
@@ -30,28 +30,28 @@ internal suspend fun MainViewModel.retryVisibleEpisodeScroll(
 }
 
 internal suspend fun MainViewModel.loadCatalogTask(
-    task: CatalogTask,
+    task: Session,
     context: CoroutineContext
-): Any? {
-    val client = catalogClient
+): Catalog {
+    val client = api
     val onLoaded = ActionLambda(2, this, context)
-    return withContext(Dispatchers.IO, CatalogTaskLoad(client, task, onLoaded, null))
+    return withContext(Dispatchers.IO) { CatalogLoader(client, task, onLoaded).load() }
 }
 
 internal suspend fun MainViewModel.refreshPlaylist(
     catalog: Catalog,
-    item: MediaItem
+    item: Media?
 ) {
     // Captured before the try so the finally block resets the same state object the call started
     // with.
-    val loadingState = isLoading
+    val loadingState = playbackLoadingState
     try {
-        val list = withContext(Dispatchers.Default, PlaylistFetch(this, catalog, null, 0)) as List<MediaItem>
-        playlistItems = list
-        if (isPlaylistSyncEnabled()) {
-            val loader = catalogClient.loader
+        val list = withContext(Dispatchers.Default, CatalogTask(this, catalog, null, 0) as suspend CoroutineScope.() -> Any?) as List<Media>
+        watchNowItems = list
+        if (tmdbEnabled) {
+            val loader = api.dataRepository
             val onSynced = ActionLambda(3, this, list)
-            coroutineScope(PlaylistSync(item, catalog, loader, onSynced, null))
+            coroutineScope(FluxLoader(item, catalog, loader, onSynced, null) as suspend CoroutineScope.() -> Any?)
         }
     } finally {
         // Runs after success, failure or cancellation, so the loading flag is cleared in every
@@ -65,7 +65,7 @@ internal suspend fun MainViewModel.focusTimelineAfterDelay(
 ) {
     // Only the timeline route requests focus here; any other route returns at once without
     // waiting.
-    if (currentRoute() != "player-timeline") {
+    if (route != "player-timeline") {
         return
     }
     delay(40L)
@@ -78,7 +78,7 @@ internal suspend fun MainViewModel.focusRouteAfterDelay(
     route: String,
     focusRequester: z0.o_2
 ) {
-    if (currentRoute() == route) {
+    if (this.route == route) {
         delay(40L)
         focusRequester.b()
     }

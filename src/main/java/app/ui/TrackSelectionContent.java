@@ -11,11 +11,11 @@ import java.util.ArrayList;
 public final class TrackSelectionContent implements w7.f_2 {
     public final MainViewModel model;
     public final i0.b1_2 mode;
-    public final PlayerHolder playerState;
+    public final PlaybackController playerState;
     public final ExoPlayer player;
     public final i0.i1_2 selectedIndex;
 
-    public TrackSelectionContent(MainViewModel model, i0.b1_2 mode, PlayerHolder playerState, ExoPlayer player, i0.i1_2 selectedIndex) {
+    public TrackSelectionContent(MainViewModel model, i0.b1_2 mode, PlaybackController playerState, ExoPlayer player, i0.i1_2 selectedIndex) {
         this.model = model;
         this.mode = mode;
         this.playerState = playerState;
@@ -36,7 +36,7 @@ public final class TrackSelectionContent implements w7.f_2 {
             // 1 = audio tracks, 3 = text tracks
             int trackType = x7.i_2.a(state.getValue(), "audio") ? 1 : 3;
             String str = x7.i_2.a(state.getValue(), "zoom") ? "Imagem" : x7.i_2.a(state.getValue(), "audio") ? "Idioma do áudio" : "Legendas";
-            HomeScreensKt.styledText(str, 26, 0L, true, 0, null, composer, 3120, 52);
+            CatalogScreen.styledText(str, 26, 0L, true, 0, null, composer, 3120, 52);
             u0.i_2 companion = u0.i_2.a;
             u0.l_2 scrollModifier = s3.d_2.M(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 280, 1), s3.d_2.y(composer));
             u.n_2 measurePolicy = u.m_2.a(u.f_2.g(10), u0.b_2.u, composer, 6);
@@ -88,7 +88,7 @@ public final class TrackSelectionContent implements w7.f_2 {
                             action = new ZoomSaveAction(this.playerState, index, this.selectedIndex, 0);
                             composer.l0(action);
                         }
-                        HomeScreensKt.KeyButton(this.model, "option-" + index, label, fillWidth, selected, false, false, false, null, false, null, null, (w7.a_2) action, composer, 3072, 4064);
+                        CatalogScreen.KeyButton(this.model, "option-" + index, label, fillWidth, selected, false, false, false, null, false, null, null, (w7.a_2) action, composer, 3072, 4064);
                         index = nextIndex;
                     } else {
                         a.a_2.Z();
@@ -110,7 +110,7 @@ public final class TrackSelectionContent implements w7.f_2 {
                         action = new ZoomSaveAction(exoPlayer, trackType, state, 1);
                         composer.l0(action);
                     }
-                    HomeScreensKt.KeyButton(this.model, "option-off", "Desativar legendas", fillWidth, false, false, false, false, null, false, null, null, (w7.a_2) action, composer, 3504, 4080);
+                    CatalogScreen.KeyButton(this.model, "option-off", "Desativar legendas", fillWidth, false, false, false, false, null, false, null, null, (w7.a_2) action, composer, 3504, 4080);
                 } else {
                     composer.a0(-772363690);
                 }
@@ -160,7 +160,7 @@ public final class TrackSelectionContent implements w7.f_2 {
                                     action = new PlaybackStartAction(exoPlayer, trackType, group, trackIndex, state, this.selectedIndex);
                                     composer.l0(action);
                                 }
-                                HomeScreensKt.KeyButton(this.model, key, label, fillWidth, selected, false, false, false, null, false, null, null, (w7.a_2) action, composer, 3072, 4064);
+                                CatalogScreen.KeyButton(this.model, key, label, fillWidth, selected, false, false, false, null, false, null, null, (w7.a_2) action, composer, 3072, 4064);
                             } else {
                                 composer.a0(-1248342622);
                             }
@@ -183,12 +183,12 @@ public final class TrackSelectionContent implements w7.f_2 {
                 closeAction = new PlayerSearchAction(this.model, state, this.selectedIndex, 0);
                 composer.l0(closeAction);
             }
-            HomeScreensKt.KeyButton(this.model, "option-close", "Concluir", null, false, false, false, false, null, false, null, null, (w7.a_2) closeAction, composer, 432, 4088);
+            CatalogScreen.KeyButton(this.model, "option-close", "Concluir", null, false, false, false, false, null, false, null, null, (w7.a_2) closeAction, composer, 432, 4088);
             String str5 = (String) state.getValue();
             boolean h11 = composer.h(this.model) | composer.f(state) | composer.h(this.playerState);
             Object effect = composer.P();
             if (h11 || effect == empty) {
-                effect = new ProfileLoadAction(this.model, this.playerState, state, null);
+                effect = new OptionClickContinuation(this.model, this.playerState, state, null);
                 composer.l0(effect);
             }
             // The effect is keyed on the current mode string, so it restarts whenever the mode

@@ -31,14 +31,14 @@ suspend fun CoroutineScope.TrailerLoader(
     if (player != null) {
         // A null path counts as empty, so no MIME type is set; the query string never affects the
         // .m3u8 check.
-        val path = Uri.parse(trailer.url).path
+        val path = Uri.parse(trailer.value).path
         // HLS streams need an explicit MIME type
         val mimeType = if ((path ?: "").endsWith(".m3u8")) "application/x-mpegURL" else null
-        player.setMediaItem(MediaItem.Builder().setUri(trailer.url).setMimeType(mimeType).build())
+        player.setMediaItem(MediaItem.Builder().setUri(trailer.value).setMimeType(mimeType).build())
         player.prepare()
         player.play()
     } else {
-        webViewRef.value?.loadDataWithBaseURL("https://trailer-host.example/", buildTrailerHtml(trailer), "text/html", "UTF-8", null)
+        webViewRef.value?.loadDataWithBaseURL(System.getProperty("flux.trailer.portal", "https://trailer-host.example/"), CatalogScreen.buildTrailerHtml(trailer), "text/html", "UTF-8", null)
     }
     // The 10 s hide timer counts from viewModel.startTime, while the 20 s timeout counts from
     // startMs.
@@ -66,5 +66,17 @@ suspend fun CoroutineScope.TrailerLoader(
             // A failing focus request is ignored so polling continues.
             runCatching { z0.o_2.b(focusRequester) }
         }
+    }
+}
+
+// A YouTube key (bare or inside a YouTube link) or another http(s) address; null when there is none.
+fun String.parseMediaUrl(): TrailerSource? {
+    val text = trim()
+    val key = Regex("(?:v=|youtu\\.be/|embed/)([A-Za-z0-9_-]{11})").find(text)?.groupValues?.get(1)
+        ?: text.takeIf { it.matches(Regex("[A-Za-z0-9_-]{11}")) }
+    return when {
+        key != null -> TrailerSource("youtube", key)
+        text.startsWith("https://") || text.startsWith("http://") -> TrailerSource("video", text)
+        else -> null
     }
 }

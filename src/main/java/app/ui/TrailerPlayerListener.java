@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only H, s and w change state; every other callback does nothing. None of the three ever clears
@@ -51,7 +51,7 @@ public final class TrailerPlayerListener implements r3.k0_2 {
     public final void H(boolean z2) {
         // The playing flag follows z2 both ways. The started flag and the status text change only
         // when play begins, so a pause keeps started true and keeps whatever text is shown.
-        CatalogScreen.setPlaying(this.playingState, z2);
+        PlayerScreen.setFlag(this.playingState, z2);
         if (z2) {
             this.startedState.setValue(true);
             this.statusText.setValue("");
@@ -125,7 +125,7 @@ public final class TrailerPlayerListener implements r3.k0_2 {
         // ended state both set finished through the same call.
         this.statusText.setValue("Trailer indisponível. Use Reiniciar ou Voltar.");
         this.errorState.setValue(Boolean.TRUE);
-        CatalogScreen.setFinished(this.finishedState, true);
+        PlayerScreen.setFlag(this.finishedState, true);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class TrailerPlayerListener implements r3.k0_2 {
                 return;
             }
             this.statusText.setValue("Trailer encerrado.");
-            CatalogScreen.setFinished(this.finishedState, true);
+            PlayerScreen.setFlag(this.finishedState, true);
         }
     }
 

@@ -135,11 +135,11 @@ public final class TrailerScreenContent implements w7.e_2 {
                     androidx.lifecycle.e_2.C(keyIntHelperRow, composer, keyIntHelperRow, setCompositeKeyHash);
                 }
                 i0.b_2.u(composer, modifierF4, setModifier);
-                HomeScreensKt.fluxLogo(null, composer, 0, 1);
+                CatalogScreen.fluxLogo(null, composer, 0, 1);
                 t2.a_2.b(composer, androidx.compose.foundation.layout.a_2.q(modifier, 20));
                 // The title comes straight from $trailerInfo.title, so a null title shows as
                 // "null" after the separator.
-                HomeScreensKt.styledText("Trailer \u00b7 " + $trailerInfo.title, 22, 0L, true, 1, t1.j1_2.o(), composer, 27696, 4);
+                CatalogScreen.styledText("Trailer \u00b7 " + $trailerInfo.title, 22, 0L, true, 1, t1.j1_2.o(), composer, 27696, 4);
                 // This closes the header row only. The surrounding group is closed after the
                 // if/else.
                 composer.p(true);
@@ -182,7 +182,7 @@ public final class TrailerScreenContent implements w7.e_2 {
                 // The player view factory is rebuilt only when player changes or none is stored
                 // yet.
                 if (changedPlayer || playerViewFactory == empty) {
-                    playerViewFactory = new ExoPlayerFactory(0, player);
+                    playerViewFactory = new DispatchFunction(0, player);
                     composer.l0(playerViewFactory);
                 }
                 androidx.compose.ui.viewinterop.a_2.a((w7.c_2) playerViewFactory, modifierFillMaxSize, null, composer, 48);
@@ -203,7 +203,7 @@ public final class TrailerScreenContent implements w7.e_2 {
                     readyState = isReady;
                 } else {
                     readyState = isReady;
-                    webViewFactory = new TopLevelMessage(webClient, webView, readyState, 1);
+                    webViewFactory = new MultiLambda(webClient, webView, readyState, 1);
                     composer.l0(webViewFactory);
                 }
                 w7.c_2 factory = (w7.c_2) webViewFactory;
@@ -211,7 +211,7 @@ public final class TrailerScreenContent implements w7.e_2 {
                 // onRelease is created once, with only the empty check, and is never rebuilt. It
                 // keeps the first readyState it captured.
                 if (onRelease == empty) {
-                    onRelease = new ComposableOneStartLeavesTogether(readyState, 2);
+                    onRelease = new WebViewCallback(readyState, 2);
                     composer.l0(onRelease);
                 }
                 androidx.compose.ui.viewinterop.a_2.b(factory, modifierFillMaxSize, (w7.c_2) onRelease, null, composer, 3120, 20);
@@ -252,17 +252,17 @@ public final class TrailerScreenContent implements w7.e_2 {
                     toggleAction = new TaskRunnable(playingState, player, readyState, 1);
                     composer.l0(toggleAction);
                 }
-                HomeScreensKt.KeyButton(viewModel, "trailer-toggle", strF, null, true, false, false, false, null, true, null, null, (w7.a_2) toggleAction,
+                CatalogScreen.KeyButton(viewModel, "trailer-toggle", strF, null, true, false, false, false, null, true, null, null, (w7.a_2) toggleAction,
                         composer, 805330992, 3560);
                 boolean changedScroll = composer.f(scrollState);
                 Object restartAction = composer.P();
                 if (changedScroll || restartAction == empty) {
                     // The restart action is built from the same scrollState whose h() value keys
                     // the web player group.
-                    restartAction = new AllocationWalker(1, scrollState);
+                    restartAction = new MultiplexLambda(1, scrollState);
                     composer.l0(restartAction);
                 }
-                HomeScreensKt.KeyButton(viewModel, "trailer-restart", "Reiniciar", null, false, false, false, false, null, true, null, null,
+                CatalogScreen.KeyButton(viewModel, "trailer-restart", "Reiniciar", null, false, false, false, false, null, true, null, null,
                         (w7.a_2) restartAction, composer, 805306800, 3576);
                 boolean changedViewModel2 = composer.h(viewModel);
                 Object settingsAction = composer.P();
@@ -271,13 +271,13 @@ public final class TrailerScreenContent implements w7.e_2 {
                     settingsAction = new SettingsAction(8, viewModel);
                     composer.l0(settingsAction);
                 }
-                HomeScreensKt.KeyButton(viewModel, "trailer-back", "‹ Voltar", null, false, false, false, false, null, true, null, null,
+                CatalogScreen.KeyButton(viewModel, "trailer-back", "‹ Voltar", null, false, false, false, false, null, true, null, null,
                         (w7.a_2) settingsAction, composer, 805306800, 3576);
                 composer.p(true);
                 String message = (String) $message.getValue();
                 // When d8.f_2.m0 reports true for message, a fixed hint is shown instead of the
                 // message text.
-                HomeScreensKt.styledText(d8.f_2.m0(message) ? "Voltar fecha o trailer" : message, 13, Theme.colorAccent, false, 1, null, composer, 25008, 40);
+                CatalogScreen.styledText(d8.f_2.m0(message) ? "Voltar fecha o trailer" : message, 13, Theme.colorAccent, false, 1, null, composer, 25008, 40);
             } else {
                 composer.a0(-1376920406);
             }

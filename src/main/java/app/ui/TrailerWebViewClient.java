@@ -26,7 +26,7 @@ public final class TrailerWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         x7.i_2.e(view, "view");
         x7.i_2.e(request, "request");
-        return request.isForMainFrame() && !x7.i_2.a(request.getUrl().toString(), "https://portal.example/");
+        return request.isForMainFrame() && !x7.i_2.a(request.getUrl().toString(), System.getProperty("flux.trailer.portal", "https://portal.example/"));
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class TrailerWebViewClient extends WebViewClient {
         }
         // Only the two exact host and path pairs pass; the query is not compared, but any other
         // path on either host falls through to the WebView.
-        if (!(x7.i_2.a(url.getHost(), "portal.example") && x7.i_2.a(url.getPath(), "/trailer.php")) && (!x7.i_2.a(url.getHost(), "www.youtube.com") || !x7.i_2.a(url.getPath(), "/iframe_api"))) {
+        if (!(x7.i_2.a(url.getHost(), Uri.parse(System.getProperty("flux.trailer.portal", "https://portal.example/")).getHost()) && x7.i_2.a(url.getPath(), "/trailer.php")) && (!x7.i_2.a(url.getHost(), "www.youtube.com") || !x7.i_2.a(url.getPath(), "/iframe_api"))) {
             return null;
         }
         // Non-GET requests fall through, since only the URL and headers are copied into the

@@ -24,7 +24,7 @@ public final class WebViewCallback implements w7.c_2 {
             case 1:
                 x7.i_2.e((i0.j0_2) obj, "$this$DisposableEffect");
                 // The returned DisposeHandler holds the same state as this callback.
-                return new DisposeHandler(0, this.state);
+                return new CleanupRunnable(0, this.state);
             default:
                 WebView webView = (WebView) obj;
                 x7.i_2.e(webView, "view");

@@ -59,11 +59,11 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
             case 0:
                 w8.d_2.X(obj);
                 MainActivity mainActivity = this.activity;
-                MainViewModel mainViewModel = mainActivity.model;
+                MainViewModel mainViewModel = mainActivity.viewModel;
                 if (mainViewModel != null) {
                     // The activity finishes only while trailerLoading is true. Otherwise this step
                     // does nothing.
-                    if ((Boolean) mainViewModel.trailerLoading.getValue()) {
+                    if (mainViewModel.getTrailerLoading()) {
                         mainActivity.finish();
                     }
                     return unit;
@@ -73,15 +73,15 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
                 throw null;
             case 1:
                 w8.d_2.X(obj);
-                MainViewModel mainViewModel2 = this.activity.model;
+                MainViewModel mainViewModel2 = this.activity.viewModel;
                 if (mainViewModel2 != null) {
-                    PlaybackState playbackState = mainViewModel2.getPlayback();
-                    // A current playback resumes its item. Without one, playDefault runs only when
-                    // playerGate is open; otherwise nothing plays.
+                    Playback playbackState = mainViewModel2.getPlayback();
+                    // A current playback resumes its item. Without one, an existing player is
+                    // stopped; otherwise nothing plays.
                     if (playbackState != null) {
                         mainViewModel2.getPlayer().play(playbackState.item);
-                    } else if (mainViewModel2.playerGate.isOpen()) {
-                        mainViewModel2.getPlayer().playDefault();
+                    } else if (mainViewModel2.playerGate.isInitialized()) {
+                        mainViewModel2.getPlayer().stop();
                     }
                     return unit;
                 }
@@ -90,22 +90,22 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
             default:
                 w8.d_2.X(obj);
                 MainActivity mainActivity2 = this.activity;
-                MainViewModel mainViewModel3 = mainActivity2.model;
+                MainViewModel mainViewModel3 = mainActivity2.viewModel;
                 if (mainViewModel3 != null) {
                     // Keep the screen on (flag 128) unless nothing is loading or playing
                     if (d8.f_2.m0(mainViewModel3.getLoadingStatus())) {
                         // The model is read again from the activity before each check. Each read
                         // has its own null guard.
-                        MainViewModel mainViewModel4 = mainActivity2.model;
+                        MainViewModel mainViewModel4 = mainActivity2.viewModel;
                         if (mainViewModel4 == null) {
                             x7.i_2.j("model");
                             throw null;
                         } else if (mainViewModel4.getPlayback() == null) {
-                            MainViewModel mainViewModel5 = mainActivity2.model;
+                            MainViewModel mainViewModel5 = mainActivity2.viewModel;
                             if (mainViewModel5 != null) {
                                 // The flag is cleared only when loading status, playback and
                                 // trailer item all indicate idle. Any one of them keeps it set.
-                                if (((MediaItem) mainViewModel5.trailerItem.getValue()) == null) {
+                                if (mainViewModel5.getTrailerItem() == null) {
                                     mainActivity2.getWindow().clearFlags(128);
                                 } else {
                                     mainActivity2.getWindow().addFlags(128);

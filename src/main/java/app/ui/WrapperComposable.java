@@ -31,7 +31,7 @@ public final class WrapperComposable implements w7.e_2 {
                 changed = i0.b_2.w(1);
                 // In mode 0, flags is passed as the last argument, and the changed value is fixed
                 // at w(1).
-                HomeScreensKt.fluxLogo(this.modifier, composer, changed, this.flags);
+                CatalogScreen.fluxLogo(this.modifier, composer, changed, this.flags);
                 return k7.o_2.a;
             default:
                 composer = (i0.s) obj;

@@ -29,14 +29,14 @@ public final class ZoomSaveAction implements w7.a_2 {
                // Apply and persist the zoom level, then record when it changed
                PlaybackController controller = (PlaybackController) this.owner;
                i0.i1_2 lastChange = (i0.i1_2) this.state;
-               i0.h1_2 zoom = controller.zoomState;
+               i0.h1_2 zoom = controller.zoomLevel;
                int level = this.zoomLevel;
                // The same level goes to the in-memory state and then to the "zoom" preference, so
                // both agree.
                zoom.i(level);
-               ((SharedPreferences) controller.viewModel.preferenceStore.preferences).edit().putInt("zoom", level).apply();
+               ((SharedPreferences) controller.controller.store.prefs).edit().putInt("zoom", level).apply();
                // The time is taken after the level is applied.
-               CatalogScreenKt.setLastInteractionTime(lastChange, System.currentTimeMillis());
+               PlayerScreen.setLastInteraction(lastChange, System.currentTimeMillis());
                break;
             }
          default:

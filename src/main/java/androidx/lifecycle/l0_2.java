@@ -1,0 +1,41 @@
+package androidx.lifecycle;
+
+import app.ui.MainViewModel;
+import com.flux.androidtv.MainActivity;
+
+/**
+ * The activity's back callback (case 6): closes what is open, from the topmost overlay down to
+ * the item card, in the order of the view model's close methods.
+ */
+public final class l0_2 implements w7.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public l0_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        MainViewModel vm = ((MainActivity) target).viewModel;
+        if (vm.getDialog() != null) {
+            vm.closeInput(null);
+        } else if (vm.getAlert() != null) {
+            vm.setAlert(null);
+        } else if (vm.getResumeState() != null) {
+            vm.cancelResume();
+        } else if (vm.getTrailerItem() != null) {
+            vm.setTrailerItem(null);
+        } else if (vm.getPlayback() != null && !vm.getPlayback().preview) {
+            vm.closePlayer();
+        } else if (vm.getDetails() != null) {
+            vm.closeDetails();
+        } else if (vm.getCollection() != null) {
+            vm.closeCollection();
+        } else if (vm.getSelectedItem() != null) {
+            vm.closeItem();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * State helpers shared by the player and trailer key handlers.
+ */
+public abstract class PlayerScreen {
+    public static final void setLastInteraction(i0.i1_2 state, long time) {
+        state.i(time);
+    }
+
+    public static final void setFlag(i0.b1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Plays or pauses the trailer player and records the paused flag. */
+    public static final void setTrailerPlaying(ExoPlayer player, i0.b1_2 pausedState, boolean play) {
+        if (play) {
+            player.play();
+        } else {
+            player.pause();
+        }
+        pausedState.setValue(Boolean.valueOf(!play));
+    }
+}

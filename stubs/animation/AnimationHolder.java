@@ -1,0 +1,6 @@
+// Stand-in for holder with controller.stop() (animation/ValueAnimator owner) (obfuscated name used by the app).
+package animation;
+
+public class AnimationHolder {
+    public static Object controller;
+}

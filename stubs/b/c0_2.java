@@ -1,0 +1,5 @@
+// Stand-in for OnBackPressedDispatcher: a(LifecycleOwner,OnBackPressedCallback)=addCallback (obfuscated name used by the app).
+package b;
+
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OnBackPressedCallback (field b=enabledChangedCallback) (obfuscated name used by the app).
+package b;
+
+public class u_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged suspend lambda (obfuscated name used by the app), built as (target, continuation, id): the
+// gesture block handed to the pointer-input stand-in, which dispatches no pointer events.
+package d3;
+
+public final class x_2 {
+    public final Object target;
+    public final int id;
+
+    public x_2(Object target, o7.c_2 continuation, int id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose AsyncTypefaceCache.Key ctor(font) (obfuscated name used by the app).
+package font;
+
+public class CacheKey {
+    public CacheKey(Object a) {
+    }
+}

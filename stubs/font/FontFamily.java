@@ -1,0 +1,5 @@
+// Stand-in for compose FontFamily (obfuscated name used by the app).
+package font;
+
+public class FontFamily {
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose FontFamilyResolverImpl (environment/fallback/loader/scope) (obfuscated name used by the app).
+package font;
+
+public class FontResolver {
+    public androidx.lifecycle.j0_2 environment;
+    public Object fallback;
+    public loader.FontLoader loader;
+    public font.FontScope scope;
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose FontListFontFamilyTypefaceAdapter (cache, coroutineScope) (obfuscated name used by the app).
+package font;
+
+public class FontScope {
+    public store.FontCache cache;
+    public Object coroutineScope;
+}

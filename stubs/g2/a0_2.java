@@ -1,0 +1,5 @@
+// Stand-in for compose ResourceFont (is-check) (obfuscated name used by the app).
+package g2;
+
+public class a0_2 {
+}

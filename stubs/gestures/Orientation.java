@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (Horizontal) (obfuscated name used by the app).
+package gestures;
+
+public class Orientation {
+    public static gestures.Orientation Horizontal;
+}

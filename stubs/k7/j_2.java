@@ -1,0 +1,19 @@
+// Stand-in for kotlin.Result (obfuscated name used by the app): a boxed outcome, a value or a failure; a is exceptionOrNull.
+package k7;
+
+import kotlin.Result;
+
+public final class j_2 {
+    public final Object value;
+
+    public j_2(Object value) {
+        this.value = value;
+    }
+
+    public static Throwable a(Object value) {
+        if (value instanceof i_2) {
+            return ((i_2) value).exception;
+        }
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
+    }
+}

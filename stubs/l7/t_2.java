@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.EmptyMap (obfuscated name used by the app): j = INSTANCE.
+package l7;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class t_2 extends AbstractMap<Object, Object> implements Serializable {
+    public static final t_2 j = new t_2();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PointerInputChange (c=position) (obfuscated name used by the app).
+package n1;
+
+public class n_2 {
+}

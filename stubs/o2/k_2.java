@@ -1,0 +1,5 @@
+// Stand-in for IntSize/IntOffset helper: a(long,long)=equals (obfuscated name used by the app).
+package o2;
+
+public class k_2 {
+}

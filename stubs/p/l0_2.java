@@ -1,0 +1,5 @@
+// Stand-in for OverscrollModifierNode-like (I, J fields) (obfuscated name used by the app).
+package p;
+
+public class l0_2 {
+}

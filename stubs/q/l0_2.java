@@ -1,0 +1,5 @@
+// Stand-in for drag tracker ctor(scope) (obfuscated name used by the app).
+package q;
+
+public class l0_2 {
+}

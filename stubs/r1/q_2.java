@@ -1,0 +1,5 @@
+// Stand-in for compose-ui layout type (cast) (obfuscated name used by the app).
+package r1;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SubcomposeLayout measured result (b=count, c=size) (obfuscated name used by the app).
+package r1;
+
+public class w0_2 {
+}

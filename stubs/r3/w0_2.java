@@ -1,0 +1,5 @@
+// Stand-in for a media3 listener value (obfuscated name used by the app): carries nothing.
+package r3;
+
+public final class w0_2 {
+}

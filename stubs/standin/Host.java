@@ -1,0 +1,131 @@
+// Stand-in renderer host: sets a composable as an Activity's content and recomposes it when snapshot state changes.
+package standin;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Host {
+    private static Activity activity;
+    private static Function2<? super i0.s, ? super Integer, Unit> content;
+    private static i0.s composer;
+    private static Job job;
+    private static Node root;
+    private static Handler handler;
+    private static BroadcastFrameClock clock;
+    private static ObserverHandle writeHandle;
+    private static ObserverHandle applyHandle;
+    private static volatile boolean pending;
+    private static volatile boolean notifyPosted;
+    private static boolean tickPosted;
+
+    private Host() {
+    }
+
+    public static void setContent(Activity activity, Function2<? super i0.s, ? super Integer, Unit> content) {
+        stop();
+        Host.activity = activity;
+        Host.content = content;
+        activity.setContentView(new FrameLayout(activity));
+        handler = new Handler(Looper.getMainLooper());
+        clock = new BroadcastFrameClock(() -> {
+            handler.post(Host::scheduleTick);
+            return Unit.INSTANCE;
+        });
+        job = SupervisorKt.SupervisorJob(null);
+        composer = new i0.s(job.plus(Dispatchers.getMain()).plus(clock));
+        writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            requestRecompose();
+            if (!notifyPosted) {
+                notifyPosted = true;
+                handler.post(() -> {
+                    notifyPosted = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            requestRecompose();
+            return Unit.INSTANCE;
+        });
+        recompose();
+    }
+
+    public static Node root() {
+        return root;
+    }
+
+    public static Activity activity() {
+        return activity;
+    }
+
+    public static void recomposeNow() {
+        Snapshot.Companion.sendApplyNotifications();
+        if (pending) recompose();
+    }
+
+    private static void requestRecompose() {
+        if (pending) return;
+        pending = true;
+        handler.post(() -> {
+            if (pending) recompose();
+        });
+    }
+
+    private static void recompose() {
+        pending = false;
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+        try {
+            root = snapshot.enter(() -> composer.compose(content));
+            snapshot.apply();
+        } finally {
+            snapshot.dispose();
+        }
+        composer.commit();
+        Snapshot.Companion.sendApplyNotifications();
+        tick();
+    }
+
+    private static void scheduleTick() {
+        if (tickPosted || clock == null) return;
+        tickPosted = true;
+        BroadcastFrameClock owner = clock;
+        handler.postDelayed(() -> {
+            tickPosted = false;
+            if (owner == clock) tick();
+        }, 16);
+    }
+
+    private static void tick() {
+        if (!clock.getHasAwaiters()) return;
+        clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L);
+        scheduleTick();
+    }
+
+    private static void stop() {
+        if (composer == null) return;
+        writeHandle.dispose();
+        applyHandle.dispose();
+        composer.dispose();
+        job.cancel((java.util.concurrent.CancellationException) null);
+        handler.removeCallbacksAndMessages(null);
+        composer = null;
+        clock = null;
+        root = null;
+        pending = false;
+        notifyPosted = false;
+        tickPosted = false;
+    }
+}

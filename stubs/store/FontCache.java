@@ -1,0 +1,9 @@
+// Stand-in for compose AsyncTypefaceCache (lock, memory=LruCache, permanent, static put) (obfuscated name used by the app).
+package store;
+
+public class FontCache {
+    public sync.SyncLock lock;
+    public Object memory;
+    public Object permanent;
+    public static Object put(Object a, Object b, Object c, Object d) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose SynchronizedObject (lock object) (obfuscated name used by the app).
+package sync;
+
+public class SyncLock {
+}

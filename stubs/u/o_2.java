@@ -1,0 +1,6 @@
+// Stand-in for ColumnScopeInstance (static a=INSTANCE) (obfuscated name used by the app).
+package u;
+
+public class o_2 {
+    public static u.o_2 a;
+}

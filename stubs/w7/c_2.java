@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name used by the app): invoke is a.
+package w7;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2<P, R> extends Function1<P, R> {
+    R a(P p);
+
+    @Override
+    default R invoke(P p) {
+        return a(p);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyGridState (obfuscated name used by the app).
+package x;
+
+public class r {
+}

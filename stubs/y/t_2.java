@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemContentFactory (obfuscated name used by the app).
+package y;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemProvider (obfuscated name used by the app).
+package y;
+
+public class v_2 {
+}
