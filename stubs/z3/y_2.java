@@ -107,6 +107,11 @@ public final class y_2 implements ExoPlayer {
         d0(1, true);
     }
 
+    @Override
+    public void pause() {
+        d0(1, false);
+    }
+
     public void d0(int reason, boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
         updatePlaying();

@@ -12,6 +12,8 @@ public interface ExoPlayer {
 
     void play();
 
+    void pause();
+
     long getCurrentPosition();
 
     long getDuration();

@@ -16,7 +16,7 @@ internal class SearchFlow(
         kotlinx.coroutines.delay(180)
         // The logged time excludes the wait.
         val startedAt = System.currentTimeMillis()
-        val value = withContext(Dispatchers.Default) { SearchRequest(query, candidates, viewModel)() }
+        val value = withContext(Dispatchers.Default, BrowseCoroutine(query, candidates, viewModel, null) as suspend CoroutineScope.() -> List<Media>)
         viewModel.searchResults = value; viewModel.searching = false
         // Only user-initiated searches move focus.
         if (fromUser) viewModel.navigate(value.firstOrNull()?.let { "search-" + it.key } ?: "search-input")
