@@ -54,8 +54,7 @@ public final class a_2 {
     }
 
     /** CollectionsKt.mutableListOf(elements) */
-    @SafeVarargs
-    public static <T> java.util.ArrayList<T> N(T... elements) {
+    public static <T> java.util.ArrayList<T> N(T[] elements) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
 

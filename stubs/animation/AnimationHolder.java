@@ -2,5 +2,9 @@
 package animation;
 
 public class AnimationHolder {
-    public static Object controller;
+    public Controller controller;
+
+    public interface Controller {
+        void stop();
+    }
 }

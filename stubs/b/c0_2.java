@@ -2,4 +2,7 @@
 package b;
 
 public class c0_2 {
+
+    public void a(androidx.lifecycle.u_2 owner, b.u_2 callback) {
+    }
 }

@@ -2,4 +2,7 @@
 package b;
 
 public class u_2 {
+
+    /** enabledChangedCallback */
+    public x7.g_2 b;
 }

@@ -2,4 +2,9 @@
 package b1;
 
 public class i0_2 {
+
+    /** createOutline */
+    public Object a(long size, o2.l_2 layoutDirection, Object density) {
+        return new f0_2();
+    }
 }

@@ -2,4 +2,6 @@
 package c0;
 
 public class h_2 {
+
+    public Object H;
 }

@@ -3,4 +3,15 @@ package c6;
 
 public class b_2 {
     public Object f;
+
+    public static q.e0_2 f(h8.c_2 result) {
+        return null;
+    }
+
+    public void g(q.e0_2 event) {
+    }
+
+    public float c(q.h1_2 scope, float delta) {
+        return delta;
+    }
 }

@@ -2,4 +2,17 @@
 package d2;
 
 public class c0_2 {
+    public g2.s c;
+    public Value d;
+    public Value e;
+    public Object f;
+
+    /** FontStyle / FontSynthesis: a = the int value */
+    public static final class Value {
+        public final int a;
+
+        public Value(int a) {
+            this.a = a;
+        }
+    }
 }

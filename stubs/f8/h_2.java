@@ -13,4 +13,8 @@ public final class h_2 implements g_2 {
     public void j(Object value) {
         continuation.resumeWith(value);
     }
+
+    public boolean cancel(Throwable cause) {
+        return ((kotlinx.coroutines.CancellableContinuation<?>) continuation).cancel(cause);
+    }
 }

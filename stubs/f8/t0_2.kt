@@ -10,4 +10,6 @@ open class t0_2(job: Job) : Job by job {
     fun c(cause: CancellationException?) = cancel(cause)
 
     fun v(): Boolean = start()
+
+    fun o(handler: (Throwable?) -> Any?): kotlinx.coroutines.DisposableHandle = invokeOnCompletion { handler(it) }
 }

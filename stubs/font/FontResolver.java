@@ -3,7 +3,7 @@ package font;
 
 public class FontResolver {
     public androidx.lifecycle.j0_2 environment;
-    public Object fallback;
+    public app.ui.DispatchFunction fallback;
     public loader.FontLoader loader;
     public font.FontScope scope;
 }

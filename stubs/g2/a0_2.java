@@ -2,4 +2,6 @@
 package g2;
 
 public class a0_2 {
+    /** the loaded Typeface */
+    public Object j;
 }

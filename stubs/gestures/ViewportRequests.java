@@ -2,5 +2,5 @@
 package gestures;
 
 public class ViewportRequests {
-    public Object requests;
+    public final java.util.List<ViewportEntry> requests = new java.util.ArrayList<>();
 }

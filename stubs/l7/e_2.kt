@@ -1,4 +1,4 @@
 // Stand-in for kotlin.collections.AbstractMap (obfuscated name, used from Kotlin only): the real class.
 package l7
 
-typealias e_2<K, V> = kotlin.collections.AbstractMap<K, V>
+typealias e_2 = kotlin.collections.AbstractMap<*, *>

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class s extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class s extends AbstractList implements RandomAccess, Serializable {
     public static final s j = new s();
 
     @Override

@@ -6,11 +6,11 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class t_2 extends AbstractMap<Object, Object> implements Serializable {
+public final class t_2 extends AbstractMap implements Serializable {
     public static final t_2 j = new t_2();
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

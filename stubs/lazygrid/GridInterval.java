@@ -1,7 +1,10 @@
-// Stand-in for LazyGridInterval ctor(key, span, type, item) (obfuscated name used by the app).
+// Stand-in for LazyGridInterval ctor(key, span, type, item) (invented name used by the app).
 package lazygrid;
 
 public class GridInterval {
-    public GridInterval(Object a, Object b, Object c, Object d) {
+    public final Object item;
+
+    public GridInterval(Object key, Object span, Object type, Object item) {
+        this.item = item;
     }
 }

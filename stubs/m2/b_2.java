@@ -2,4 +2,12 @@
 package m2;
 
 public class b_2 {
+
+    public Shader j;
+    public final i0.k1_2<Object> l = new i0.k1_2<>(new a1.e_2());
+
+    /** ShaderBrush: A = createShader(size) */
+    public interface Shader {
+        Object A(long size);
+    }
 }

@@ -2,4 +2,11 @@
 package n1;
 
 public class b0_2 extends n1.r {
+    /** the pointer input scope */
+    public Object z;
+
+    /** runs the pointer input handler: the stand-in has no pointer input. */
+    public Object invoke() {
+        return k7.o_2.a;
+    }
 }

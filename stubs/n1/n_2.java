@@ -2,4 +2,6 @@
 package n1;
 
 public class n_2 {
+    /** position */
+    public long c;
 }

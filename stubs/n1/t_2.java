@@ -2,4 +2,6 @@
 package n1;
 
 public class t_2 {
+
+    public boolean c;
 }

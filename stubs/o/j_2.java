@@ -2,4 +2,20 @@
 package o;
 
 public class j_2 {
+    /** animateTo: the stand-in does not animate. */
+    public static Object d(Object animatable, float target, Object spec, Object block) {
+        return k7.o_2.a;
+    }
+
+    /** spring(dampingRatio = b): the spec, unused by the stand-in */
+    public static Object k(int mask, float dampingRatio) {
+        return dampingRatio;
+    }
+
+    public static j_2 b;
+    public Object l_3;
+
+    public static float i(o7.h_2 context) {
+        return 1.0f;
+    }
 }

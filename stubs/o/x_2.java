@@ -2,6 +2,9 @@
 package o;
 
 public class x_2 {
-    public Object a;
+    public final k0.e_2 a = new k0.e_2();
     public long c;
+
+    public final i0.b1_2<Object> b = new i0.k1_2<>(false);
+    public final i0.b1_2<Object> d = new i0.k1_2<>(false);
 }

@@ -2,4 +2,11 @@
 package o1;
 
 public class d_2 {
+
+    public final Object[] d = new Object[20];
+    public int e;
+
+    public float b(float maximumVelocity) {
+        return 0.0f;
+    }
 }

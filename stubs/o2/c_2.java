@@ -3,4 +3,9 @@ package o2;
 
 public class c_2 {
     public o2.c_2 b;
+
+    /** roundToPx */
+    public int x(float dp) {
+        return Math.round(dp);
+    }
 }

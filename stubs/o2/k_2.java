@@ -2,4 +2,8 @@
 package o2;
 
 public class k_2 {
+
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

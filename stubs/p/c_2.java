@@ -2,4 +2,9 @@
 package p;
 
 public class c_2 {
+
+    public android.content.Context a;
+    public o2.c_2 b;
+    public long c;
+    public u.t_2 d;
 }

@@ -2,4 +2,9 @@
 package p;
 
 public class f_2 {
+
+    /** shape */
+    public b1.i0_2 A;
+    /** its outline */
+    public Object F;
 }

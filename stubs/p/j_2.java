@@ -1,5 +1,12 @@
-// Stand-in for BorderModifierNode draw lambda ctor(4) (obfuscated name used by the app).
+// Stand-in for a border draw lambda ctor(4) (obfuscated name used by the app); the stand-in draws nothing.
 package p;
 
-public class j_2 {
+public class j_2 implements w7.c_2<Object, Object> {
+    public j_2(a1.c_2 bounds, x7.r bitmap, long size, b1.n_2 filter) {
+    }
+
+    @Override
+    public Object a(Object scope) {
+        return k7.o_2.a;
+    }
 }

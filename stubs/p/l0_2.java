@@ -2,4 +2,7 @@
 package p;
 
 public class l0_2 {
+
+    public p.c_2 I;
+    public p.b_2 J;
 }

@@ -2,6 +2,15 @@
 package pages;
 
 public class PageLayout {
-    public int pager;
+    public final Pager pager = new Pager();
+
+    /** the grid's item count and line sizes */
+    public static class Pager {
+        public int pageCount;
+
+        public int sizeOf(int index) {
+            return 0;
+        }
+    }
     public long measure(int a, int b) { return 0; }
 }

@@ -3,4 +3,7 @@ package q;
 
 public class e0_2 {
     public q.e0_2 a(Object a) { return null; }
+
+    /** the delta, a packed offset */
+    public long a;
 }

@@ -2,4 +2,6 @@
 package q;
 
 public class l0_2 {
+    public l0_2(Object scope) {
+    }
 }

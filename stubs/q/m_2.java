@@ -2,4 +2,9 @@
 package q;
 
 public class m_2 {
+    public final long a;
+
+    public m_2(long delta) {
+        this.a = delta;
+    }
 }

@@ -2,4 +2,10 @@
 package q;
 
 public class n_2 {
+
+    public final long a;
+
+    public n_2(long velocity) {
+        this.a = velocity;
+    }
 }

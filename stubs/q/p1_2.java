@@ -2,4 +2,6 @@
 package q;
 
 public class p1_2 {
+    public p1_2(Object scope, Object onDrag, Object onStart, Object onEnd, Object tracker, kotlin.coroutines.Continuation<?> completion) {
+    }
 }

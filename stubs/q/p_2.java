@@ -2,4 +2,6 @@
 package q;
 
 public class p_2 {
+    public p_2(Object onDragStart, Object slop, Object target, Object onDrag, Object onDragEnd, Object onDragCancel, Object canDrag, kotlin.coroutines.Continuation<?> completion) {
+    }
 }

@@ -2,6 +2,6 @@
 package r1;
 
 public class i_2 {
-    public static Object a;
-    public static Object b;
+    public static final i_2 a = new i_2();
+    public static final i_2 b = new i_2();
 }

@@ -2,4 +2,11 @@
 package r1;
 
 public class m0_2 {
+
+    /** width */
+    public int j;
+
+    public int i() {
+        return 0;
+    }
 }

@@ -2,4 +2,9 @@
 package r1;
 
 public class q_2 {
+
+    /** localToWindow */
+    public long c(long offset) {
+        return offset;
+    }
 }

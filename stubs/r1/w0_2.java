@@ -2,4 +2,12 @@
 package r1;
 
 public class w0_2 {
+
+    public int b() {
+        return 0;
+    }
+
+    public long c(int index) {
+        return 0L;
+    }
 }

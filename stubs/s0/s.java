@@ -9,4 +9,6 @@ public final class s {
     public boolean b() {
         return false;
     }
+
+    public r i;
 }

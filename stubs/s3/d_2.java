@@ -5,5 +5,20 @@ public class d_2 {
     public static u0.l_2 M(Object a, Object b) { return null; }
     public static u0.l_2 e(Object a, float b, long c, Object d) { return null; }
     public static Object s(Object a, Object b) { return null; }
-    public static Object y(Object a) { return null; }
+    public static p.k0_2 y(i0.s composer) {
+        Object state = composer.P();
+        if (state == i0.m_2.a) {
+            state = new p.k0_2();
+            composer.l0(state);
+        }
+        return (p.k0_2) state;
+    }
+
+    public static long I(long radius, float inset) {
+        return radius;
+    }
+
+    public static long K(long size) {
+        return size;
+    }
 }

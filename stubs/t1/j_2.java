@@ -6,6 +6,6 @@ public class j_2 {
     public static Object k(Object a) { return null; }
     public static Object l(Object a) { return null; }
     public static Object m(Object a) { return null; }
-    public static Object s(Object a) { return null; }
+    public static r1.q_2 s(Object a) { return new r1.q_2(); }
     public static t1.x1_2 t(Object a) { return null; }
 }

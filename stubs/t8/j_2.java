@@ -12,4 +12,14 @@ public final class j_2 {
     public static void c(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** LazyVerticalGrid: a node whose children are all of its items */
+    public static void a(x.a_2 columns, u0.l_2 modifier, x.r state, u.t_2 contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            q.i_2 flingBehavior, boolean userScrollEnabled, p.b_2 overscroll, w7.c_2 content, i0.s composer, int changed) {
+        standin.Screen.start(composer, modifier, null, null);
+        lazygrid.LazyGridScope scope = new lazygrid.LazyGridScope();
+        content.invoke(scope);
+        scope.composeItems(composer);
+        composer.endNode();
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for LazyLayoutItemProvider (v=Item, m) (obfuscated name used by the app).
+// Stand-in for LazyLayoutItemProvider (obfuscated name used by the app): v = Item.
 package w;
 
 public class k_2 {
+    public Object m;
+
+    public Object v(int index, Object key) {
+        return k7.o_2.a;
+    }
 }

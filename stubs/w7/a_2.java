@@ -10,4 +10,10 @@ public interface a_2<R> extends Function0<R> {
     default R invoke() {
         return b();
     }
+
+    /** A real Function0 where the app expects this name. */
+    @SuppressWarnings("unchecked")
+    static <R> a_2<R> of(Function0<R> function) {
+        return function instanceof a_2 ? (a_2<R>) function : function::invoke;
+    }
 }

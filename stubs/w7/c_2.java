@@ -10,4 +10,10 @@ public interface c_2<P, R> extends Function1<P, R> {
     default R invoke(P p) {
         return a(p);
     }
+
+    /** A real Function1 where the app expects this name. */
+    @SuppressWarnings("unchecked")
+    static <P, R> c_2<P, R> of(Function1<P, R> function) {
+        return function instanceof c_2 ? (c_2<P, R>) function : function::invoke;
+    }
 }

@@ -19,4 +19,10 @@ public final class d_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Canvas: one node with the modifier; the stand-in draws nothing */
+    public static void c(u0.l_2 modifier, w7.c_2 onDraw, i0.s composer, int changed) {
+        standin.Screen.start(composer, modifier, null, null);
+        composer.endNode();
+    }
 }

@@ -25,4 +25,18 @@ public final class l_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** RoundRect.isSimple */
+    public static boolean C(a1.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
+    }
+
+    /** slot-table helpers: the stand-in has no slot table, so they find nothing */
+    public static java.util.List<Object> N(i0.f2_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    public static java.util.List<Object> g(i0.j2_2 writer, Object a, int group, Object b) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -2,6 +2,10 @@
 package window;
 
 public class ModalSheet {
-    public Object delegate;
+    public Delegate delegate;
+
+    public interface Delegate {
+        void release();
+    }
     public Object dismiss() { return null; }
 }

@@ -2,6 +2,10 @@
 package x;
 
 public class a_2 {
+    /** minimum cell size */
+    public final float a;
+
     public a_2(int a) {
+        this.a = a;
     }
 }

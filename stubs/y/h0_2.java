@@ -1,5 +1,6 @@
-// Stand-in for LazyLayoutPrefetchState / item content factory (c field) (obfuscated name used by the app).
+// Stand-in for LazyLayoutPrefetchState (obfuscated name used by the app): c = the prefetch handle.
 package y;
 
 public class h0_2 {
+    public Object c;
 }

@@ -2,4 +2,10 @@
 package y;
 
 public class n0_2 {
+    public SemanticState y;
+
+    /** LazyLayoutSemanticState: f = scrollToItem */
+    public interface SemanticState {
+        Object f(int index);
+    }
 }

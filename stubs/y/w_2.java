@@ -2,4 +2,9 @@
 package y;
 
 public class w_2 {
+
+    /** measure: the stand-in measures nothing */
+    public Object a(y.x_2 scope, Object constraints) {
+        return null;
+    }
 }

@@ -38,6 +38,7 @@ public final class y_2 implements ExoPlayer {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable ender = this::end;
     private boolean playWhenReady;
+    private float volume = 1f;
     private boolean playing;
     private boolean loaded;
     private int loadId;
@@ -110,6 +111,11 @@ public final class y_2 implements ExoPlayer {
     @Override
     public void pause() {
         d0(1, false);
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        this.volume = volume;
     }
 
     public void d0(int reason, boolean playWhenReady) {

@@ -2,4 +2,15 @@
 package androidx.lifecycle;
 
 public class u_2 {
+
+    /** getLifecycle */
+    public Lifecycle g() {
+        return new Lifecycle();
+    }
+
+    /** Lifecycle: a = addObserver (the stand-in sends no lifecycle events) */
+    public static class Lifecycle {
+        public void a(Object observer) {
+        }
+    }
 }

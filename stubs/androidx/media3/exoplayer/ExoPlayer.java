@@ -14,6 +14,8 @@ public interface ExoPlayer {
 
     void pause();
 
+    void setVolume(float volume);
+
     long getCurrentPosition();
 
     long getDuration();

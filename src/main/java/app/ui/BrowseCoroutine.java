@@ -26,7 +26,7 @@ import java.util.List;
  * selection that is gone, 1 scrolls to the selected item, 2 resets state when the flag is off, and
  * 3 searches items. Fields carry a different meaning per variant.
  */
-public final class BrowseCoroutine extends SuspendLambda implements Function2 {
+public final class BrowseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object owner;
     public final Object items;

@@ -16,3 +16,18 @@ internal suspend fun delayedRefreshJob(
     kotlinx.coroutines.delay(duration)
     CatalogScreen.markLoadedAndPlay(index, item, status, options, files, directories)
 }
+
+/** The key handler's long-press job: delayedRefreshJob with the captured values. */
+class DelayedRefreshJob(
+    private val duration: Long,
+    private val index: MainViewModel,
+    private val item: Media,
+    private val status: String,
+    private val options: b1_2<*>,
+    private val files: b1_2<*>,
+    private val directories: i1_2,
+    c: o7.c_2<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        delayedRefreshJob(duration, index, item, status, options, files, directories)
+}

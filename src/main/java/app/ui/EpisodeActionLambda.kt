@@ -234,7 +234,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 }
                 viewModel.navigate(
                     if (items.isNotEmpty()) "live-" + (l7.l_2.n0(items) as Media).id
-                    else FocusKeys.normalize((extra as i0.b1_2<String>).value)
+                    else CatalogScreen.liveCategoryId((extra as i0.b1_2<String>).value)
                 )
                 // Cleared only after focus is requested. If the call above throws, the request
                 // stays pending.

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.lambdas.ItemKeyLambda;
+import a7.ItemKeyLambda;
 
 public final class HomeListBuilder implements w7.c_2 {
     public final MainViewModel viewModel;

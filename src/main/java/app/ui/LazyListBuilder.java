@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Function1 {
                 // cover the same index range.
                 ItemKeyLambda keyLambda = new ItemKeyLambda(2, itemKeyProvider, list);
                 ListIndexProbe listIndexProbe = new ListIndexProbe(1, list);
-                EpisodeRowContent episodeRowContent = new EpisodeRowContent(list, this.viewModel, list, this.scope, this.listState, otherList, otherListState, this.focusState, otherState);
+                EpisodeRowContent episodeRowContent = new EpisodeRowContent(list, this.viewModel, list, f8.u_2.of(this.scope), this.listState, otherList, otherListState, this.focusState, otherState);
                 lazyListScope.items(size, keyLambda, listIndexProbe, new ComposableLambdaImpl(2039820996, true, episodeRowContent));
                 return Unit.INSTANCE;
             }

@@ -78,8 +78,8 @@ public final class MediaScreenLambda implements Function1 {
             case 2: {
                 List items = (List) this.fourth;
                 MainViewModel mainViewModel3 = (MainViewModel) this.first;
-                Function1 action = (Function1) this.second;
-                Function1 otherAction = (Function1) this.third;
+                w7.c_2 action = w7.c_2.of((Function1) this.second);
+                w7.c_2 otherAction = w7.c_2.of((Function1) this.third);
                 w.g_2 LazyRow = (w.g_2) argument;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ClickLambda clickLambda = new ClickLambda(4);
@@ -97,7 +97,7 @@ public final class MediaScreenLambda implements Function1 {
                 PlaybackController controller = (PlaybackController) this.second;
                 i0.k1_2 tracksState = controller.repeatMode;
                 MainViewModel mainViewModel4 = (MainViewModel) this.first;
-                Function1 optionAction = (Function1) this.third;
+                w7.c_2 optionAction = w7.c_2.of((Function1) this.third);
                 w.g_2 LazyRow2 = (w.g_2) argument;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 // Items are added in a fixed order: play/pause, the two sections, options 0, 1 and

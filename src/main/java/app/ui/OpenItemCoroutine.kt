@@ -1,10 +1,10 @@
 package app.ui
 
 // Porta l'elemento scelto nell'area visibile (se non lo è già), poi apre la sua route.
-suspend fun openItem(kind: Int, items: List<Any>, focused: Int, store: ItemStore, vm: MainViewModel) {
+suspend fun openItem(kind: Int, items: List<Any>, focused: Int, store: w.t_2, vm: MainViewModel) {
     // Clamps focus into range: focus 9 with 5 items opens index 4.
     val i = focused.coerceIn(0, items.lastIndex)
-    if (store.current().entries.none { it.index == i }) store.load(i)
+    if (store.g().k.none { it.a == i }) store.i(i)
     vm.navigate(routeFor(kind, items, i))
 }
 
@@ -17,4 +17,18 @@ private fun routeFor(kind: Int, items: List<Any>, i: Int): String = when(kind){
     2 -> "episode-${(items[i] as Media).id}"
     3 -> "season-${(items[i] as Number).toInt()}"
     else -> (items[i] as SettingEntry).id
+}
+
+/**
+ * The key handlers' coroutine: openItem for index of items, kind as above.
+ */
+class ScrollToItemLambda(
+    private val index: Int,
+    private val items: List<Any>,
+    private val store: w.t_2,
+    private val vm: MainViewModel,
+    c: o7.c_2<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openItem(kind, items, index, store, vm)
 }

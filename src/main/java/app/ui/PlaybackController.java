@@ -30,7 +30,7 @@ public final class PlaybackController {
     public PlaybackController(Context context, MainViewModel controller) {
         this.controller = controller;
         z3.m_2 builder = new z3.m_2(context);
-        o8.s httpClient = controller.api.httpClient.a();
+        o8.s httpClient = new o8.s(controller.api.httpClient.newBuilder());
         httpClient.a(0L);
         httpClient.x = p8.b_2.b(0x0cL);
         o8.t_2 okHttpClient = new o8.t_2(httpClient);

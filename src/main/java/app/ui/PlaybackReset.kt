@@ -1,7 +1,7 @@
 package app.ui
 
-suspend fun app.ui.PlaybackReset() {
-    i(0)
+class PlaybackReset(private val listState: w.t_2, c: o7.c_2<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listState.i(0)
 }
 
 fun w.t_2.snapToIndex(page: Int) {

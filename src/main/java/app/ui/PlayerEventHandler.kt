@@ -8,11 +8,11 @@ import org.json.JSONTokener
 class PlayerEventHandler(
     scope: CoroutineScope,
     val viewModel: MainViewModel,
-    val spinner: i0.b1_2,
-    val playing: i0.b1_2,
-    val message: i0.b1_2,
-    val controls: i0.b1_2,
-    val error: i0.b1_2,
+    val spinner: i0.b1_2<Boolean>,
+    val playing: i0.b1_2<Boolean>,
+    val message: i0.b1_2<String>,
+    val controls: i0.b1_2<Boolean>,
+    val error: i0.b1_2<Boolean>,
 ) : ValueCallback<String?> {
     /**
      * Null input, unparsable input, or a top-level value that is not a string is ignored without
@@ -24,14 +24,14 @@ class PlayerEventHandler(
         when (json.optString("event")) {
             "state" -> when (json.optInt("value")) {
                 // Any state value other than 0 to 3 leaves the UI unchanged.
-                1 -> { updateSpinner(spinner, true); playing.value = true; message.value = "" }
-                2 -> { updateSpinner(spinner, false); updateControls(controls, true); message.value = "Trailer pausado." }
-                3 -> { updateSpinner(spinner, false); message.value = "Carregando trailer…" }
-                0 -> { updateSpinner(spinner, false); playing.value = true; updateControls(controls, true); message.value = "Trailer encerrado." }
+                1 -> { PlayerScreen.setFlag(spinner, true); playing.value = true; message.value = "" }
+                2 -> { PlayerScreen.setFlag(spinner, false); PlayerScreen.setFlag(controls, true); message.value = "Trailer pausado." }
+                3 -> { PlayerScreen.setFlag(spinner, false); message.value = "Carregando trailer…" }
+                0 -> { PlayerScreen.setFlag(spinner, false); playing.value = true; PlayerScreen.setFlag(controls, true); message.value = "Trailer encerrado." }
             }
             "back" -> { viewModel.trailerItem = null; viewModel.navigate(viewModel.trailerOrigin) }
-            "autoplay-blocked" -> { message.value = "Pressione Reproduzir para iniciar."; updateControls(controls, true) }
-            "error" -> { updateSpinner(spinner, false); error.value = true; updateControls(controls, true); message.value = "Este trailer não permite reprodução neste aparelho. Use Voltar." }
+            "autoplay-blocked" -> { message.value = "Pressione Reproduzir para iniciar."; PlayerScreen.setFlag(controls, true) }
+            "error" -> { PlayerScreen.setFlag(spinner, false); error.value = true; PlayerScreen.setFlag(controls, true); message.value = "Este trailer não permite reprodução neste aparelho. Use Voltar." }
         }
     }
 }

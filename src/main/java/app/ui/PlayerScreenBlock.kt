@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.media3.exoplayer.ExoPlayer
-import app.common.IndexedKey
+import a7.f_2 as IndexedKey
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.common.Lambdas;
+import a7.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ public final class PlayerScreenCallback implements Function1 {
                     DefaultLambdas keyOf = new DefaultLambdas(9);
                     // One item is added per shortcut, using the size read here.
                     int size = shortcuts.size();
-                    Lambdas key = new Lambdas(12, keyOf, shortcuts);
+                    ItemKeyLambda key = new ItemKeyLambda(12, keyOf, shortcuts);
                     ListIndexProbe contentType = new ListIndexProbe(9, shortcuts);
                     i0.b1_2 state;
                     ProfileRowContent itemContent = new ProfileRowContent(shortcuts, controller, state = this.state);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two behaviours are chosen by caseIndex. 0 updates the search query, and any other value copies
  * the selected media into state.
  */
-public final class PlaylistUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PlaylistUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainViewModel controller;
     public final i0.b1_2 state;

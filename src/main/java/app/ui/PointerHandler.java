@@ -25,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.type) {
             case 0:
-                Object awaitGesture = q.s1_2.d(pointerInputScope, null, new ActionInvoker((Function0) this.target, 2), continuation, 7);
+                Object awaitGesture = q.s1_2.d(pointerInputScope, null, new ActionInvoker(w7.a_2.of((Function0) this.target), 2), continuation, 7);
                 // The suspension marker is passed back unchanged so the coroutine can resume. Only
                 // a completed call returns Unit.
                 return awaitGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitGesture : Unit.INSTANCE;

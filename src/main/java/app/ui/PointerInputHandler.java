@@ -35,12 +35,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Object result = q.s1_2.d(scope, new ContentActionHandler(this.viewModel, this.mediaItem, this.source, 4), new ActionInvoker(this.onTap, 0), continuation, 5);
+                Object result = q.s1_2.d(scope, new ContentActionHandler(this.viewModel, this.mediaItem, this.source, 4), new ActionInvoker(w7.a_2.of(this.onTap), 0), continuation, 5);
                 // The suspension marker must be returned unchanged so the coroutine can resume
                 // later. Any completed result is reported as Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
-                Object otherResult = q.s1_2.d(scope, new ContentActionHandler(this.viewModel, this.mediaItem, this.source, 7), new ActionInvoker(this.onTap, 1), continuation, 5);
+                Object otherResult = q.s1_2.d(scope, new ContentActionHandler(this.viewModel, this.mediaItem, this.source, 7), new ActionInvoker(w7.a_2.of(this.onTap), 1), continuation, 5);
                 return otherResult == CoroutineSingletons.COROUTINE_SUSPENDED ? otherResult : Unit.INSTANCE;
         }
     }

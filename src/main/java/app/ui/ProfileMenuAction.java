@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action 0 deletes the profile, 1 selects it, 2 opens the edit dialog, and any other value asks
  * for confirmation. The two-argument constructor always builds action 0.
  */
-public final class ProfileMenuAction implements Function0 {
+public final class ProfileMenuAction implements w7.a_2 {
     public final int action;
 
     public final MainViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ProfileMenuAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.action) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;

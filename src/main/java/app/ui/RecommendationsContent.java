@@ -166,7 +166,7 @@ public final class RecommendationsContent implements w7.e_2 {
                     // branch keep separate slots. Both branches are closed by p(false) below.
                     if (!compact) {
                         composer.a0(789551310);
-                        Components.label(request.title, 15, 0L, true, 0, null, composer, 3120, 52);
+                        CatalogScreen.styledText(request.title, 15, 0L, true, 0, null, composer, 3120, 52);
                         u0.l_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(base,
                                 1.0F), 32), b1.q_2.c(4280559926L), shape), gap, 0.0F, 2);
                         r1.e0_2 boxPolicy = u.j_2.d(u0.b_2.m);
@@ -187,7 +187,7 @@ public final class RecommendationsContent implements w7.e_2 {
                         }
                         i0.b_2.u(composer, fieldMaterialized, setModifier);
                         // Placeholder when empty, bullets in place of masked input.
-                        Components.label(((String) text.getValue()).length() == 0 ? "Digite aqui\u2026"
+                        CatalogScreen.styledText(((String) text.getValue()).length() == 0 ? "Digite aqui\u2026"
                                 : request.secret ? d8.m_2.W("\u2022", ((String) text.getValue()).length())
                                 : (String) text.getValue(), 15,
                                 ((String) text.getValue()).length() == 0 ? Theme.colorAccent : b1.u_2.c, false, 1, null, composer,
@@ -300,7 +300,7 @@ public final class RecommendationsContent implements w7.e_2 {
                             }
                             i0.b_2.u(composer, cellMaterialized, t1.e_2.c);
                             // Multi-character keys get a smaller font.
-                            Components.label(key, key.length() > 1 ? 10 : 16, 0L, true, 1, null, composer, 27648, 36);
+                            CatalogScreen.styledText(key, key.length() > 1 ? 10 : 16, 0L, true, 1, null, composer, 27648, 36);
                             // Closes the cell node.
                             composer.p(true);
                             column = nextColumn;
@@ -315,7 +315,7 @@ public final class RecommendationsContent implements w7.e_2 {
                     // group with its own key.
                     if (!compact) {
                         composer.a0(-1082870387);
-                        Components.label("Setas: escolher \u00b7 OK: digitar \u00b7 Voltar: fechar", 10, Theme.colorAccent, false, 1,
+                        CatalogScreen.styledText("Setas: escolher \u00b7 OK: digitar \u00b7 Voltar: fechar", 10, Theme.colorAccent, false, 1,
                                 null, composer, 25014, 40);
                     } else {
                         composer.a0(784975462);

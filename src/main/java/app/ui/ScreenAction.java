@@ -42,23 +42,23 @@ public final class ScreenAction implements w7.a_2 {
             // Disconnect. Every running job is cancelled before any state is reset.
             case 4:
                 MainViewModel mainViewModel2 = this.viewModel;
-                f8.a1_2 coroutineJob = mainViewModel2.getSessionJob();
+                f8.a1_2 coroutineJob = f8.a1_2.of(mainViewModel2.getSessionJob());
                 if (coroutineJob != null) {
                     coroutineJob.c(null);
                 }
-                f8.a1_2 coroutineJob2 = mainViewModel2.getDetailsJob();
+                f8.a1_2 coroutineJob2 = f8.a1_2.of(mainViewModel2.getDetailsJob());
                 if (coroutineJob2 != null) {
                     coroutineJob2.c(null);
                 }
-                f8.a1_2 coroutineJob3 = mainViewModel2.getChannelJob();
+                f8.a1_2 coroutineJob3 = f8.a1_2.of(mainViewModel2.getChannelJob());
                 if (coroutineJob3 != null) {
                     coroutineJob3.c(null);
                 }
-                f8.a1_2 coroutineJob4 = mainViewModel2.getSearchJob();
+                f8.a1_2 coroutineJob4 = f8.a1_2.of(mainViewModel2.getSearchJob());
                 if (coroutineJob4 != null) {
                     coroutineJob4.c(null);
                 }
-                f8.a1_2 coroutineJob5 = mainViewModel2.getPlaybackJob();
+                f8.a1_2 coroutineJob5 = f8.a1_2.of(mainViewModel2.getPlaybackJob());
                 if (coroutineJob5 != null) {
                     coroutineJob5.c(null);
                 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * title indexes from a list. Variant 1 matches one JSON results page against those indexes.
  * Variant 2 launches two child coroutines.
  */
-public final class SearchResultsLoader extends SuspendLambda implements Function2 {
+public final class SearchResultsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import android.text.Spannable
  * One Function3 serves several call sites; kind decides how context, target and the three
  * arguments are cast, so a mismatched pairing throws ClassCastException.
  */
-internal class SessionUiLambda(
+class SessionUiLambda(
     private val kind: Int,
     private val context: Any?,
     private val target: Any?,
@@ -16,7 +16,7 @@ internal class SessionUiLambda(
     /**
      * This constructor always builds kind 1, the new-profile card.
      */
-    constructor(target: MainViewModel, context: i0.b1_2) : this(1, context, target)
+    constructor(target: MainViewModel, context: i0.b1_2<*>) : this(1, context, target)
 
         override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
             when (kind) {
@@ -87,7 +87,7 @@ internal class SessionUiLambda(
                 }
                 1 -> {
                     val viewModel = target as MainViewModel
-                    val dialogState = context as i0.b1_2
+                    val dialogState = context as i0.b1_2<*>
                     val composer = p2 as i0.s
                     val changed = p3 as Int
                     if (composer.S(changed and 1, (changed and 0x11) != 16)) {

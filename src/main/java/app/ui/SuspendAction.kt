@@ -10,12 +10,12 @@ class SuspendAction(
     suspend fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                val holder = target as TransientStateHolder
-                // Clears content after 2.2 seconds only if activeIndex still equals modelId, so a
-                // newer selection is never cleared.
+                val holder = target as MainViewModel
+                // Clears the message after 2.2 seconds only if messageTick still equals modelId, so a
+                // newer message is never cleared.
                 delay(2200L)
-                if (holder.activeIndex.h() == modelId) {
-                    holder.content.setValue(null)
+                if (holder.messageTick == modelId) {
+                    holder.message = null
                 }
             }
             else -> {

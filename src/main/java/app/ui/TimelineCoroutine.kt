@@ -189,7 +189,7 @@ internal suspend fun z.b_2.bringChildIntoView(
             // the queue.
             continuation.resume(Unit)
         } else {
-            continuation.invokeOnCancellation(ActionLambda(16, queue, pending))
+            continuation.invokeOnCancellation(ActionLambda(16, queue, pending) as (Throwable?) -> Unit)
             val range = 0 until requests.l
             val first = range.first
             var index = range.last

@@ -80,3 +80,8 @@ fun String.parseMediaUrl(): TrailerSource? {
         else -> null
     }
 }
+
+// Sets the trailer's sound. The WebView page offers no mute command, so only a player trailer is muted.
+internal fun setTrailerMuted(player: ExoPlayer?, webViewRef: MutableState<WebView?>, muted: Boolean) {
+    player?.setVolume(if (muted) 0f else 1f)
+}

@@ -2,5 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static Object a;
+    public static final b_2 a = new b_2();
+
+    /** align */
+    public u0.l_2 a(u0.l_2 modifier, u0.e_2 alignment) {
+        return modifier;
+    }
 }
