@@ -2,5 +2,20 @@
 package d2;
 
 public class j0_2 {
-    public static d2.j0_2 a(Object a, long b, Object c, Object d, long e, long f, Object g, int h) { return null; }
+    public final long color;
+    public final Object fontFamily;
+
+    public j0_2() {
+        this(0L, null);
+    }
+
+    public j0_2(long color, Object fontFamily) {
+        this.color = color;
+        this.fontFamily = fontFamily;
+    }
+
+    /** copy$default: a clear mask bit takes the argument (bit 0 the colour, bit 5 the font family) */
+    public static j0_2 a(j0_2 style, long color, Object fontWeight, Object fontFamily, long e, long f, Object g, int mask) {
+        return new j0_2((mask & 1) == 0 ? color : style.color, (mask & 0x20) == 0 ? fontFamily : style.fontFamily);
+    }
 }

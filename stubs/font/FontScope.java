@@ -3,5 +3,5 @@ package font;
 
 public class FontScope {
     public store.FontCache cache;
-    public Object coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
 }

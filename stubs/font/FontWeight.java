@@ -2,8 +2,15 @@
 package font;
 
 public class FontWeight {
-    public static font.FontWeight MEDIUM;
-    public static font.FontWeight NORMAL;
+    public static final font.FontWeight MEDIUM = new font.FontWeight(500);
+    public static final font.FontWeight NORMAL = new font.FontWeight(400);
     public int weight;
-    public int compareTo(font.FontWeight a) { return 0; }
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public int compareTo(font.FontWeight a) {
+        return Integer.compare(weight, a.weight);
+    }
 }

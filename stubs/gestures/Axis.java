@@ -2,5 +2,5 @@
 package gestures;
 
 public class Axis {
-    public static gestures.Axis Horizontal;
+    public static final gestures.Axis Horizontal = new gestures.Axis();
 }

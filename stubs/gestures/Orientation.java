@@ -2,5 +2,5 @@
 package gestures;
 
 public class Orientation {
-    public static gestures.Orientation Horizontal;
+    public static final gestures.Orientation Horizontal = new gestures.Orientation();
 }

@@ -2,8 +2,14 @@
 package s3;
 
 public class d_2 {
-    public static u0.l_2 M(Object a, Object b) { return null; }
-    public static u0.l_2 e(Object a, float b, long c, Object d) { return null; }
+    /** verticalScroll: the stand-in does not scroll by offset */
+    public static u0.l_2 M(u0.l_2 modifier, p.k0_2 state) {
+        return modifier;
+    }
+    /** border: nothing is drawn */
+    public static u0.l_2 e(u0.l_2 modifier, float width, long color, b1.i0_2 shape) {
+        return modifier;
+    }
     public static Object s(Object a, Object b) { return null; }
     public static p.k0_2 y(i0.s composer) {
         Object state = composer.P();

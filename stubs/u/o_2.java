@@ -2,5 +2,5 @@
 package u;
 
 public class o_2 {
-    public static u.o_2 a;
+    public static final u.o_2 a = new u.o_2();
 }

@@ -21,6 +21,10 @@ public class t_2 extends lazylist.ListScrollState {
         e.a(index, 0);
     }
 
+    public void scrollToItem(int index) {
+        i(index);
+    }
+
     /** LazyListScrollPosition: b = index, c = scroll offset, e = the last known first item key, a = requestPosition */
     public static final class Position {
         public final i0.h1_2 b = new i0.h1_2(0);

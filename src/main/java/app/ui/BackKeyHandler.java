@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The super call only records reference metadata. Both type values behave identically.
  */
-public final class BackKeyHandler extends FunctionReferenceImpl implements Function1 {
+public final class BackKeyHandler extends FunctionReferenceImpl implements w7.c_2 {
     public final int type;
 
     public final p.k0_2 scrollState;
@@ -21,7 +21,7 @@ public final class BackKeyHandler extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public final Object invoke(Object key) {
+    public final Object a(Object key) {
         switch (this.type) {
             case 0:
                 int keyCode = ((Number) key).intValue();

@@ -235,7 +235,7 @@ class CatalogClient(@JvmField val appContext: Application) {
 
     suspend fun restoreLogin(viewModel: MainViewModel) = restoreSavedLogin(viewModel)
 
-    suspend fun login(viewModel: MainViewModel, username: String, password: String, session: Session) =
+    suspend fun login(viewModel: MainViewModel, username: String, password: String, session: Session?) =
         coroutineScope { LoginFlow(viewModel, username, password, session)(this) }
 
     suspend fun loadContent(viewModel: MainViewModel, session: Session, refresh: Boolean) =

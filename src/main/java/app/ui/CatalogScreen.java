@@ -766,7 +766,8 @@ public abstract class CatalogScreen {
     }
 
     /** The stop button of a playback, running onAction. */
-    public static final void actionButton(MainViewModel viewModel, Playback playback, PlaybackController controller, kotlin.jvm.functions.Function1 onAction, i0.s composer, int changed) {
+    public static final void actionButton(MainViewModel viewModel, Playback playback, PlaybackController controller, kotlin.jvm.functions.Function1 onAction, state.ComposeHost host, int changed) {
+        i0.s composer = (i0.s) host;
         composer.c0(-1522813498);
         button(viewModel, "player-stop", "Parar", () -> onAction.invoke(playback), composer);
         i0.v1 scope = composer.t();
@@ -868,6 +869,11 @@ public abstract class CatalogScreen {
             }
         }
         z0.o_2 requester = (z0.o_2) remember(composer, new z0.o_2());
+        // The keyboard takes the focus when a request opens it.
+        i0.b_2.d(composer, request, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            z0.o_2.b(requester);
+            return k7.o_2.a;
+        });
         i0.h1_2 column = (i0.h1_2) remember(composer, new i0.h1_2(0));
         i0.h1_2 row = (i0.h1_2) remember(composer, new i0.h1_2(0));
         i0.b1_2 text = state(composer, request.value);

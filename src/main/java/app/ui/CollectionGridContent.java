@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Variant 0 is a vertical-key callback that takes the key code. Any other variant fills the grid.
  */
-public final class CollectionGridContent implements Function1 {
+public final class CollectionGridContent implements w7.c_2 {
     public final int variant;
     public final CollectionRequest request;
     public final MainViewModel viewModel;
@@ -26,7 +26,7 @@ public final class CollectionGridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
                 // Only DOWN (20) with at least one item is consumed; it opens the first item's

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * This adds one lazy item per element of $items, using the list size at the time of the call.
- * $items is passed twice to LazyColumnItemContent.
+ * $items is passed twice to EpisodeRowContent.
  */
 public final class LazyColumnContent implements w7.c_2 {
     public final List $items;
@@ -41,7 +41,7 @@ public final class LazyColumnContent implements w7.c_2 {
         // for every index.
         a7.f_2 keys = new a7.f_2(1, keyProvider, list);
         ListIndexProbe positionInformation = new ListIndexProbe(0, list);
-        LazyColumnItemContent itemContent = new LazyColumnItemContent(list, this.$trailer, this.$scope, list, this.$lazyState, this.$continueWatchingItems, this.$continueWatchingState, this.$playingState, this.$readyState, this.$errorState, this.$loadingState);
+        EpisodeRowContent itemContent = new EpisodeRowContent(list, this.$trailer, list, this.$scope, this.$lazyState, this.$continueWatchingItems, this.$continueWatchingState, this.$playingState, this.$readyState);
         lazyListScope.n(size, keys, positionInformation, new q0.c_2(2039820996, true, itemContent));
         return k7.o_2.a;
     }

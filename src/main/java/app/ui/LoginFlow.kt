@@ -11,7 +11,7 @@ internal class LoginFlow(
     private val viewModel: MainViewModel,
     private val username: String,
     private val password: String,
-    private val config: Session
+    private val config: Session?
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {

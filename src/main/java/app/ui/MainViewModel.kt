@@ -271,7 +271,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun login(session: Session) {
+    fun login(session: Session?) {
         if (username.trim().isNotEmpty() && password.isNotEmpty()) {
             sessionJob?.cancel()
             loadingStatus = "Conectando à sua conta"

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Writes index to indexState only when jobState holds no job or that job's b() is false. Otherwise
  * the call does nothing.
  */
-public final class PlaybackRetryAction implements Function0 {
+public final class PlaybackRetryAction implements w7.a_2 {
     public final int index;
 
     public final i0.b1_2 jobState;
@@ -21,7 +21,7 @@ public final class PlaybackRetryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         f8.t0_2 job = (f8.t0_2) this.jobState.getValue();
         if (job == null || !job.b()) {
             this.indexState.i(this.index);

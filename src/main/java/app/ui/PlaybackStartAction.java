@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Applies a track override to the player, then clears the text and stamps the current time.
  */
-public final class PlaybackStartAction implements Function0 {
+public final class PlaybackStartAction implements w7.a_2 {
     public final ExoPlayer player;
 
     public final int trackType;
@@ -32,7 +32,7 @@ public final class PlaybackStartAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         z3.y_2 progress = (z3.y_2) this.player;
         m4.k_2 parameters = (m4.k_2) progress.L();
         Objects.requireNonNull(parameters);

@@ -6,7 +6,7 @@ import a7.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerScreenCallback implements Function1 {
+public final class PlayerScreenCallback implements w7.c_2 {
     public final int caseIndex;
     public final MainViewModel controller;
     public final i0.b1_2 state;
@@ -21,7 +21,7 @@ public final class PlayerScreenCallback implements Function1 {
      * caseIndex 0 handles focus changes. Any other value fills the shortcut row.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (caseIndex) {
             case 0:
                 {

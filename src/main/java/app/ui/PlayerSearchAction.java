@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both action values behave identically.
  */
-public final class PlayerSearchAction implements Function0 {
+public final class PlayerSearchAction implements w7.a_2 {
     public final int action;
 
     public final MainViewModel viewModel;
@@ -23,7 +23,7 @@ public final class PlayerSearchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.action) {
             case 0:
                 i0.b1_2 mutableState = this.queryState;

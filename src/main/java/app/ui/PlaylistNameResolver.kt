@@ -3,19 +3,20 @@ package app.ui
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
-private class PlaylistNameResolver(
-    private val items: List<Triple<String, Int, List<Media>>>,
+class PlaylistNameResolver(
+    private val items: List<k7.m_2>,
     private val index: Int,
     private val listState: LazyListState,
     private val viewModel: MainViewModel,
-    private val nameMap: Map<String, String>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val nameMap: Map<String, String>,
+    c: o7.c_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val item = items[index]
         listState.scrollToItem(index)
         // The fallback needs the playlist's first item, so it throws when the name is unmapped and
         // the list is empty.
-        val blockKey = nameMap[item.first] ?: "my-list-${item.first}-${item.third.first().key}"
+        val blockKey = nameMap[item.j] ?: "my-list-${item.j}-${((item.l as List<*>).first() as Media).key}"
         viewModel.navigate(blockKey)
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAndLoadAction implements Function0 {
+public final class ResetAndLoadAction implements w7.a_2 {
     public final MainViewModel controller;
     public final int page;
     public final f8.u_2 scope;
@@ -22,7 +22,7 @@ public final class ResetAndLoadAction implements Function0 {
      * a PlaybackReset for listState to f8.x_2.s with scope.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.page;
         MainViewModel mainViewModel = controller;
         mainViewModel.setSelectedSeason(i);

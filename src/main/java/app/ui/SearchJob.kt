@@ -12,3 +12,9 @@ internal suspend fun MainViewModel.searchJob(i: Int, filter: t_2) {
     navigate("search-${item.key}")
     kotlinx.coroutines.delay(90)
 }
+
+/** searchJob as a coroutine body, for the result cards' key handler. */
+class SearchResultJob(private val viewModel: MainViewModel, private val index: Int, private val filter: t_2) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.searchJob(index, filter)
+}

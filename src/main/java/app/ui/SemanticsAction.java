@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * builds the semantics block. Indexes first gives variant 1, which handles a click. Swapping the
  * leading arguments changes the behaviour.
  */
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements w7.c_2 {
 
     public final int variant;
 
@@ -48,7 +48,7 @@ public final class SemanticsAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
                 a2.k_2 receiver = (a2.k_2) obj;

@@ -11,7 +11,7 @@ internal class ServerLoginJob(
     private val client: CatalogClient,
     private val sourceName: String,
     private val username: String,
-    private val fallback: Session,
+    private val fallback: Session?,
     ) {
         /**
          * Servers are tried in PosterComparator order; the first account reporting auth "1" and an

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Key handler of a search result card: left and right focus the neighbouring result once no
+ * earlier move is still running, up goes back to the search field.
+ */
+public final class SearchResultKeyHandler implements w7.c_2 {
+    public final MainViewModel viewModel;
+    public final f8.u_2 scope;
+    public final i0.b1_2 jobState;
+    public final i0.h1_2 selected;
+    public final w.t_2 listState;
+
+    public SearchResultKeyHandler(MainViewModel viewModel, f8.u_2 scope, i0.b1_2 jobState, i0.h1_2 selected, w.t_2 listState) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.jobState = jobState;
+        this.selected = selected;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object a(Object keyCode) {
+        int code = ((Number) keyCode).intValue();
+        if (code == 19) {
+            this.viewModel.navigate("search-input");
+        } else if (code == 21 || code == 22) {
+            f8.t0_2 job = (f8.t0_2) this.jobState.getValue();
+            int index = this.selected.h() + (code == 21 ? -1 : 1);
+            if ((job == null || !job.b()) && index >= 0 && index < this.viewModel.getSearchResults().size()) {
+                this.selected.i(index);
+                this.jobState.setValue(f8.x_2.s(this.scope, null, null, new SearchResultJob(this.viewModel, index, this.listState), 3));
+            }
+        }
+        return Boolean.valueOf(code >= 19 && code <= 22);
+    }
+}
