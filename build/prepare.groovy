@@ -84,3 +84,4 @@ from.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 }
 project.addCompileSourceRoot(new File(base, 'stubs').path)
 project.addCompileSourceRoot(rDir.path)
+project.addTestCompileSourceRoot(new File(base, 'stubs/server').path)

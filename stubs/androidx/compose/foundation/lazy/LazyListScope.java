@@ -21,7 +21,7 @@ public class LazyListScope {
         int index = 0;
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];
-            for (int i = 0; i < Math.max(count, 1); i++) {
+            for (int i = 0; i < (count < 0 ? 1 : count); i++) {
                 composer.a0(index++);
                 if (count < 0) {
                     ((Function3) interval[1]).invoke(w.b_2.a, composer, 0);
