@@ -11,8 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** BackHandler: a callback on the activity's OnBackPressedDispatcher while it is composed. */
-    public static void a(boolean enabled, Function0 onBack, i0.s composer, int changed) {
+    /**
+     * BackHandler: a callback on the activity's OnBackPressedDispatcher while it is composed. The
+     * boolean is the placeholder R8 leaves for the defaulted enabled = true, so it is not read.
+     */
+    public static void a(boolean unused, Function0 onBack, i0.s composer, int changed) {
         Object cached = composer.P();
         if (cached == i0.m_2.a) {
             cached = new BackCallback();
@@ -20,7 +23,6 @@ public final class a_2 {
         }
         BackCallback callback = (BackCallback) cached;
         callback.onBack = onBack;
-        callback.setEnabled(enabled);
     }
 
     /** Image: a node labelled with its content description; the painter is not drawn. */

@@ -10,6 +10,9 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
@@ -26,6 +29,8 @@ public final class Host {
     private static BroadcastFrameClock clock;
     private static ObserverHandle writeHandle;
     private static ObserverHandle applyHandle;
+    private static volatile MutableSnapshot composing;
+    private static Set<Object> reads = Collections.emptySet();
     private static volatile boolean pending;
     private static volatile boolean notifyPosted;
     private static boolean tickPosted;
@@ -46,6 +51,7 @@ public final class Host {
         job = SupervisorKt.SupervisorJob(null);
         composer = new i0.s(job.plus(Dispatchers.getMain()).plus(clock));
         writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (Snapshot.Companion.getCurrent() == composing) return Unit.INSTANCE;
             requestRecompose();
             if (!notifyPosted) {
                 notifyPosted = true;
@@ -57,6 +63,8 @@ public final class Host {
             return Unit.INSTANCE;
         });
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            // The composition's own writes recompose only when it read the state, as in Compose.
+            if (snapshot == composing && Collections.disjoint(changed, reads)) return Unit.INSTANCE;
             requestRecompose();
             return Unit.INSTANCE;
         });
@@ -86,12 +94,19 @@ public final class Host {
 
     private static void recompose() {
         pending = false;
-        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+        Set<Object> read = Collections.newSetFromMap(new IdentityHashMap<>());
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
+            read.add(state);
+            return Unit.INSTANCE;
+        }, null);
+        composing = snapshot;
+        reads = read;
         try {
             root = snapshot.enter(() -> composer.compose(content));
             snapshot.apply();
         } finally {
             snapshot.dispose();
+            composing = null;
         }
         composer.commit();
         Snapshot.Companion.sendApplyNotifications();

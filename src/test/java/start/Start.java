@@ -66,6 +66,16 @@ public final class Start {
         }
     }
 
+    /** Runs the looper until the condition holds or about 20 s of real time have passed; returns the condition. */
+    public static boolean await(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) return false;
+            settle(100);
+        }
+        return true;
+    }
+
     /** Runs one command line; returns false for quit. */
     public static boolean command(String line) {
         String cmd = line.trim();

@@ -5,7 +5,7 @@ import com.flux.androidtv.MainActivity;
 
 /**
  * The activity's back callback (case 6): closes what is open, from the topmost overlay down to
- * the item card, in the order of the view model's close methods.
+ * the item card, in the order of the view model's close methods, and exits when nothing is open.
  */
 public final class l0_2 implements w7.a_2 {
     public final Object target;
@@ -35,6 +35,9 @@ public final class l0_2 implements w7.a_2 {
             vm.closeCollection();
         } else if (vm.getSelectedItem() != null) {
             vm.closeItem();
+        } else {
+            // Nothing left to close: exit.
+            new app.ui.ScreenAction(3, vm).b();
         }
         return kotlin.Unit.INSTANCE;
     }

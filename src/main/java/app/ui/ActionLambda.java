@@ -160,7 +160,7 @@ public final class ActionLambda implements Function1 {
             }
             case 2: {
                 final MainViewModel mainViewModel2 = (MainViewModel) this.owner;
-                final TaskContext context = (TaskContext) this.payload;
+                final o7.h_2 context = o7.h_2.of((kotlin.coroutines.CoroutineContext) this.payload);
                 String option = (String) obj;
                 CoroutineBuilders.launch(androidx.lifecycle.k0_2.i(mainViewModel2), null, null, new OptionClickContinuation(context, mainViewModel2, option, null), 3);
                 return Unit.INSTANCE;

@@ -90,7 +90,12 @@ public abstract class CatalogScreen {
             composer.l0(effect);
         }
         i0.b_2.d(composer, Integer.valueOf(viewModel.getNavigationVersion()), (w7.e_2) effect);
-        return androidx.compose.ui.focus.a_2.a(modifier, requester);
+        // Gaining focus makes key the route that dialogs and details return to.
+        w7.c_2 onFocus = state -> {
+            if (((z0.r) state).a()) viewModel.setRoute(key);
+            return k7.o_2.a;
+        };
+        return androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(modifier, requester), onFocus);
     }
 
     private static w7.a_2 action(kotlin.jvm.functions.Function0 f) {
@@ -608,20 +613,38 @@ public abstract class CatalogScreen {
             composer.p(false);
             List episodes = details.episodes;
             int season = viewModel.getSelectedSeason();
+            ArrayList seasons = new ArrayList();
             ArrayList shown = new ArrayList();
             for (Object item : episodes) {
+                if (!seasons.contains(((Media) item).season)) {
+                    seasons.add(((Media) item).season);
+                }
                 if (((Media) item).season == season) {
                     shown.add(item);
                 }
             }
+            Collections.sort(seasons);
+            f8.u_2 coroutineScope = scope(viewModel);
+            w.t_2 seasonList = (w.t_2) remember(composer, new w.t_2());
+            w.t_2 episodeList = (w.t_2) remember(composer, new w.t_2());
+            // Seasons on the left, the chosen season's episodes beside them; DpadHandler moves between both.
+            row(composer, u0.i_2.a, 16);
             column(composer, u0.i_2.a, 6);
-            for (int i = 0; i < shown.size(); i++) {
-                Media episode = (Media) shown.get(i);
+            SeasonTabItems tabs = new SeasonTabItems(seasons, viewModel, seasons, coroutineScope, seasonList, shown, episodeList);
+            for (int i = 0; i < seasons.size(); i++) {
                 composer.a0(i);
-                MediaCard(viewModel, episode, "episode-" + episode.id, null, false, null, null, null,
-                        new SelectChannelAction(viewModel, episode, details), composer, 0, 0);
+                tabs.k(w.b_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
                 composer.p(false);
             }
+            composer.p(true);
+            column(composer, u0.i_2.a, 6);
+            EpisodeRowItems cards = new EpisodeRowItems(shown, viewModel, seasons, coroutineScope, seasonList, shown, episodeList, details);
+            for (int i = 0; i < shown.size(); i++) {
+                composer.a0(i);
+                cards.k(w.b_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
+                composer.p(false);
+            }
+            composer.p(true);
             composer.p(true);
         } else {
             composer.a0(-1356185023);
@@ -837,6 +860,8 @@ public abstract class CatalogScreen {
         p.k0_2 scrollState = (p.k0_2) s3.d_2.y(composer);
         i0.b1_2 focused = state(composer, Boolean.FALSE);
         String returnFocus = (String) remember(composer, viewModel.getRoute());
+        // Back closes the dialog like its cancel button.
+        a.a_2.a(true, (w7.a_2) remember(composer, new ResumeAction(viewModel, returnFocus, 1)), composer, 0);
         column(composer, screenModifier(Theme.colorOnSurface), 12);
         new ModalDialogContent(message, requester, viewModel, scrollState, scope(viewModel), 120, focused, returnFocus).d(u.o_2.a, composer, Integer.valueOf(0));
         composer.p(true);

@@ -231,10 +231,10 @@ public abstract class NavigationMenuKt {
             // The effect below is keyed on the current navFocusRequest value. It is rebuilt when
             // viewModel or focusKey changes.
             Integer focusRequest = viewModel.getNavigationVersion();
-            // A value of 4 means the caller already flagged viewModel as changed, so the composer
-            // check is skipped.
+            // A value of 4 means viewModel changed in this pass (checked once above), so no
+            // second check reads a slot.
             int viewModelBits = dirty & 0xe;
-            boolean focusEffectChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(focusKey);
+            boolean focusEffectChanged = viewModelBits == 4 | composer.f(focusKey);
             Object focusEffect = composer.P();
             if (focusEffectChanged || focusEffect == empty) {
                focusEffect = new ReleaseTask(viewModel, focusKey, focusRequester, null, 3);
@@ -251,7 +251,7 @@ public abstract class NavigationMenuKt {
             u0.l_2 requesterModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(itemBase, itemBackground, rectangle), focusRequester);
             // index is part of the check because the handler is built with it together with
             // lastFocusedIndex.
-            boolean focusHandlerChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(focusKey) | composer.d(index);
+            boolean focusHandlerChanged = viewModelBits == 4 | composer.f(focusKey) | composer.d(index);
             Object focusHandler = composer.P();
             if (focusHandlerChanged || focusHandler == empty) {
                ActionHandler handler = new ActionHandler(index, 0, viewModel, focusKey, isFocused, lastFocusedIndex);
@@ -259,14 +259,14 @@ public abstract class NavigationMenuKt {
                focusHandler = handler;
             }
             u0.l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.b(requesterModifier, (w7.c_2) focusHandler);
-            boolean keyHandlerChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(label);
+            boolean keyHandlerChanged = viewModelBits == 4 | composer.f(label);
             Object keyHandler = composer.P();
             if (keyHandlerChanged || keyHandler == empty) {
                keyHandler = new ConfigurableKeyAction(viewModel, label, lastFocusedIndex, 3);
                composer.l0(keyHandler);
             }
             u0.l_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusChangedModifier, (w7.c_2) keyHandler);
-            boolean pointerHandlerChanged = composer.f(label) | (viewModelBits == 4 || composer.h(viewModel));
+            boolean pointerHandlerChanged = composer.f(label) | viewModelBits == 4;
             Object pointerHandler = composer.P();
             if (pointerHandlerChanged || pointerHandler == empty) {
                pointerHandler = new PointerTapHandler(label, viewModel);
