@@ -10,7 +10,10 @@ public class d_2 {
     public static u0.l_2 e(u0.l_2 modifier, float width, long color, b1.i0_2 shape) {
         return modifier;
     }
-    public static Object s(Object a, Object b) { return null; }
+    /** lazy(mode, initializer) */
+    public static Object s(Object a, Object b) {
+        return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) a, (kotlin.jvm.functions.Function0) b);
+    }
     public static p.k0_2 y(i0.s composer) {
         Object state = composer.P();
         if (state == i0.m_2.a) {

@@ -229,6 +229,14 @@ public abstract class CatalogScreen {
             MediaCard(viewModel, media, key + "-" + media.getKey(), null, false, null, null, null, null, composer, 0, 0);
             composer.p(false);
         }
+        // "Ver tudo" opens the whole row as a collection (row-<key>-all).
+        if (key.startsWith("row-")) {
+            composer.a0(-1489337170);
+            button(viewModel, key + "-all", "Ver tudo", new RowUpdateAction(viewModel, title, items, key.substring(4)), composer);
+        } else {
+            composer.a0(-1489337171);
+        }
+        composer.p(false);
         composer.p(true);
         composer.p(true);
         i0.v1 scope = composer.t();
@@ -395,8 +403,10 @@ public abstract class CatalogScreen {
         ArrayList rows = new ArrayList();
         String title = viewModel.getTitle();
         if (title.equals("Assistir agora")) {
-            if (!viewModel.getWatchNowItems().isEmpty()) {
-                rows.add(new Shelf("watch-now", "Assistir agora", viewModel.getWatchNowItems(), 24));
+            // watchNowItems holds the RecommendationRows of refreshContinueWatching: one shelf each.
+            for (Object item : viewModel.getWatchNowItems()) {
+                RecommendationRow row = (RecommendationRow) item;
+                rows.add(new Shelf("watch-" + row.id, row.title, row.items, 24));
             }
             return rows;
         }
@@ -409,7 +419,14 @@ public abstract class CatalogScreen {
                 }
             }
             if (!items.isEmpty()) {
-                rows.add(new Shelf("row-" + TextUtils.normalizeKey(entry.getKey()), entry.getKey(), items, 24));
+                // The row is titled by its category's name (keys are "type:id").
+                String name = entry.getKey();
+                for (Category category : viewModel.getCatalog().categories) {
+                    if (entry.getKey().equals(category.type + ":" + category.id)) {
+                        name = category.name;
+                    }
+                }
+                rows.add(new Shelf("row-" + TextUtils.normalizeKey(entry.getKey()), name, items, 24));
             }
         }
         return rows;
@@ -424,7 +441,8 @@ public abstract class CatalogScreen {
         Map focusMap = (Map) remember(composer, new java.util.HashMap());
         w.t_2 listState = (w.t_2) remember(composer, new w.t_2());
         column(composer, androidx.compose.foundation.layout.a_2.c, 16);
-        Media heroItem = (Media) hero.getValue();
+        // The opened item (openItem) shows as the hero.
+        Media heroItem = viewModel.getSelectedItem() != null ? viewModel.getSelectedItem() : (Media) hero.getValue();
         if (heroItem == null && !rows.isEmpty() && !((Shelf) rows.get(0)).items.isEmpty()) {
             heroItem = ((Shelf) rows.get(0)).items.get(0);
         }
@@ -536,7 +554,10 @@ public abstract class CatalogScreen {
         List results = viewModel.getSearchResults();
         if (!results.isEmpty()) {
             composer.a0(1540471622);
-            ListRow(viewModel, "Resultados", results, "search", true, null, null, composer, 0);
+            styledText("Resultados", 20, 0L, true, 1, null, composer, 0, 0);
+            w.t_2 listState = (w.t_2) remember(composer, new w.t_2());
+            t3.h_2.b(u0.i_2.a, listState, null, null, null, null, false, null, new ContentListBuilder(viewModel, scope(viewModel), state(composer, null),
+                    (i0.h1_2) remember(composer, new i0.h1_2(0)), listState), composer, 0, 252);
         } else {
             composer.a0(1540556343);
         }
@@ -552,38 +573,69 @@ public abstract class CatalogScreen {
     public static final void liveTvContent(MainViewModel viewModel, i0.s composer, int changed) {
         composer.c0(-466431221);
         Catalog catalog = viewModel.getCatalog();
+        i0.b1_2 category = state(composer, "all");
+        i0.b1_2 selectedChannel = state(composer, "");
+        ArrayList categories = new ArrayList();
+        categories.add(new Category("live", "all", "Todos", false));
         ArrayList channels = new ArrayList();
         if (catalog != null) {
+            for (Category entry : catalog.categories) {
+                if ("live".equals(entry.type) && (!entry.adult || viewModel.getAdultUnlocked())) {
+                    categories.add(entry);
+                }
+            }
             for (Object item : catalog.items) {
                 Media media = (Media) item;
-                if ("live".equals(media.type) && (!media.adult || viewModel.getAdultUnlocked())) {
+                if ("live".equals(media.type) && (!media.adult || viewModel.getAdultUnlocked())
+                        && ("all".equals(category.getValue()) || media.categories.contains(category.getValue()))) {
                     channels.add(media);
                 }
             }
         }
-        column(composer, androidx.compose.foundation.layout.a_2.c, 12);
-        Media live = viewModel.getLiveChannel();
-        if (live != null) {
-            composer.a0(-1158470540);
-            styledText("Assistindo: " + live.title, 18, 0L, true, 1, null, composer, 0, 0);
-            button(viewModel, "live-fullscreen", "Tela cheia", new ScreenAction(0, viewModel), composer);
-            button(viewModel, "live-favorite", viewModel.isInMyList(live) ? "✓ Na lista" : "+ Minha lista", new MenuClickAction(viewModel, state(composer, live), 0), composer);
-        } else {
-            composer.a0(-1158135105);
+        f8.u_2 scope = scope(viewModel);
+        w.t_2 categoryList = (w.t_2) remember(composer, new w.t_2());
+        w.t_2 channelList = (w.t_2) remember(composer, new w.t_2());
+        row(composer, androidx.compose.foundation.layout.a_2.c, 16);
+        column(composer, u0.i_2.a, 6);
+        for (int i = 0; i < categories.size(); i++) {
+            Category entry = (Category) categories.get(i);
+            composer.a0(i);
+            SelectChannelAction select = new SelectChannelAction(entry, viewModel, category, 0);
+            KeyButton(viewModel, liveCategoryId(entry.id), entry.name, null, false, entry.id.equals(category.getValue()), false, false, null, true,
+                    select, new ChannelPagerStep(i, viewModel, channels, scope, categories, categoryList, selectedChannel, channelList), select, composer, 0, 0);
+            composer.p(false);
         }
-        composer.p(false);
+        composer.p(true);
         column(composer, u0.i_2.a, 6);
         for (int i = 0; i < channels.size(); i++) {
             Media channel = (Media) channels.get(i);
             composer.a0(i);
-            MediaCard(viewModel, channel, "live-" + channel.getKey(), null, false, null, null, null, null, composer, 0, 0);
+            MediaCard(viewModel, channel, "live-" + channel.id, null, false, new SelectChannelAction(channel, viewModel, selectedChannel, 1),
+                    new ChannelPagerStep(i, categories, viewModel, channels, scope, channelList, category, categoryList), null, null, composer, 0, 0);
             composer.p(false);
         }
         composer.p(true);
+        column(composer, u0.i_2.a, 12);
+        Media live = viewModel.getLiveChannel();
+        if (live != null) {
+            composer.a0(-1158470540);
+            styledText("Assistindo: " + live.title, 18, 0L, true, 1, null, composer, 0, 0);
+            KeyButton(viewModel, "live-fullscreen", "Tela cheia", null, false, false, false, false, null, true, null,
+                    new ListContent(channels, viewModel, selectedChannel, scope, channelList), () -> {
+                        viewModel.openLive(live);
+                        return k7.o_2.a;
+                    }, composer, 0, 0);
+            KeyButton(viewModel, "live-favorite", viewModel.isInMyList(live) ? "✓ Na lista" : "+ Minha lista", null, false, false, false, false, null, true, null,
+                    new ListContent(viewModel, channels, selectedChannel, scope, channelList), new MenuClickAction(viewModel, category, 0), composer, 0, 0);
+        } else {
+            composer.a0(-1158135105);
+        }
+        composer.p(false);
         composer.p(true);
-        i0.v1 scope = composer.t();
-        if (scope != null) {
-            scope.d = new PreviewDispatcher(viewModel, changed, 0);
+        composer.p(true);
+        i0.v1 restart = composer.t();
+        if (restart != null) {
+            restart.d = new PreviewDispatcher(viewModel, changed, 0);
         }
     }
 
@@ -599,9 +651,20 @@ public abstract class CatalogScreen {
             styledText(d8.f_2.m0(media.plot) ? "" : media.plot, 16, Theme.colorAccent, false, 4, null, composer, 0, 0);
             row(composer, u0.i_2.a, 10);
             button(viewModel, "details-back", "‹ Voltar", (w7.a_2) remember(composer, new ScreenAction(13, viewModel)), composer);
-            button(viewModel, "details-play", "▶ Assistir", new PlayOrOpenAction(true, viewModel, media, details.episodes, scope(viewModel), null), composer);
-            button(viewModel, "details-favorite", viewModel.isInMyList(media) ? "✓ Na lista" : "+ Minha lista", new DetailAction(viewModel, media, 3), composer);
+            // With saved progress the button resumes (onItemClick); otherwise a movie plays and a series goes to its episodes.
+            boolean resume = viewModel.findResumeEntry(media) != null;
+            button(viewModel, "details-play", resume ? "▶ Continuar" : "▶ Assistir", new PlayOrOpenAction(resume, viewModel, media, details.episodes, scope(viewModel), null), composer);
+            i0.b1_2 shownMedia = state(composer, media);
+            shownMedia.setValue(media);
+            button(viewModel, "details-favorite", viewModel.isInMyList(media) ? "✓ Na lista" : "+ Minha lista", new MenuClickAction(viewModel, shownMedia, 3), composer);
             button(viewModel, "details-info", "Informações", new DetailAction(viewModel, media, 0), composer);
+            if (TrailerLoaderKt.parseMediaUrl(media.trailer) != null) {
+                composer.a0(-1356926340);
+                button(viewModel, "details-trailer", "Trailer", new DetailAction(viewModel, media, 3), composer);
+            } else {
+                composer.a0(-1356880121);
+            }
+            composer.p(false);
             composer.p(true);
             if (!d8.f_2.m0(viewModel.getStatusText())) {
                 composer.a0(-1356808161);
@@ -680,8 +743,16 @@ public abstract class CatalogScreen {
         Media selected = viewModel.getSelectedItem();
         i0.b1_2 itemState = state(composer, selected);
         if (selected != null) {
-            itemState.setValue(selected);
+            composer.a0(-1955416044);
+            // A new selection shows at once; its details replace it when they arrive.
+            if (composer.h(selected)) {
+                itemState.setValue(selected);
+            }
+            i0.b_2.d(composer, selected, new ResolveItemEffect(viewModel, selected, itemState));
+        } else {
+            composer.a0(-1955416045);
         }
+        composer.p(false);
         if (itemState.getValue() != null) {
             composer.a0(1297846395);
             new DetailContent(4, itemState, viewModel).g(composer, Integer.valueOf(0));
@@ -735,9 +806,15 @@ public abstract class CatalogScreen {
             composer.a0(-1567064170);
             i0.b1_2 shown = state(composer, Boolean.TRUE);
             i0.i1_2 lastInteraction = (i0.i1_2) remember(composer, new i0.i1_2(System.currentTimeMillis()));
-            i0.h1_2 seekSteps = (i0.h1_2) remember(composer, new i0.h1_2(0));
-            i0.b1_2 option = state(composer, null);
-            u0.l_2 keys = androidx.compose.ui.input.key.a_2.b(u0.i_2.a, new KeyEventHandler(viewModel, controller, shown, lastInteraction, seekSteps, option));
+            i0.h1_2 heldKey = (i0.h1_2) remember(composer, new i0.h1_2(-1));
+            i0.b1_2 option = state(composer, "");
+            i0.i1_2 position = (i0.i1_2) remember(composer, new i0.i1_2(0L));
+            i0.i1_2 duration = (i0.i1_2) remember(composer, new i0.i1_2(0L));
+            z0.o_2 surface = (z0.o_2) remember(composer, new z0.o_2());
+            // Focuses the pause button, then polls position, saves progress every 15 s and hides the controls after 10 s idle.
+            i0.b_2.d(composer, playback.instance, PlaybackMonitorKt.monitorPlayback(viewModel, controller, preview, position, duration, shown, lastInteraction, option, surface));
+            u0.l_2 keys = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(u0.i_2.a, surface), false, 3),
+                    new KeyEventHandler(viewModel, controller, option, lastInteraction, heldKey, shown));
             column(composer, keys, 10);
             styledText(playback.item.title, 22, 0L, true, 1, null, composer, 0, 0);
             String error = (String) controller.errorMessage.getValue();
@@ -748,19 +825,25 @@ public abstract class CatalogScreen {
                 composer.a0(-1566453955);
             }
             composer.p(false);
-            renderProgressRow(viewModel, controller, controller.player.getCurrentPosition(), controller.player.getDuration(), composer, 0);
-            w.t_2 controls = (w.t_2) remember(composer, new w.t_2());
-            w7.c_2 onOption = mode -> {
-                option.setValue(mode);
-                return k7.o_2.a;
-            };
-            t3.h_2.b(u0.i_2.a, controls, null, null, null, null, false, null, new MediaScreenLambda(playback, controller, viewModel, onOption), composer, 0, 252);
-            String mode = (String) option.getValue();
-            if (mode != null) {
-                composer.a0(-1565977099);
-                new TrackSelectionContent(viewModel, option, controller, controller.player, (i0.i1_2) remember(composer, new i0.i1_2(0L))).d(u.o_2.a, composer, Integer.valueOf(0));
+            if ((Boolean) shown.getValue()) {
+                composer.a0(-1566300121);
+                renderProgressRow(viewModel, controller, position.h(), duration.h(), composer, 0);
+                w.t_2 controls = (w.t_2) remember(composer, new w.t_2());
+                w7.c_2 onOption = mode -> {
+                    option.setValue(mode);
+                    return k7.o_2.a;
+                };
+                t3.h_2.b(u0.i_2.a, controls, null, null, null, null, false, null, new MediaScreenLambda(playback, controller, viewModel, onOption), composer, 0, 252);
+                String mode = (String) option.getValue();
+                if (!d8.f_2.m0(mode)) {
+                    composer.a0(-1565977099);
+                    new TrackSelectionContent(viewModel, option, controller, controller.player, lastInteraction).d(u.o_2.a, composer, Integer.valueOf(0));
+                } else {
+                    composer.a0(-1565793225);
+                }
+                composer.p(false);
             } else {
-                composer.a0(-1565793225);
+                composer.a0(-1566100417);
             }
             composer.p(false);
             composer.p(true);
@@ -799,21 +882,46 @@ public abstract class CatalogScreen {
         }
     }
 
-    /** The trailer of the item the view model holds. */
+    /** The trailer of the item the view model holds: a player for a video address, else the portal's page in a WebView. */
     public static final void TrailerContent(MainViewModel viewModel, i0.s composer, int changed) {
         composer.c0(-1213862313);
         Media media = viewModel.getTrailerItem();
-        if (media != null) {
+        TrailerSource trailer = media == null ? null : TrailerLoaderKt.parseMediaUrl(media.trailer);
+        if (trailer != null) {
             composer.a0(-1961000233);
-            box(composer, screenModifier(b1.u_2.f));
-            column(composer, u0.i_2.a, 10);
-            styledText("Trailer: " + media.title, 22, 0L, true, 1, null, composer, 0, 0);
-            row(composer, u0.i_2.a, 10);
-            button(viewModel, "trailer-toggle", "Ⅱ Pausar", (w7.a_2) remember(composer, new SettingsAction(8, viewModel)), composer);
-            button(viewModel, "trailer-back", "‹ Voltar", (w7.a_2) remember(composer, new SettingsAction(8, viewModel)), composer);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            z0.o_2 requester = (z0.o_2) remember(composer, new z0.o_2());
+            i0.b1_2 message = state(composer, "");
+            i0.b1_2 playing = state(composer, Boolean.FALSE);
+            i0.b1_2 ready = state(composer, Boolean.FALSE);
+            i0.b1_2 timedOut = state(composer, Boolean.FALSE);
+            i0.b1_2 controls = state(composer, Boolean.TRUE);
+            i0.b1_2 webView = state(composer, null);
+            i0.h1_2 heldKey = (i0.h1_2) remember(composer, new i0.h1_2(-1));
+            i0.h1_2 restart = (i0.h1_2) remember(composer, new i0.h1_2(0));
+            Object player = composer.P();
+            if (player == i0.m_2.a) {
+                player = "video".equals(trailer.kind) ? new z3.y_2(new z3.m_2(viewModel.getApplication())) : null;
+                composer.l0(player);
+            }
+            Object client = composer.P();
+            if (client == i0.m_2.a) {
+                client = new o8.t_2(new o8.s(viewModel.api.httpClient.newBuilder()));
+                composer.l0(client);
+            }
+            androidx.media3.exoplayer.ExoPlayer trailerPlayer = (androidx.media3.exoplayer.ExoPlayer) player;
+            TrailerPlayerListener listener = (TrailerPlayerListener) remember(composer, new TrailerPlayerListener(playing, ready, message, controls, timedOut));
+            i0.b_2.b(trailerPlayer, (kotlin.jvm.functions.Function1) effect -> {
+                if (trailerPlayer != null) {
+                    trailerPlayer.addListener(listener);
+                }
+                return new SwitchableDisposable(0, trailerPlayer, listener);
+            }, composer, 0);
+            // Loads the stream or the page, then watches it; Reiniciar starts it again.
+            i0.b_2.e(trailer, Integer.valueOf(restart.h()), null, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    TrailerLoaderKt.TrailerLoader((kotlinx.coroutines.CoroutineScope) effectScope, trailerPlayer, trailer, viewModel, message, playing, ready,
+                            timedOut, controls, webView, requester, (kotlin.coroutines.Continuation) continuation), composer);
+            new TrailerScreenContent(requester, viewModel, trailerPlayer, heldKey, playing, webView, controls, media, (o8.t_2) client, trailer, restart, message)
+                    .g(composer, Integer.valueOf(0));
         } else {
             composer.a0(-1960472490);
         }
@@ -894,14 +1002,24 @@ public abstract class CatalogScreen {
             }
         }
         z0.o_2 requester = (z0.o_2) remember(composer, new z0.o_2());
-        // The keyboard takes the focus when a request opens it.
+        // The keyboard takes the focus when a request opens it, after the 40 ms of a route's focus
+        // (closeInput navigates back before a submit may open the next request).
         i0.b_2.d(composer, request, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             z0.o_2.b(requester);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (viewModel.getDialog() == request) z0.o_2.b(requester);
+            }, 50);
             return k7.o_2.a;
         });
         i0.h1_2 column = (i0.h1_2) remember(composer, new i0.h1_2(0));
         i0.h1_2 row = (i0.h1_2) remember(composer, new i0.h1_2(0));
         i0.b1_2 text = state(composer, request.value);
+        // A request that follows another (current PIN, then new PIN) starts from its own value.
+        i0.b1_2 shown = state(composer, request);
+        if (shown.getValue() != request) {
+            shown.setValue(request);
+            text.setValue(request.value);
+        }
         i0.b1_2 focus = state(composer, Boolean.FALSE);
         i0.b1_2 hint = state(composer, Boolean.FALSE);
         box(composer, compact ? u0.i_2.a : screenModifier(Theme.colorOnSurface));
@@ -959,10 +1077,6 @@ public abstract class CatalogScreen {
         return "live-category-" + id;
     }
 
-    public static final String vodCategoryId(String id) {
-        return "category-" + id;
-    }
-
     public static final String normalizeQuery(String query) {
         return TextUtils.normalizeKey(query.trim());
     }
@@ -970,7 +1084,7 @@ public abstract class CatalogScreen {
     /** The page that plays a YouTube trailer through the portal's player script. */
     public static final String buildTrailerHtml(TrailerSource trailer) {
         return "<!DOCTYPE html><html><body style=\"margin:0;background:#000\"><div id=\"player\"></div>"
-                + "<script src=\"https://portal.example/trailer.php?v=" + trailer.value + "\"></script></body></html>";
+                + "<script src=\"" + System.getProperty("flux.trailer.portal", "https://portal.example/") + "trailer.php?v=" + trailer.value + "\"></script></body></html>";
     }
 
     /** A long press on a card: plays the item once. */
@@ -987,7 +1101,7 @@ public abstract class CatalogScreen {
         if (index < 0 || index >= items.size()) {
             return;
         }
-        viewModel.navigate("live-" + ((Media) items.get(index)).getKey());
+        viewModel.navigate("live-" + ((Media) items.get(index)).id);
     }
 
     /** Focuses the episode, or the season tab, at index of items. */

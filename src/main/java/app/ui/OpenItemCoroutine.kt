@@ -32,3 +32,17 @@ class ScrollToItemLambda(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openItem(kind, items, index, store, vm)
 }
+
+/**
+ * The overview's effect: shows the item with its details and TMDB data once resolveMetadata has
+ * them.
+ */
+class ResolveItemEffect(
+    private val vm: MainViewModel,
+    private val item: Media,
+    private val state: i0.b1_2<Media?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        state.value = vm.resolveMetadata(item)
+    }
+}

@@ -27,3 +27,13 @@ private class PlaybackMonitor(private val viewModel: MainViewModel, private val 
         }
     }
 }
+
+/**
+ * The player screen's effect: focuses the pause button (unless preview), then runs the monitor for
+ * the controller's player while the screen shows.
+ */
+fun monitorPlayback(viewModel: MainViewModel, controller: PlaybackController, preview: Boolean, positionMs: MutableLongState, durationMs: MutableLongState, controlsShown: MutableState<Boolean>, lastActivity: MutableLongState, option: MutableState<String>, surface: z0.o_2): suspend CoroutineScope.() -> Unit =
+    {
+        DetailsLoader().pausePlayback(viewModel, preview, surface)
+        PlaybackMonitor(viewModel, controller.player, false, controller, positionMs, durationMs, controlsShown, lastActivity, option, surface)(this)
+    }

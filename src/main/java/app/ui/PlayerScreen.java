@@ -14,13 +14,15 @@ public abstract class PlayerScreen {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** Plays or pauses the trailer player and records the paused flag. */
-    public static final void setTrailerPlaying(ExoPlayer player, i0.b1_2 pausedState, boolean play) {
+    /** Plays or pauses a player trailer; the WebView page (webViewRef) offers no play command. */
+    public static final void setTrailerPlaying(ExoPlayer player, i0.b1_2 webViewRef, boolean play) {
+        if (player == null) {
+            return;
+        }
         if (play) {
             player.play();
         } else {
             player.pause();
         }
-        pausedState.setValue(Boolean.valueOf(!play));
     }
 }

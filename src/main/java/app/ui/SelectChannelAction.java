@@ -29,7 +29,7 @@ public final class SelectChannelAction implements w7.a_2 {
                     i0.b1_2 nameState = (i0.b1_2) this.nameState;
                     String id = ((Category) this.channel).id;
                     nameState.setValue(id);
-                    String vodCategoryId = CatalogScreen.vodCategoryId(id);
+                    String vodCategoryId = CatalogScreen.liveCategoryId(id);
                     MainViewModel viewModel = this.viewModel;
                     viewModel.setLiveCategory(vodCategoryId);
                     return k7.o_2.a;

@@ -117,7 +117,7 @@ public final class SettingsListItems implements w7.g_2 {
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     Media item = (Media) this.items.get(index);
                     composer.a0(-240572650);
-                    String key = "search-" + item.id;
+                    String key = "search-" + item.getKey();
                     u0.l_2 modifier = androidx.compose.foundation.layout.a_2.q(u0.i_2.a, 136);
                     // Only the selection and the index decide whether the click action is rebuilt.
                     boolean invalid = composer.f(selection)

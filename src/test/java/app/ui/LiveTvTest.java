@@ -1,0 +1,68 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.Start;
+
+/** Canais: a channel chosen by keys plays minimized, goes full screen and back closes it to minimized. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvTest {
+    @After
+    public void stop() {
+        Start.stop();
+    }
+
+    /** Signed in with a profile, on the Canais tab (sign-in and profiles are other jobs). */
+    private static MainViewModel inCanais() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("flux", 0).edit().putBoolean("privacyAccepted", true).commit();
+        Start.launch();
+        MainViewModel vm = Start.controller.get().viewModel;
+        vm.setUsername("demo");
+        vm.setPassword("demo123");
+        vm.login(null);
+        for (int i = 0; i < 100 && !vm.getScreen().equals("profiles"); i++) Start.settle(200);
+        vm.selectProfile(new Profile("p1", "Ana"));
+        vm.setTitle("Canais");
+        for (int i = 0; i < 100 && (vm.getCatalog() == null || !vm.getLoadingStatus().isEmpty()); i++) Start.settle(200);
+        vm.navigateTab("Canais");
+        Start.settle(500);
+        return vm;
+    }
+
+    @Test
+    public void channelPlaysMinimizedThenFullScreenAndBackMinimizes() {
+        MainViewModel vm = inCanais();
+        assertTrue(Start.screen(), Start.screen().contains("> Todos"));
+        Start.command("right");
+        Start.command("enter");
+        Start.settle(1000);
+        assertTrue(Start.screen(), Start.screen().contains("Assistindo: Canal Notícias 24h"));
+        assertTrue(vm.getPlayback().preview);
+        Start.command("right");
+        Start.command("enter");
+        assertFalse(vm.getPlayback().preview);
+        assertEquals(3, vm.getPlayer().player.J());
+        Start.command("back");
+        assertTrue(vm.getPlayback().preview);
+        assertTrue(Start.screen(), Start.screen().contains("> Canal Notícias 24h"));
+    }
+
+    @Test
+    public void liveStreamWithoutM3u8IsRetriedAsTs() {
+        MainViewModel vm = inCanais();
+        Start.command("right");
+        Start.command("enter");
+        Start.settle(1000);
+        assertTrue(Start.server.requests().contains("/live/demo/demo123/101.m3u8"));
+        assertTrue(Start.server.requests().contains("/live/demo/demo123/101.ts"));
+        assertEquals("", vm.getPlayer().errorMessage.getValue());
+        assertEquals(3, vm.getPlayer().player.J());
+    }
+}

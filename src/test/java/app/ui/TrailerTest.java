@@ -1,0 +1,93 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+import start.Start;
+
+/** Job: watch a title's trailer (the portal page in a WebView), its watchdog, and close it. */
+@RunWith(RobolectricTestRunner.class)
+public class TrailerTest {
+    @After
+    public void stop() {
+        Start.stop();
+    }
+
+    /** Signs in and enters the catalog through the view model (the sign-in and profile jobs have their own tests). */
+    private static MainViewModel catalog() {
+        Start.launch();
+        MainViewModel vm = Start.controller.get().viewModel;
+        vm.setScreen("login");
+        vm.setUsername("demo");
+        vm.setPassword("demo123");
+        vm.login(null);
+        assertTrue(Start.await(() -> vm.getScreen().equals("profiles")));
+        vm.selectProfile(new Profile("p1", "Ana"));
+        assertTrue(Start.await(() -> vm.getCatalog() != null && vm.getLoadingStatus().isEmpty()));
+        Start.settle(500);
+        return vm;
+    }
+
+    private static void keys(String... commands) {
+        for (String c : commands) {
+            Start.command(c);
+        }
+    }
+
+    private static WebView webView(standin.Node node) {
+        if (node.view instanceof WebView) return (WebView) node.view;
+        for (standin.Node child : node.children) {
+            WebView found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void trailerPageWatchdogAndBack() {
+        MainViewModel vm = catalog();
+        // Séries, the series' details, its Trailer button.
+        keys("left", "down", "down", "down", "down", "down", "enter", "enter");
+        assertTrue(Start.await(() -> Start.screen().contains("Trailer")));
+        keys("down", "down", "down");
+        assertEquals("details-trailer", vm.getRoute());
+        keys("enter");
+        assertEquals("Estação Norte", vm.getTrailerItem().title);
+        String screen = Start.screen();
+        assertTrue(screen, screen.contains("Trailer · Estação Norte") && screen.contains("Reiniciar"));
+        assertEquals("trailer-toggle", vm.getRoute());
+        ShadowWebView web = Shadows.shadowOf(webView(standin.Host.root()));
+        String portal = Start.server.baseUrl() + "/";
+        assertEquals(portal, web.getLastLoadDataWithBaseURL().baseUrl);
+        assertTrue(web.getLastLoadDataWithBaseURL().data, web.getLastLoadDataWithBaseURL().data.contains(portal + "trailer.php?v=Tr41lerKey3"));
+        // Nothing reports the page as started: after 20 s the watchdog says so.
+        Start.settle(21000);
+        assertTrue(Start.screen(), Start.await(() -> Start.screen().contains("Não foi possível iniciar. Use Reiniciar ou Voltar.")));
+        keys("back");
+        assertNull(vm.getTrailerItem());
+        assertEquals("details-trailer", vm.getRoute());
+        assertTrue(Start.screen(), Start.screen().contains("> Trailer"));
+    }
+
+    @Test
+    public void itemWithoutTrailerDoesNothing() {
+        MainViewModel vm = catalog();
+        // The hero of Início has no trailer: no Trailer button, and asking for it opens nothing.
+        String screen = Start.screen();
+        assertTrue(screen, screen.contains("> Detalhes") && !screen.contains("Trailer"));
+        Media hero = null;
+        for (Media m : vm.getCatalog().items) if (m.id.equals("204")) hero = m;
+        vm.openTrailer(hero, "hero-trailer");
+        Start.settle(500);
+        assertNull(vm.getTrailerItem());
+        assertTrue(Start.screen(), Start.screen().contains("> Detalhes"));
+    }
+}
