@@ -1,0 +1,57 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Start;
+
+/** The rail moves between the tabs by keys; each tab shows its content and takes the focus to its route. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTabTest {
+    @After
+    public void stop() {
+        Start.stop();
+    }
+
+    private static void press(String key, int times) {
+        for (int i = 0; i < times; i++) Start.command(key);
+    }
+
+    @Test
+    public void railSwitchesTabsAndIgnoresThemWhileLoading() {
+        Start.launch();
+        MainViewModel vm = Start.controller.get().viewModel;
+        vm.setUsername("demo");
+        vm.setPassword("demo123");
+        vm.login(null);
+        assertTrue(Start.await(() -> vm.getScreen().equals("profiles")));
+        vm.selectProfile(new Profile("p1", "Ana"));
+        assertTrue(Start.await(() -> vm.getLoadingStatus().isEmpty() && Start.screen().contains("> Detalhes")));
+        press("left", 1);
+        assertTrue(Start.screen(), Start.screen().contains("> Início"));
+        press("down", 1);
+        press("enter", 1);
+        assertEquals("Canais", vm.getTitle());
+        assertEquals("live-category-all", vm.getRoute());
+        assertTrue(Start.screen(), Start.screen().contains("> Todos") && Start.screen().contains("Canal Clima"));
+        press("left", 1);
+        press("down", 7);
+        press("enter", 1);
+        assertEquals("Configurações", vm.getTitle());
+        assertTrue(Start.screen(), Start.screen().contains("> Metadados do TMDB"));
+        // While a loading status shows, a tab switch does nothing.
+        vm.setLoadingStatus("Atualizando seus conteúdos");
+        vm.navigateTab("Filmes");
+        assertEquals("Configurações", vm.getTitle());
+        vm.setLoadingStatus("");
+        press("left", 1);
+        press("up", 1);
+        press("enter", 1);
+        assertEquals("profiles", vm.getScreen());
+        assertTrue(Start.screen(), Start.screen().contains("Quem está assistindo?"));
+    }
+}

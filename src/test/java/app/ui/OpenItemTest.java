@@ -1,0 +1,57 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Start;
+
+/** OK on a card opens its overview with the server's and TMDB's details; an adult item asks for the PIN first. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenItemTest {
+    @After
+    public void stop() {
+        Start.stop();
+    }
+
+    private static MainViewModel enterApp() {
+        Start.launch();
+        MainViewModel vm = Start.controller.get().viewModel;
+        vm.setUsername("demo");
+        vm.setPassword("demo123");
+        vm.login(null);
+        assertTrue(Start.await(() -> vm.getScreen().equals("profiles")));
+        vm.selectProfile(new Profile("p1", "Ana"));
+        assertTrue(Start.await(() -> vm.getLoadingStatus().isEmpty() && Start.screen().contains("> Detalhes")));
+        return vm;
+    }
+
+    @Test
+    public void overviewShowsTheDetailsOfServerAndTmdb() {
+        MainViewModel vm = enterApp();
+        for (int i = 0; i < 12 && !vm.getRoute().equals("row-movie20-all"); i++) Start.command("down");
+        Start.command("enter");
+        Start.command("down");
+        Start.command("enter");
+        assertEquals("O Último Farol", vm.getSelectedItem().title);
+        // The list has no genre or plot: they come from get_vod_info, the plot here from TMDB.
+        assertTrue(Start.screen(), Start.await(() -> Start.screen().contains("Ação, Aventura · ★ 7.8")));
+        assertTrue(Start.screen(), Start.screen().contains("Uma faroleira guarda um segredo.\n") && Start.screen().contains("> Detalhes"));
+        assertTrue(Start.server.requests().contains("/player_api.php?username=demo&password=demo123&action=get_vod_info&vod_id=201"));
+        assertTrue(Start.server.requests().stream().anyMatch(r -> r.startsWith("/tmdb/3/movie/9001?")));
+    }
+
+    @Test
+    public void adultItemAsksForThePinFirst() {
+        MainViewModel vm = enterApp();
+        Start.command("down");
+        assertTrue(Start.screen(), Start.screen().contains("> Sessão Noturna"));
+        Start.command("enter");
+        assertNull(vm.getSelectedItem());
+        assertTrue(Start.screen(), Start.screen().contains("Configure o PIN adulto em Configurações para acessar este conteúdo."));
+    }
+}
