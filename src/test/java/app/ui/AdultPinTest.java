@@ -1,0 +1,65 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Start;
+
+/** Setting and changing the adult PIN in Configurações by keys; a wrong current PIN or a short PIN changes nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class AdultPinTest {
+    @After
+    public void stop() {
+        Start.stop();
+    }
+
+    /** Types the digits on the on-screen keyboard and presses its OK key. */
+    static void enterPin(String pin) {
+        MyListTest.keys("type " + pin, "down", "down", "down", "down", "right", "right", "right", "enter");
+    }
+
+    /** Signed in, on the PIN row of Configurações. */
+    private static MainViewModel onPinRow() {
+        MainViewModel vm = MyListTest.signedIn();
+        MyListTest.tab("Configurações");
+        MyListTest.pressUntil("down", "settings-pin");
+        return vm;
+    }
+
+    @Test
+    public void setAndChange() {
+        MainViewModel vm = onPinRow();
+        MyListTest.keys("enter");
+        assertTrue(Start.screen(), Start.screen().contains("> Novo PIN adulto (4 números)"));
+        enterPin("1234");
+        assertTrue(Start.screen(), Start.screen().contains("PIN salvo"));
+        String salt = vm.store.prefs.getString("pinSalt", "");
+        assertEquals(TextUtils.sha256Hex(salt + "|1234"), vm.store.prefs.getString("pinHash", null));
+        MyListTest.keys("enter", "enter");
+        assertTrue(Start.screen(), Start.screen().contains("> PIN adulto atual"));
+        enterPin("1234");
+        assertTrue(Start.screen(), Start.screen().contains("> Novo PIN adulto (4 números)"));
+        enterPin("5678");
+        assertTrue(Start.screen(), Start.screen().contains("PIN salvo"));
+        assertTrue(vm.store.checkAdultPin("5678"));
+    }
+
+    @Test
+    public void wrongCurrentPinOrShortPinIsRefused() {
+        MainViewModel vm = onPinRow();
+        MyListTest.keys("enter");
+        enterPin("123");
+        assertTrue(Start.screen(), Start.screen().contains("Use exatamente quatro números."));
+        assertTrue(vm.store.prefs.getString("pinHash", null) == null);
+        MyListTest.keys("enter", "enter");
+        enterPin("1234");
+        MyListTest.keys("enter", "enter");
+        enterPin("9999");
+        assertTrue(Start.screen(), Start.screen().contains("PIN incorreto\n  Confira o PIN atual."));
+        assertTrue(vm.store.checkAdultPin("1234"));
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Start;
+
+/** Turning the automatic next episode off and on in Configurações by keys (saved); at an episode's end the next one plays only when it is on. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoNextTest {
+    @After
+    public void stop() {
+        Start.stop();
+    }
+
+    @Test
+    public void toggledAndSaved() {
+        MainViewModel vm = MyListTest.signedIn();
+        MyListTest.tab("Configurações");
+        MyListTest.pressUntil("down", "settings-autonext");
+        MyListTest.keys("enter");
+        assertTrue(Start.screen(), Start.screen().contains("> Próximo episódio automático\n  Desativado"));
+        assertFalse(vm.getAutoNextEnabled());
+        assertFalse(vm.store.prefs.getBoolean("autoNext", true));
+        MyListTest.keys("enter");
+        assertTrue(Start.screen(), Start.screen().contains("> Próximo episódio automático\n  Ativado"));
+        assertTrue(vm.store.prefs.getBoolean("autoNext", false));
+    }
+
+    /** Plays "Partida" (episode 1 of Estação Norte) from the Séries tab by keys and lets it run to its end (60 s in the player stand-in). */
+    private static void playFirstEpisodeToItsEnd(MainViewModel vm) {
+        MyListTest.tab("Séries");
+        MyListTest.keys("enter");
+        assertTrue(Start.await(() -> vm.getDetails() != null && !vm.getDetails().episodes.isEmpty()));
+        MyListTest.pressUntil("down", "season-1");
+        MyListTest.keys("right", "enter");
+        assertTrue(Start.await(() -> vm.getPlayback() != null));
+        assertEquals("3011", vm.getPlayback().item.id);
+        Start.settle(62000);
+    }
+
+    @Test
+    public void nextEpisodePlaysAtTheEnd() {
+        MainViewModel vm = MyListTest.signedIn();
+        playFirstEpisodeToItsEnd(vm);
+        assertTrue(Start.await(() -> Start.server.requests().contains("/series/demo/demo123/3012.mp4")));
+        assertEquals("3012", vm.getPlayback().item.id);
+    }
+
+    @Test
+    public void nothingFollowsWhenOff() {
+        MainViewModel vm = MyListTest.signedIn();
+        vm.setAutoNextEnabled(false);
+        playFirstEpisodeToItsEnd(vm);
+        assertTrue(vm.store.progress(vm.scopeKey()).get(0).optBoolean("complete"));
+        assertFalse(Start.server.requests().contains("/series/demo/demo123/3012.mp4"));
+        assertEquals("3011", vm.getPlayback().item.id);
+    }
+}
