@@ -19,15 +19,7 @@ public class AboutTest {
 
     @Test
     public void aboutBoxOpensFromSettingsAndCloses() {
-        Start.launch();
-        MainViewModel vm = Start.controller.get().viewModel;
-        vm.setScreen("login");
-        vm.setUsername("demo");
-        vm.setPassword("demo123");
-        vm.login(null);
-        for (int i = 0; i < 40 && !vm.getScreen().equals("profiles"); i++) Start.settle(500);
-        vm.selectProfile(new Profile("p1", "Ana"));
-        for (int i = 0; i < 40 && vm.getCatalog() == null; i++) Start.settle(500);
+        MainViewModel vm = Steps.signedIn();
         vm.navigateTab("Configurações");
         Start.settle(500);
         for (int i = 0; i < 7; i++) Start.command("down");

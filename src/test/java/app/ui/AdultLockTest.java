@@ -20,7 +20,7 @@ public class AdultLockTest {
     }
 
     private static MainViewModel withPin() {
-        MainViewModel vm = MyListTest.signedIn();
+        MainViewModel vm = Steps.signedIn();
         vm.store.prefs.edit().putString("pinSalt", "s").putString("pinHash", TextUtils.sha256Hex("s|1234")).apply();
         return vm;
     }
@@ -29,19 +29,19 @@ public class AdultLockTest {
     public void unlockByPinThenLockAndUnlockInSettings() {
         MainViewModel vm = withPin();
         // "Sessão Noturna" is adult: opening it asks for the PIN.
-        MyListTest.pressUntil("down", "-movie:204");
-        MyListTest.keys("enter");
+        Steps.pressUntil("down", "-movie:204");
+        Steps.keys("enter");
         assertTrue(Start.screen(), Start.screen().contains("> PIN adulto"));
-        AdultPinTest.enterPin("1234");
+        Steps.typeAndOk("1234");
         assertTrue(vm.getAdultUnlocked());
         assertEquals("movie:204", vm.getSelectedItem().getKey());
-        MyListTest.tab("Configurações");
-        MyListTest.pressUntil("down", "settings-unlock");
+        Steps.tab("Configurações");
+        Steps.pressUntil("down", "settings-unlock");
         assertTrue(Start.screen(), Start.screen().contains("> Bloquear conteúdo adulto"));
-        MyListTest.keys("enter");
+        Steps.keys("enter");
         assertTrue(Start.screen(), Start.screen().contains("> Desbloquear conteúdo adulto\n  Bloqueado"));
-        MyListTest.keys("enter");
-        AdultPinTest.enterPin("1234");
+        Steps.keys("enter");
+        Steps.typeAndOk("1234");
         assertTrue(vm.getAdultUnlocked());
         assertTrue(Start.screen(), Start.screen().contains("Bloquear conteúdo adulto"));
     }
@@ -49,18 +49,18 @@ public class AdultLockTest {
     @Test
     public void wrongPinUnlocksNothing() {
         MainViewModel vm = withPin();
-        MyListTest.pressUntil("down", "-movie:204");
-        MyListTest.keys("enter");
-        AdultPinTest.enterPin("0000");
+        Steps.pressUntil("down", "-movie:204");
+        Steps.keys("enter");
+        Steps.typeAndOk("0000");
         // The prompt only closes.
         assertFalse(vm.getAdultUnlocked());
         assertNull(vm.getSelectedItem());
         assertNull(vm.getDialog());
         assertNull(vm.getAlert());
-        MyListTest.tab("Configurações");
-        MyListTest.pressUntil("down", "settings-unlock");
-        MyListTest.keys("enter");
-        AdultPinTest.enterPin("0000");
+        Steps.tab("Configurações");
+        Steps.pressUntil("down", "settings-unlock");
+        Steps.keys("enter");
+        Steps.typeAndOk("0000");
         assertFalse(vm.getAdultUnlocked());
         assertTrue(Start.screen(), Start.screen().contains("PIN incorreto\n  Confira o PIN e tente novamente."));
     }

@@ -17,33 +17,28 @@ public class AdultPinTest {
         Start.stop();
     }
 
-    /** Types the digits on the on-screen keyboard and presses its OK key. */
-    static void enterPin(String pin) {
-        MyListTest.keys("type " + pin, "down", "down", "down", "down", "right", "right", "right", "enter");
-    }
-
     /** Signed in, on the PIN row of Configurações. */
     private static MainViewModel onPinRow() {
-        MainViewModel vm = MyListTest.signedIn();
-        MyListTest.tab("Configurações");
-        MyListTest.pressUntil("down", "settings-pin");
+        MainViewModel vm = Steps.signedIn();
+        Steps.tab("Configurações");
+        Steps.pressUntil("down", "settings-pin");
         return vm;
     }
 
     @Test
     public void setAndChange() {
         MainViewModel vm = onPinRow();
-        MyListTest.keys("enter");
+        Steps.keys("enter");
         assertTrue(Start.screen(), Start.screen().contains("> Novo PIN adulto (4 números)"));
-        enterPin("1234");
+        Steps.typeAndOk("1234");
         assertTrue(Start.screen(), Start.screen().contains("PIN salvo"));
         String salt = vm.store.prefs.getString("pinSalt", "");
         assertEquals(TextUtils.sha256Hex(salt + "|1234"), vm.store.prefs.getString("pinHash", null));
-        MyListTest.keys("enter", "enter");
+        Steps.keys("enter", "enter");
         assertTrue(Start.screen(), Start.screen().contains("> PIN adulto atual"));
-        enterPin("1234");
+        Steps.typeAndOk("1234");
         assertTrue(Start.screen(), Start.screen().contains("> Novo PIN adulto (4 números)"));
-        enterPin("5678");
+        Steps.typeAndOk("5678");
         assertTrue(Start.screen(), Start.screen().contains("PIN salvo"));
         assertTrue(vm.store.checkAdultPin("5678"));
     }
@@ -51,14 +46,14 @@ public class AdultPinTest {
     @Test
     public void wrongCurrentPinOrShortPinIsRefused() {
         MainViewModel vm = onPinRow();
-        MyListTest.keys("enter");
-        enterPin("123");
+        Steps.keys("enter");
+        Steps.typeAndOk("123");
         assertTrue(Start.screen(), Start.screen().contains("Use exatamente quatro números."));
         assertTrue(vm.store.prefs.getString("pinHash", null) == null);
-        MyListTest.keys("enter", "enter");
-        enterPin("1234");
-        MyListTest.keys("enter", "enter");
-        enterPin("9999");
+        Steps.keys("enter", "enter");
+        Steps.typeAndOk("1234");
+        Steps.keys("enter", "enter");
+        Steps.typeAndOk("9999");
         assertTrue(Start.screen(), Start.screen().contains("PIN incorreto\n  Confira o PIN atual."));
         assertTrue(vm.store.checkAdultPin("1234"));
     }

@@ -20,25 +20,25 @@ public class AutoNextTest {
 
     @Test
     public void toggledAndSaved() {
-        MainViewModel vm = MyListTest.signedIn();
-        MyListTest.tab("Configurações");
-        MyListTest.pressUntil("down", "settings-autonext");
-        MyListTest.keys("enter");
+        MainViewModel vm = Steps.signedIn();
+        Steps.tab("Configurações");
+        Steps.pressUntil("down", "settings-autonext");
+        Steps.keys("enter");
         assertTrue(Start.screen(), Start.screen().contains("> Próximo episódio automático\n  Desativado"));
         assertFalse(vm.getAutoNextEnabled());
         assertFalse(vm.store.prefs.getBoolean("autoNext", true));
-        MyListTest.keys("enter");
+        Steps.keys("enter");
         assertTrue(Start.screen(), Start.screen().contains("> Próximo episódio automático\n  Ativado"));
         assertTrue(vm.store.prefs.getBoolean("autoNext", false));
     }
 
     /** Plays "Partida" (episode 1 of Estação Norte) from the Séries tab by keys and lets it run to its end (60 s in the player stand-in). */
     private static void playFirstEpisodeToItsEnd(MainViewModel vm) {
-        MyListTest.tab("Séries");
-        MyListTest.keys("enter");
+        Steps.tab("Séries");
+        Steps.keys("enter");
         assertTrue(Start.await(() -> vm.getDetails() != null && !vm.getDetails().episodes.isEmpty()));
-        MyListTest.pressUntil("down", "season-1");
-        MyListTest.keys("right", "enter");
+        Steps.pressUntil("down", "season-1");
+        Steps.keys("right", "enter");
         assertTrue(Start.await(() -> vm.getPlayback() != null));
         assertEquals("3011", vm.getPlayback().item.id);
         Start.settle(62000);
@@ -46,7 +46,7 @@ public class AutoNextTest {
 
     @Test
     public void nextEpisodePlaysAtTheEnd() {
-        MainViewModel vm = MyListTest.signedIn();
+        MainViewModel vm = Steps.signedIn();
         playFirstEpisodeToItsEnd(vm);
         assertTrue(Start.await(() -> Start.server.requests().contains("/series/demo/demo123/3012.mp4")));
         assertEquals("3012", vm.getPlayback().item.id);
@@ -54,7 +54,7 @@ public class AutoNextTest {
 
     @Test
     public void nothingFollowsWhenOff() {
-        MainViewModel vm = MyListTest.signedIn();
+        MainViewModel vm = Steps.signedIn();
         vm.setAutoNextEnabled(false);
         playFirstEpisodeToItsEnd(vm);
         assertTrue(vm.store.progress(vm.scopeKey()).get(0).optBoolean("complete"));

@@ -19,14 +19,14 @@ public class ClearHistoryTest {
 
     @Test
     public void confirmRemovesHistory() {
-        MainViewModel vm = MyListTest.signedIn();
+        MainViewModel vm = Steps.signedIn();
         vm.store.saveProgress(vm.scopeKey(), vm.getCatalog().items.get(0), 60_000L, 600_000L, false);
         vm.refreshContinueWatchingList();
-        MyListTest.tab("Configurações");
-        MyListTest.pressUntil("down", "settings-history");
-        MyListTest.keys("enter");
+        Steps.tab("Configurações");
+        Steps.pressUntil("down", "settings-history");
+        Steps.keys("enter");
         assertTrue(Start.screen(), Start.screen().contains("Limpar histórico?"));
-        MyListTest.keys("enter");
+        Steps.keys("enter");
         assertFalse(vm.store.prefs.contains("history." + vm.scopeKey()));
         assertTrue(vm.getProgressList().isEmpty());
         assertTrue(Start.screen(), Start.screen().contains("> Limpar histórico"));

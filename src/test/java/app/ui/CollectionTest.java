@@ -20,15 +20,8 @@ public class CollectionTest {
 
     @Test
     public void opensARowAsACollectionAndClosesIt() {
-        Start.launch();
-        MainViewModel vm = Start.controller.get().viewModel;
-        vm.setUsername("demo");
-        vm.setPassword("demo123");
-        vm.login(null);
-        assertTrue(Start.await(() -> vm.getScreen().equals("profiles")));
-        vm.selectProfile(new Profile("p1", "Ana"));
-        assertTrue(Start.await(() -> vm.getLoadingStatus().isEmpty() && Start.screen().contains("> Detalhes")));
-        for (int i = 0; i < 12 && !vm.getRoute().equals("row-movie20-all"); i++) Start.command("down");
+        MainViewModel vm = Steps.signedIn();
+        Steps.pressUntil("down", "row-movie20-all");
         assertTrue(Start.screen(), Start.screen().contains("> Ver tudo"));
         Start.command("enter");
         String screen = Start.screen();

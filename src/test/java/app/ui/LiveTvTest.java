@@ -8,7 +8,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import start.Start;
 
 /** Canais: a channel chosen by keys plays minimized, goes full screen and back closes it to minimized. */
@@ -21,16 +20,7 @@ public class LiveTvTest {
 
     /** Signed in with a profile, on the Canais tab (sign-in and profiles are other jobs). */
     private static MainViewModel inCanais() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("flux", 0).edit().putBoolean("privacyAccepted", true).commit();
-        Start.launch();
-        MainViewModel vm = Start.controller.get().viewModel;
-        vm.setUsername("demo");
-        vm.setPassword("demo123");
-        vm.login(null);
-        for (int i = 0; i < 100 && !vm.getScreen().equals("profiles"); i++) Start.settle(200);
-        vm.selectProfile(new Profile("p1", "Ana"));
-        vm.setTitle("Canais");
-        for (int i = 0; i < 100 && (vm.getCatalog() == null || !vm.getLoadingStatus().isEmpty()); i++) Start.settle(200);
+        MainViewModel vm = Steps.signedIn("Canais");
         vm.navigateTab("Canais");
         Start.settle(500);
         return vm;

@@ -20,8 +20,7 @@ public class LoginTest {
     /** Opens the focused field's keyboard, types the text and presses the keyboard's OK cell (last row, fourth key). */
     static void fill(String text) {
         Start.command("enter");
-        Start.command("type " + text);
-        for (String key : new String[] {"down", "down", "down", "down", "right", "right", "right", "enter"}) Start.command(key);
+        Steps.typeAndOk(text);
     }
 
     /** From a first start: accepts the consent, fills user and password, presses Entrar. */

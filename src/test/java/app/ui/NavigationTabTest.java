@@ -23,14 +23,7 @@ public class NavigationTabTest {
 
     @Test
     public void railSwitchesTabsAndIgnoresThemWhileLoading() {
-        Start.launch();
-        MainViewModel vm = Start.controller.get().viewModel;
-        vm.setUsername("demo");
-        vm.setPassword("demo123");
-        vm.login(null);
-        assertTrue(Start.await(() -> vm.getScreen().equals("profiles")));
-        vm.selectProfile(new Profile("p1", "Ana"));
-        assertTrue(Start.await(() -> vm.getLoadingStatus().isEmpty() && Start.screen().contains("> Detalhes")));
+        MainViewModel vm = Steps.signedIn();
         press("left", 1);
         assertTrue(Start.screen(), Start.screen().contains("> Início"));
         press("down", 1);

@@ -18,22 +18,10 @@ public class OpenItemTest {
         Start.stop();
     }
 
-    private static MainViewModel enterApp() {
-        Start.launch();
-        MainViewModel vm = Start.controller.get().viewModel;
-        vm.setUsername("demo");
-        vm.setPassword("demo123");
-        vm.login(null);
-        assertTrue(Start.await(() -> vm.getScreen().equals("profiles")));
-        vm.selectProfile(new Profile("p1", "Ana"));
-        assertTrue(Start.await(() -> vm.getLoadingStatus().isEmpty() && Start.screen().contains("> Detalhes")));
-        return vm;
-    }
-
     @Test
     public void overviewShowsTheDetailsOfServerAndTmdb() {
-        MainViewModel vm = enterApp();
-        for (int i = 0; i < 12 && !vm.getRoute().equals("row-movie20-all"); i++) Start.command("down");
+        MainViewModel vm = Steps.signedIn();
+        Steps.pressUntil("down", "row-movie20-all");
         Start.command("enter");
         Start.command("down");
         Start.command("enter");
@@ -47,7 +35,7 @@ public class OpenItemTest {
 
     @Test
     public void adultItemAsksForThePinFirst() {
-        MainViewModel vm = enterApp();
+        MainViewModel vm = Steps.signedIn();
         Start.command("down");
         assertTrue(Start.screen(), Start.screen().contains("> Sessão Noturna"));
         Start.command("enter");

@@ -8,10 +8,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import start.Start;
 
-/** The player controls by keys: pause, seek 30 s forward and the picture zoom saved in pref zoom. */
+/** The player controls by keys: pause, seek 30 s forward, the picture zoom saved in pref zoom, the audio and subtitle tracks. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
     @After
@@ -19,29 +18,10 @@ public class PlayerControlsTest {
         Start.stop();
     }
 
-    /** Signed in with a profile and the catalog loaded (sign-in and profiles are other jobs). */
-    private static MainViewModel signedIn() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("flux", 0).edit().putBoolean("privacyAccepted", true).commit();
-        Start.launch();
-        MainViewModel vm = Start.controller.get().viewModel;
-        vm.setUsername("demo");
-        vm.setPassword("demo123");
-        vm.login(null);
-        for (int i = 0; i < 100 && !vm.getScreen().equals("profiles"); i++) Start.settle(200);
-        vm.selectProfile(new Profile("p1", "Ana"));
-        vm.setTitle("Configurações");
-        for (int i = 0; i < 100 && (vm.getCatalog() == null || !vm.getLoadingStatus().isEmpty()); i++) Start.settle(200);
-        return vm;
-    }
-
-    private static void openDetails(MainViewModel vm, String key) {
-        for (Media m : vm.getCatalog().items) if (m.getKey().equals(key)) vm.openDetails(m, "hero-details");
-        Start.settle(1500);
-    }
     @Test
     public void pauseSeekAndZoom() {
-        MainViewModel vm = signedIn();
-        openDetails(vm, "movie:202");
+        MainViewModel vm = Steps.signedIn("Configurações");
+        Steps.openDetails(vm, "movie:202");
         Start.command("enter");
         Start.settle(1000);
         Start.command("enter");
@@ -61,5 +41,28 @@ public class PlayerControlsTest {
         Start.command("down");
         Start.command("enter");
         assertEquals(1, vm.store.prefs.getInt("zoom", 0));
+    }
+
+    /** The choice panels (each puts the focus on Concluir): subtitles off, then English audio. */
+    @Test
+    public void audioAndSubtitleChoice() {
+        MainViewModel vm = Steps.signedIn("Configurações");
+        Steps.openDetails(vm, "movie:202");
+        Start.command("enter");
+        Start.settle(1000);
+        Steps.pressUntil("right", "player-subtitle");
+        Steps.keys("enter", "up", "up");
+        assertTrue(Start.screen(), Start.screen().contains("> Desativar legendas"));
+        Start.command("enter");
+        assertTrue(((m4.k_2) vm.getPlayer().player.L()).disabledTrackTypes.contains(3));
+        assertTrue(Start.screen(), !Start.screen().contains("Desativar legendas"));
+        // A choice moves the focus nowhere: back to the Áudio button.
+        vm.navigate("player-audio");
+        assertTrue(Start.await(() -> Start.screen().contains("> Áudio")));
+        Steps.keys("enter", "up");
+        assertTrue(Start.screen(), Start.screen().contains("Idioma do áudio\n  pt\n> en\n  Concluir"));
+        Start.command("enter");
+        r3.x0_2 audio = (r3.x0_2) ((r3.y0_2) vm.getPlayer().repeatMode.getValue()).a.get(0);
+        assertTrue(audio.e[1] && !audio.e[0]);
     }
 }

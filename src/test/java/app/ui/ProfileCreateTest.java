@@ -18,51 +18,32 @@ public class ProfileCreateTest {
         Start.stop();
     }
 
-    static MainViewModel signIn() {
-        Start.launch();
-        if (Start.screen().contains("Sua privacidade")) keys("down", "enter");
-        MainViewModel vm = Start.controller.get().viewModel;
-        if ("login".equals(vm.getScreen())) {
-            vm.setUsername("demo");
-            vm.setPassword("demo123");
-            vm.login(null);
-        }
-        Start.await(() -> "profiles".equals(vm.getScreen()));
-        Start.settle(1000);
-        return vm;
-    }
-
-    static void keys(String... commands) {
-        for (String command : commands) Start.command(command);
-    }
-
     /** OK on the focused "+" card, type the name, then the keyboard's OK key (row 5, column 4). */
     static void create(String typed) {
-        keys("enter");
-        if (!typed.isEmpty()) keys("type " + typed);
-        keys("down", "down", "down", "down", "right", "right", "right", "enter");
+        Steps.keys("enter");
+        Steps.typeAndOk(typed);
     }
 
     @Test
     public void createdProfileIsFocusedAndKeptAcrossStarts() {
-        MainViewModel vm = signIn();
+        MainViewModel vm = Steps.toProfiles();
         create(" Ana ");
         assertEquals(1, vm.getProfiles().size());
         assertEquals("Ana", vm.getProfiles().get(0).name);
         assertTrue(Start.screen(), Start.screen().contains("> A\n  Ana\n"));
         Start.controller.pause().stop().destroy();
-        vm = signIn();
+        vm = Steps.toProfiles();
         assertEquals("Ana", vm.getProfiles().get(0).name);
         assertTrue(Start.screen(), Start.screen().contains("Ana"));
     }
 
     @Test
     public void emptyNameAndANinthProfileAreRefused() {
-        MainViewModel vm = signIn();
+        MainViewModel vm = Steps.toProfiles();
         create("");
         assertEquals("Nome do perfil", vm.getAlert().title);
         assertTrue(vm.getProfiles().isEmpty());
-        keys("enter");
+        Steps.keys("enter");
         assertEquals(null, vm.getAlert());
         // Seven more through the keyboard's submit callback, the eighth by keys.
         SettingsCallback submit = new SettingsCallback(3, vm);

@@ -20,40 +20,22 @@ public class ProfileDeleteTest {
         Start.stop();
     }
 
-    static MainViewModel signIn() {
-        Start.launch();
-        if (Start.screen().contains("Sua privacidade")) keys("down", "enter");
-        MainViewModel vm = Start.controller.get().viewModel;
-        if ("login".equals(vm.getScreen())) {
-            vm.setUsername("demo");
-            vm.setPassword("demo123");
-            vm.login(null);
-        }
-        Start.await(() -> "profiles".equals(vm.getScreen()));
-        Start.settle(1000);
-        return vm;
-    }
-
-    static void keys(String... commands) {
-        for (String command : commands) Start.command(command);
-    }
-
     /** Creates "Ana" by keys with some history and favourites, then opens Excluir on its card. */
     static String askToDelete(MainViewModel vm, SharedPreferences prefs) {
-        keys("enter", "type Ana", "down", "down", "down", "down", "right", "right", "right", "enter");
+        ProfileCreateTest.create("Ana");
         String scope = vm.accountId() + ":" + vm.getProfiles().get(0).id;
         prefs.edit().putString("history." + scope, "[]").putString("favorites." + scope, "[]").apply();
-        keys("down", "right", "right", "enter");
+        Steps.keys("down", "right", "right", "enter");
         assertEquals("Excluir perfil?", vm.getAlert().title);
         return scope;
     }
 
     @Test
     public void confirmingRemovesProfileHistoryAndFavorites() {
-        MainViewModel vm = signIn();
+        MainViewModel vm = Steps.toProfiles();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("flux", 0);
         String scope = askToDelete(vm, prefs);
-        keys("enter");
+        Steps.keys("enter");
         assertTrue(vm.getProfiles().isEmpty());
         assertEquals("[]", prefs.getString("profiles." + vm.accountId(), null));
         assertFalse(prefs.contains("history." + scope));
@@ -63,10 +45,10 @@ public class ProfileDeleteTest {
 
     @Test
     public void cancelKeepsTheProfile() {
-        MainViewModel vm = signIn();
+        MainViewModel vm = Steps.toProfiles();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("flux", 0);
         String scope = askToDelete(vm, prefs);
-        keys("down", "enter");
+        Steps.keys("down", "enter");
         assertEquals(null, vm.getAlert());
         assertEquals("Ana", vm.getProfiles().get(0).name);
         assertTrue(prefs.contains("history." + scope) && prefs.contains("favorites." + scope));

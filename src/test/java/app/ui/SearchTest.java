@@ -17,43 +17,22 @@ public class SearchTest {
         Start.stop();
     }
 
-    /** Signs in and enters the catalog through the view model (the sign-in and profile jobs have their own tests). */
-    private static MainViewModel catalog() {
-        Start.launch();
-        MainViewModel vm = Start.controller.get().viewModel;
-        vm.setScreen("login");
-        vm.setUsername("demo");
-        vm.setPassword("demo123");
-        vm.login(null);
-        assertTrue(Start.await(() -> vm.getScreen().equals("profiles")));
-        vm.selectProfile(new Profile("p1", "Ana"));
-        assertTrue(Start.await(() -> vm.getCatalog() != null && vm.getLoadingStatus().isEmpty()));
-        Start.settle(500);
-        return vm;
-    }
-
-    private static void keys(String... commands) {
-        for (String c : commands) {
-            Start.command(c);
-        }
-    }
-
     @Test
     public void typeSubmitAndOpenResult() {
-        MainViewModel vm = catalog();
-        keys("left", "up", "enter");
+        MainViewModel vm = Steps.signedIn();
+        Steps.keys("left", "up", "enter");
         assertEquals("Busca", vm.getTitle());
-        keys("type noite");
+        Steps.keys("type noite");
         assertTrue(Start.await(() -> vm.getSearchResults().size() == 1));
-        keys("down", "down", "down", "down", "right", "right", "right", "enter");
+        Steps.keys("down", "down", "down", "down", "right", "right", "right", "enter");
         // OK submits: the results stay and the focus goes to the first one.
         assertEquals("noite", vm.getSearchQuery());
         assertTrue(Start.await(() -> vm.getRoute().equals("search-movie:203")));
         String screen = Start.screen();
         assertTrue(screen, screen.contains("Resultados") && screen.contains("> Noite Sem Fim"));
-        keys("enter");
+        Steps.keys("enter");
         assertEquals("203", vm.getSelectedItem().id);
-        keys("back", "up", "enter");
+        Steps.keys("back", "up", "enter");
         // The search field reopens the keyboard with the last query.
         assertEquals("search-input", vm.getRoute());
         assertEquals("noite", vm.getDialog().value);
@@ -61,12 +40,12 @@ public class SearchTest {
 
     @Test
     public void emptyQueryShowsNoResults() {
-        MainViewModel vm = catalog();
-        keys("left", "up", "enter", "type no");
+        MainViewModel vm = Steps.signedIn();
+        Steps.keys("left", "up", "enter", "type no");
         assertTrue(Start.await(() -> !vm.getSearchResults().isEmpty()));
         assertTrue(Start.screen(), Start.screen().contains("Resultados"));
         // Limpar empties the query.
-        keys("down", "down", "down", "down", "right", "right", "enter");
+        Steps.keys("down", "down", "down", "down", "right", "right", "enter");
         assertTrue(Start.await(() -> vm.getSearchResults().isEmpty() && !vm.getSearching()));
         assertEquals("", vm.getSearchQuery());
         assertTrue(Start.screen(), !Start.screen().contains("Resultados"));

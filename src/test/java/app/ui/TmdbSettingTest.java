@@ -19,20 +19,20 @@ public class TmdbSettingTest {
 
     @Test
     public void offStopsTmdbLookups() {
-        MainViewModel vm = MyListTest.signedIn();
-        MyListTest.tab("Configurações");
-        MyListTest.keys("enter");
+        MainViewModel vm = Steps.signedIn();
+        Steps.tab("Configurações");
+        Steps.keys("enter");
         assertTrue(Start.screen(), Start.screen().contains("> Metadados do TMDB\n  Desativado"));
         assertFalse(vm.store.prefs.getBoolean("tmdb", true));
         // Assistir agora shows the catalog's own rows only.
-        MyListTest.tab("Assistir agora");
+        Steps.tab("Assistir agora");
         Start.settle(2000);
         assertTrue(Start.screen(), Start.screen().contains("Adicionados recentemente"));
         assertFalse(Start.screen(), Start.screen().contains("Em alta"));
         // Details keep the server's text.
-        MyListTest.tab("Início");
-        MyListTest.pressUntil("down", "-series:301");
-        MyListTest.keys("enter", "enter");
+        Steps.tab("Início");
+        Steps.pressUntil("down", "-series:301");
+        Steps.keys("enter", "enter");
         Start.settle(2000);
         assertTrue(Start.screen(), Start.screen().contains("Uma estação de pesquisa isolada no inverno."));
         assertFalse(Start.server.requests().toString(), Start.server.requests().toString().contains("/tmdb/"));

@@ -21,27 +21,6 @@ public class TrailerTest {
         Start.stop();
     }
 
-    /** Signs in and enters the catalog through the view model (the sign-in and profile jobs have their own tests). */
-    private static MainViewModel catalog() {
-        Start.launch();
-        MainViewModel vm = Start.controller.get().viewModel;
-        vm.setScreen("login");
-        vm.setUsername("demo");
-        vm.setPassword("demo123");
-        vm.login(null);
-        assertTrue(Start.await(() -> vm.getScreen().equals("profiles")));
-        vm.selectProfile(new Profile("p1", "Ana"));
-        assertTrue(Start.await(() -> vm.getCatalog() != null && vm.getLoadingStatus().isEmpty()));
-        Start.settle(500);
-        return vm;
-    }
-
-    private static void keys(String... commands) {
-        for (String c : commands) {
-            Start.command(c);
-        }
-    }
-
     private static WebView webView(standin.Node node) {
         if (node.view instanceof WebView) return (WebView) node.view;
         for (standin.Node child : node.children) {
@@ -53,13 +32,13 @@ public class TrailerTest {
 
     @Test
     public void trailerPageWatchdogAndBack() {
-        MainViewModel vm = catalog();
+        MainViewModel vm = Steps.signedIn();
         // Séries, the series' details, its Trailer button.
-        keys("left", "down", "down", "down", "down", "down", "enter", "enter");
+        Steps.keys("left", "down", "down", "down", "down", "down", "enter", "enter");
         assertTrue(Start.await(() -> Start.screen().contains("Trailer")));
-        keys("down", "down", "down");
+        Steps.keys("down", "down", "down");
         assertEquals("details-trailer", vm.getRoute());
-        keys("enter");
+        Steps.keys("enter");
         assertEquals("Estação Norte", vm.getTrailerItem().title);
         String screen = Start.screen();
         assertTrue(screen, screen.contains("Trailer · Estação Norte") && screen.contains("Reiniciar"));
@@ -71,7 +50,7 @@ public class TrailerTest {
         // Nothing reports the page as started: after 20 s the watchdog says so.
         Start.settle(21000);
         assertTrue(Start.screen(), Start.await(() -> Start.screen().contains("Não foi possível iniciar. Use Reiniciar ou Voltar.")));
-        keys("back");
+        Steps.keys("back");
         assertNull(vm.getTrailerItem());
         assertEquals("details-trailer", vm.getRoute());
         assertTrue(Start.screen(), Start.screen().contains("> Trailer"));
@@ -79,7 +58,7 @@ public class TrailerTest {
 
     @Test
     public void itemWithoutTrailerDoesNothing() {
-        MainViewModel vm = catalog();
+        MainViewModel vm = Steps.signedIn();
         // The hero of Início has no trailer: no Trailer button, and asking for it opens nothing.
         String screen = Start.screen();
         assertTrue(screen, screen.contains("> Detalhes") && !screen.contains("Trailer"));

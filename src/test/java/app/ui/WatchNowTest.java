@@ -23,13 +23,13 @@ public class WatchNowTest {
 
     @Test
     public void rowsLoadOnceWithinTheInterval() {
-        MainViewModel vm = MyListTest.signedIn();
+        MainViewModel vm = Steps.signedIn();
         // The profile watched "O Último Farol" (TMDB 9001) before.
         for (Media item : vm.getCatalog().items) {
             if (item.getKey().equals("movie:201")) vm.store.saveProgress(vm.scopeKey(), item, 60_000L, 6_120_000L, false);
         }
         vm.refreshContinueWatchingList();
-        MyListTest.tab("Assistir agora");
+        Steps.tab("Assistir agora");
         Start.settle(3000);
         String screen = Start.screen();
         assertTrue(screen, screen.contains("Recomendados para você\n  Cidade Submersa (2021)"));
@@ -37,8 +37,8 @@ public class WatchNowTest {
         assertTrue(screen, screen.contains("Adicionados recentemente"));
         assertEquals(1, count("/tmdb/3/movie/9001/recommendations?language=pt-BR&page=1"));
         // Leaving and coming back within 120 s keeps the rows without asking TMDB again.
-        MyListTest.tab("Início");
-        MyListTest.tab("Assistir agora");
+        Steps.tab("Início");
+        Steps.tab("Assistir agora");
         Start.settle(2000);
         assertTrue(Start.screen(), Start.screen().contains("Em alta na semana"));
         assertEquals(1, count("/tmdb/3/trending/all/week"));
