@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +45,25 @@ public class MyListTest {
         Steps.tab("Minha lista");
         assertTrue(Start.screen(), Start.screen().contains("Sua lista está vazia."));
         assertFalse(Start.screen(), Start.screen().contains("Ver tudo"));
+    }
+
+    private static Media media(String type, String id, String seriesId) {
+        return new Media(type, id, "T" + id, "", "", "", List.of(), "mp4", 0L, false, "", "", "", "", "", "", 1, 1, seriesId);
+    }
+
+    /** An episode adds its series (or, with its series gone, only an alert); the list keeps the newest 200. */
+    @Test
+    public void episodesAddTheirSeriesAndTheListKeeps200() {
+        MainViewModel vm = Steps.signedIn("Configurações");
+        vm.toggleFavorite(media("episode", "3011", "301"));
+        assertEquals("series:301", vm.store.favorites(vm.scopeKey()).get(0).getKey());
+        vm.toggleFavorite(media("episode", "9991", "999"));
+        assertEquals("Série indisponível", vm.getAlert().title);
+        assertEquals(1, vm.store.favorites(vm.scopeKey()).size());
+        for (int i = 1; i <= 200; i++) vm.toggleFavorite(media("movie", "m" + i, ""));
+        List<Media> saved = vm.store.favorites(vm.scopeKey());
+        assertEquals(200, saved.size());
+        assertEquals("movie:m200", saved.get(0).getKey());
+        assertFalse(saved.stream().anyMatch(m -> m.getKey().equals("series:301")));
     }
 }

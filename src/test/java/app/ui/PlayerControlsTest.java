@@ -65,4 +65,21 @@ public class PlayerControlsTest {
         r3.x0_2 audio = (r3.x0_2) ((r3.y0_2) vm.getPlayer().repeatMode.getValue()).a.get(0);
         assertTrue(audio.e[1] && !audio.e[0]);
     }
+
+    /** The remote's play/pause key pauses; Up from the controls focuses the timeline (not for live). */
+    @Test
+    public void remoteKeysAndTimeline() {
+        MainViewModel vm = Steps.signedIn("Configurações");
+        Steps.openDetails(vm, "movie:202");
+        Start.command("enter");
+        Start.settle(1000);
+        Start.command("playpause");
+        assertTrue(Start.screen(), Start.screen().contains("> ▶ Reproduzir"));
+        long paused = vm.getPlayer().player.C();
+        Start.settle(2000);
+        assertEquals(paused, vm.getPlayer().player.C());
+        Start.command("up");
+        assertEquals("player-timeline", vm.getRoute());
+        assertTrue(Start.screen(), Start.screen().contains("> Progresso: 0:0"));
+    }
 }
