@@ -20,10 +20,7 @@ public class ClosePlayerTest {
 
     @Test
     public void backClosesThePlayerToTheDetailsPlayButton() {
-        MainViewModel vm = Steps.signedIn("Configurações");
-        Steps.openDetails(vm, "movie:203");
-        Start.command("enter");
-        Start.settle(1000);
+        MainViewModel vm = Steps.playing("movie:203");
         assertTrue(vm.getPlayback() != null);
         Start.command("back");
         assertEquals(null, vm.getPlayback());

@@ -20,10 +20,7 @@ public class PlayTest {
 
     @Test
     public void movieFromDetailsPlaysAndSavesProgress() {
-        MainViewModel vm = Steps.signedIn("Configurações");
-        Steps.openDetails(vm, "movie:201");
-        Start.command("enter");
-        Start.settle(1000);
+        MainViewModel vm = Steps.playing("movie:201");
         assertTrue(Start.server.requests().contains("/movie/demo/demo123/201.mp4"));
         assertTrue(Start.screen(), Start.screen().contains("> Ⅱ Pausar"));
         Start.settle(15000);

@@ -20,10 +20,7 @@ public class PlayerControlsTest {
 
     @Test
     public void pauseSeekAndZoom() {
-        MainViewModel vm = Steps.signedIn("Configurações");
-        Steps.openDetails(vm, "movie:202");
-        Start.command("enter");
-        Start.settle(1000);
+        MainViewModel vm = Steps.playing("movie:202");
         Start.command("enter");
         assertTrue(Start.screen(), Start.screen().contains("> ▶ Reproduzir"));
         long paused = vm.getPlayer().player.C();
@@ -46,10 +43,7 @@ public class PlayerControlsTest {
     /** The choice panels (each puts the focus on Concluir): subtitles off, then English audio. */
     @Test
     public void audioAndSubtitleChoice() {
-        MainViewModel vm = Steps.signedIn("Configurações");
-        Steps.openDetails(vm, "movie:202");
-        Start.command("enter");
-        Start.settle(1000);
+        MainViewModel vm = Steps.playing("movie:202");
         Steps.pressUntil("right", "player-subtitle");
         Steps.keys("enter", "up", "up");
         assertTrue(Start.screen(), Start.screen().contains("> Desativar legendas"));
@@ -69,10 +63,7 @@ public class PlayerControlsTest {
     /** The remote's play/pause key pauses; Up from the controls focuses the timeline (not for live). */
     @Test
     public void remoteKeysAndTimeline() {
-        MainViewModel vm = Steps.signedIn("Configurações");
-        Steps.openDetails(vm, "movie:202");
-        Start.command("enter");
-        Start.settle(1000);
+        MainViewModel vm = Steps.playing("movie:202");
         Start.command("playpause");
         assertTrue(Start.screen(), Start.screen().contains("> ▶ Reproduzir"));
         long paused = vm.getPlayer().player.C();

@@ -49,6 +49,15 @@ final class Steps {
         Start.settle(1500);
     }
 
+    /** Signed in, a movie's details opened and its Assistir pressed. */
+    static MainViewModel playing(String key) {
+        MainViewModel vm = signedIn("Configurações");
+        openDetails(vm, key);
+        Start.command("enter");
+        Start.settle(1000);
+        return vm;
+    }
+
     static void keys(String... commands) {
         for (String command : commands) Start.command(command);
     }
