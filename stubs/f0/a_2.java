@@ -2,37 +2,6 @@
 package f0;
 
 public class a_2 {
-    public static Object A;
-    public static Object B;
-    public static Object C;
-    public static Object D;
-    public static Object E;
-    public static Object a;
-    public static Object b;
-    public static Object c;
-    public static Object d;
-    public static Object e;
-    public static Object f;
-    public static Object g;
-    public static Object h;
-    public static Object i;
-    public static Object j;
-    public static Object k;
-    public static Object l;
-    public static Object m;
-    public static Object n;
-    public static Object o;
-    public static Object p;
-    public static Object q;
-    public static Object r;
-    public static Object s;
-    public static Object t;
-    public static Object u;
-    public static Object v;
-    public static Object w;
-    public static Object x;
-    public static Object y;
-    public static Object z;
     public a_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, long p13, Object p14, long p15, Object p16, Object p17, Object p18, long p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35) {
     }
 }

@@ -1114,11 +1114,7 @@ public abstract class CatalogScreen {
     }
 
     public static final void scrollToItem(List items, Object scope, i0.h1_2 indexState, i0.b1_2 focusState, w.t_2 listState, MainViewModel viewModel, String prefix, int index) {
-        if (index < 0 || index >= items.size()) {
-            return;
-        }
-        indexState.i(index);
-        viewModel.navigate(prefix + "-" + ((Media) items.get(index)).getKey());
+        refreshRowPages(items, scope, indexState, null, listState, viewModel, prefix, index);
     }
 
     /** Moves focus to key when it is one of targets; true when the key was used. */
