@@ -47,20 +47,16 @@ public class MyListTest {
         assertFalse(Start.screen(), Start.screen().contains("Ver tudo"));
     }
 
-    private static Media media(String type, String id, String seriesId) {
-        return new Media(type, id, "T" + id, "", "", "", List.of(), "mp4", 0L, false, "", "", "", "", "", "", 1, 1, seriesId);
-    }
-
     /** An episode adds its series (or, with its series gone, only an alert); the list keeps the newest 200. */
     @Test
     public void episodesAddTheirSeriesAndTheListKeeps200() {
         MainViewModel vm = Steps.signedIn("Configurações");
-        vm.toggleFavorite(media("episode", "3011", "301"));
+        vm.toggleFavorite(Steps.media("episode", "3011", "301"));
         assertEquals("series:301", vm.store.favorites(vm.scopeKey()).get(0).getKey());
-        vm.toggleFavorite(media("episode", "9991", "999"));
+        vm.toggleFavorite(Steps.media("episode", "9991", "999"));
         assertEquals("Série indisponível", vm.getAlert().title);
         assertEquals(1, vm.store.favorites(vm.scopeKey()).size());
-        for (int i = 1; i <= 200; i++) vm.toggleFavorite(media("movie", "m" + i, ""));
+        for (int i = 1; i <= 200; i++) vm.toggleFavorite(Steps.media("movie", "m" + i, ""));
         List<Media> saved = vm.store.favorites(vm.scopeKey());
         assertEquals(200, saved.size());
         assertEquals("movie:m200", saved.get(0).getKey());

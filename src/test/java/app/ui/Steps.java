@@ -43,6 +43,11 @@ final class Steps {
         return signedIn("Início");
     }
 
+    /** A catalog entry with only its type, id and series (season 1, episode 2). */
+    static Media media(String type, String id, String seriesId) {
+        return new Media(type, id, "T" + id, "", "", "", List.of("1"), "mp4", 0L, false, "", "", "", "", "", "", 1, 2, seriesId);
+    }
+
     /** Opens the details of a catalog item through the view model, from the hero's Detalhes button. */
     static void openDetails(MainViewModel vm, String key) {
         for (Media m : vm.getCatalog().items) if (m.getKey().equals(key)) vm.openDetails(m, "hero-details");
