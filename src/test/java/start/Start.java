@@ -13,7 +13,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -106,7 +108,9 @@ public final class Start {
     }
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Request.method(Session.class, "run")).wasSuccessful() ? 0 : 1);
+        Result result = new JUnitCore().run(Request.method(Session.class, "run"));
+        for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** The interactive session, run by Robolectric's runner. */
@@ -118,6 +122,10 @@ public final class Start {
             System.out.println(screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null && command(line); ) {
+                if (controller.get().isFinishing()) {
+                    System.out.println("The app closed.");
+                    break;
+                }
                 System.out.println(screen());
             }
             stop();

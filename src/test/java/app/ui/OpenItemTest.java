@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Start;
 
-/** OK on a card opens its overview with the server's and TMDB's details; an adult item asks for the PIN first. */
+/** OK on a card opens its overview with the server's and TMDB's details, its arrows move between its buttons; an adult item asks for the PIN first. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenItemTest {
     @After
@@ -31,6 +31,14 @@ public class OpenItemTest {
         assertTrue(Start.screen(), Start.screen().contains("Uma faroleira guarda um segredo.\n") && Start.screen().contains("> Detalhes"));
         assertTrue(Start.server.requests().contains("/player_api.php?username=demo&password=demo123&action=get_vod_info&vod_id=201"));
         assertTrue(Start.server.requests().stream().anyMatch(r -> r.startsWith("/tmdb/3/movie/9001?")));
+        // The arrows move between the back button and the row of buttons below it.
+        Start.command("up");
+        assertTrue(Start.screen(), Start.screen().contains("> ‹ Voltar"));
+        Start.command("down");
+        Start.command("right");
+        assertTrue(Start.screen(), Start.screen().contains("> + Minha lista"));
+        Start.command("left");
+        assertTrue(Start.screen(), Start.screen().contains("> Detalhes"));
     }
 
     @Test
