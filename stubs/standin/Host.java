@@ -1,11 +1,10 @@
-// Stand-in renderer host: sets a composable as an Activity's content and recomposes it when snapshot state changes.
+// Stand-in renderer host: composes an Activity's root content (its ComposeView hands it on) and recomposes it when snapshot state changes.
 package standin;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
@@ -42,7 +41,6 @@ public final class Host {
         stop();
         Host.activity = activity;
         Host.content = content;
-        activity.setContentView(new FrameLayout(activity));
         handler = new Handler(Looper.getMainLooper());
         clock = new BroadcastFrameClock(() -> {
             handler.post(Host::scheduleTick);
