@@ -8,8 +8,10 @@ import com.flux.androidtv.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.security.Security;
 import java.time.Duration;
 import java.util.Map;
+import keystore.AndroidKeyStoreProvider;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -25,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: runs MainActivity under Robolectric against the stand-in server, prints the screen,
- * then reads one command a line from standard input and prints the screen after each. The tests
+ * then reads one command a line from standard input and prints the screen after each; restart closes
+ * the activity and starts it again in the same process (preferences and key store kept). The tests
  * drive the app through the same calls.
  */
 public final class Start {
@@ -36,8 +39,12 @@ public final class Start {
     public static StandInServer server;
     public static ActivityController<MainActivity> controller;
 
-    /** Starts the stand-in server (once), points the app's settings at it and starts the activity. */
+    /**
+     * Starts the stand-in server (once), adds the stand-in AndroidKeyStore provider (once per process, as the platform
+     * does on a device), points the app's settings at it and starts the activity.
+     */
     public static MainActivity launch() {
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new AndroidKeyStoreProvider());
         if (server == null) {
             try {
                 server = StandInServer.start();
@@ -88,8 +95,12 @@ public final class Start {
             long now = SystemClock.uptimeMillis();
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KEYS.get(cmd), 0));
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KEYS.get(cmd), 0));
+        } else if (cmd.equals("restart")) {
+            // Reopening the app on the same device: same process, so the preferences and the key store stay.
+            controller.pause().stop().destroy();
+            launch();
         } else {
-            System.out.println("commands: up down left right enter back menu playpause, type <text>, quit");
+            System.out.println("commands: up down left right enter back menu playpause, type <text>, restart, quit");
         }
         settle(500);
         return true;

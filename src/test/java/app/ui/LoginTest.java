@@ -28,10 +28,16 @@ public class LoginTest {
         Start.launch();
         Start.command("down");
         Start.command("enter");
+        signInHere(password, false);
+    }
+
+    /** On the login with Usuário focused: fills demo and the password, toggles "Lembrar meus dados" if asked, presses Entrar. */
+    static void signInHere(String password, boolean toggleRemember) {
         fill("demo");
         Start.command("down");
         fill(password);
         Start.command("down");
+        if (toggleRemember) Start.command("enter");
         Start.command("down");
         Start.command("enter");
         Start.await(() -> Start.controller.get().viewModel.getLoadingStatus().isEmpty());
