@@ -411,22 +411,25 @@ public abstract class CatalogScreen {
             return rows;
         }
         String type = title.equals("Filmes") ? "movie" : title.equals("Séries") ? "series" : null;
-        for (Map.Entry<String, List<Media>> entry : viewModel.getCategoryFilter().entrySet()) {
-            ArrayList items = new ArrayList();
-            for (Media media : entry.getValue()) {
+        Map<String, List<Media>> byCategory = viewModel.getCategoryFilter();
+        if (viewModel.getCatalog() == null) {
+            return rows;
+        }
+        // The rows follow the catalog's categories in the server's order (keys are "type:id").
+        for (Category category : viewModel.getCatalog().categories) {
+            String key = category.type + ":" + category.id;
+            ArrayList<Media> items = new ArrayList<>();
+            for (Media media : byCategory.getOrDefault(key, List.of())) {
                 if (!"live".equals(media.type) && (type == null || type.equals(media.type))) {
                     items.add(media);
                 }
             }
             if (!items.isEmpty()) {
-                // The row is titled by its category's name (keys are "type:id").
-                String name = entry.getKey();
-                for (Category category : viewModel.getCatalog().categories) {
-                    if (entry.getKey().equals(category.type + ":" + category.id)) {
-                        name = category.name;
-                    }
+                // Mais recentes: each row's titles newest first.
+                if (title.equals("Mais recentes")) {
+                    items.sort((a, b) -> Long.compare(b.added, a.added));
                 }
-                rows.add(new Shelf("row-" + TextUtils.normalizeKey(entry.getKey()), name, items, 24));
+                rows.add(new Shelf("row-" + TextUtils.normalizeKey(key), category.name, items, 24));
             }
         }
         return rows;
@@ -527,7 +530,8 @@ public abstract class CatalogScreen {
             composer.a0(i);
             rows.k(w.b_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
             if (entry.id.equals(selected.getValue())) {
-                styledText(entry.status + (d8.f_2.m0(entry.description) ? "" : " · " + entry.description), 14, Theme.colorAccent, false, 0, null, composer, 0, 0);
+                String line = d8.f_2.m0(entry.status) ? entry.description : d8.f_2.m0(entry.description) ? entry.status : entry.status + " · " + entry.description;
+                styledText(line, 14, Theme.colorAccent, false, 0, null, composer, 0, 0);
             }
             composer.p(false);
         }
@@ -619,7 +623,9 @@ public abstract class CatalogScreen {
         Media live = viewModel.getLiveChannel();
         if (live != null) {
             composer.a0(-1158470540);
-            styledText("Assistindo: " + live.title, 18, 0L, true, 1, null, composer, 0, 0);
+            // The channel that plays: Próximo and Anterior in the player change it.
+            Playback playing = viewModel.getPlayback();
+            styledText("Assistindo: " + (playing != null ? playing.item : live).title, 18, 0L, true, 1, null, composer, 0, 0);
             KeyButton(viewModel, "live-fullscreen", "Tela cheia", null, false, false, false, false, null, true, null,
                     new ListContent(channels, viewModel, selectedChannel, scope, channelList), () -> {
                         viewModel.openLive(live);

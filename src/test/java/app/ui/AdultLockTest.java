@@ -57,6 +57,7 @@ public class AdultLockTest {
         assertNull(vm.getSelectedItem());
         assertNull(vm.getDialog());
         assertNull(vm.getAlert());
+        Steps.pressUntil("up", "hero-details");
         Steps.tab("Configurações");
         Steps.pressUntil("down", "settings-unlock");
         Steps.keys("enter");

@@ -28,6 +28,8 @@ public class AdultPinTest {
     @Test
     public void setAndChange() {
         MainViewModel vm = onPinRow();
+        // With no status, the line under the entry is its description alone.
+        assertTrue(Start.screen(), Start.screen().contains("> PIN adulto\n  Criar ou trocar o PIN de quatro números\n"));
         Steps.keys("enter");
         assertTrue(Start.screen(), Start.screen().contains("> Novo PIN adulto (4 números)"));
         Steps.typeAndOk("1234");

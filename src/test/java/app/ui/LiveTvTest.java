@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Start;
 
-/** Canais: a channel chosen by keys plays minimized, goes full screen and back closes it to minimized. */
+/** Canais: a channel chosen by keys plays minimized, goes full screen, Próximo plays the next and back closes it to minimized. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     @After
@@ -39,9 +39,13 @@ public class LiveTvTest {
         Start.command("enter");
         assertFalse(vm.getPlayback().preview);
         assertEquals(3, vm.getPlayer().player.J());
+        // Próximo plays the next channel; the list then names it.
+        Steps.pressUntil("right", "player-next");
+        Start.command("enter");
+        assertTrue(Start.await(() -> "102".equals(vm.getPlayback().item.id)));
         Start.command("back");
         assertTrue(vm.getPlayback().preview);
-        assertTrue(Start.screen(), Start.screen().contains("> Canal Notícias 24h"));
+        assertTrue(Start.screen(), Start.screen().contains("> Canal Clima") && Start.screen().contains("Assistindo: Canal Clima"));
     }
 
     @Test

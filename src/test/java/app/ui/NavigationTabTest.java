@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Start;
 
-/** The rail moves between the tabs by keys; each tab shows its content and takes the focus to its route. */
+/** The rail moves between the tabs by keys; each tab shows its content (rows in the catalog's order, newest first on Mais recentes) and takes the focus to its route. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTabTest {
     @After
@@ -24,6 +24,8 @@ public class NavigationTabTest {
     @Test
     public void railSwitchesTabsAndIgnoresThemWhileLoading() {
         MainViewModel vm = Steps.signedIn();
+        // The rows in the catalog's order of categories, each in the server's order.
+        assertTrue(Start.screen(), Start.screen().contains("Ação\n  O Último Farol\n  Ver tudo\n  Drama\n  Cidade Submersa (2021)\n  Noite Sem Fim\n  Maré Alta\n  Ver tudo\n  Adultos\n"));
         press("left", 1);
         assertTrue(Start.screen(), Start.screen().contains("> Início"));
         press("down", 1);
@@ -31,8 +33,14 @@ public class NavigationTabTest {
         assertEquals("Canais", vm.getTitle());
         assertEquals("live-category-all", vm.getRoute());
         assertTrue(Start.screen(), Start.screen().contains("> Todos") && Start.screen().contains("Canal Clima"));
+        // Mais recentes: the same rows, each newest first.
         press("left", 1);
-        press("down", 7);
+        press("down", 2);
+        press("enter", 1);
+        assertEquals("Mais recentes", vm.getTitle());
+        assertTrue(Start.screen(), Start.screen().contains("Drama\n  Maré Alta\n  Cidade Submersa (2021)\n  Noite Sem Fim\n"));
+        press("left", 1);
+        press("down", 5);
         press("enter", 1);
         assertEquals("Configurações", vm.getTitle());
         assertTrue(Start.screen(), Start.screen().contains("> Metadados do TMDB"));

@@ -44,7 +44,7 @@ public class OpenItemTest {
     @Test
     public void adultItemAsksForThePinFirst() {
         MainViewModel vm = Steps.signedIn();
-        Start.command("down");
+        Steps.pressUntil("down", "-movie:204");
         assertTrue(Start.screen(), Start.screen().contains("> Sessão Noturna"));
         Start.command("enter");
         assertNull(vm.getSelectedItem());
