@@ -55,9 +55,8 @@ public class CatalogLoadTest {
         reloadFromRail();
         assertTrue(Start.await(() -> vm.getLoadingStatus().isEmpty() && fetched()));
         // A second start restores the saved login and shows the stored catalog without fetching it.
-        Start.controller.pause().stop().destroy();
         Start.server.clearRequests();
-        Start.launch();
+        Start.command("restart");
         enterProfile();
         assertTrue(Start.screen(), Start.screen().contains("O Último Farol"));
         assertFalse(Start.server.requests().toString(), Start.server.requests().stream().anyMatch(r -> r.contains("action=get_")));

@@ -29,8 +29,7 @@ public class ConsentTest {
         assertTrue(screen, screen.contains("> Usuário:"));
         assertTrue(screen, screen.contains("Senha:"));
         // A second start skips the consent.
-        Start.controller.pause().stop().destroy();
-        Start.launch();
+        Start.command("restart");
         screen = Start.screen();
         assertFalse(screen, screen.contains("Sua privacidade"));
         assertTrue(screen, screen.contains("Entrar"));
