@@ -295,7 +295,7 @@ public final class DetailContent implements w7.e_2 {
                         boolean changedBack = composer.h(viewModel);
                         Object backCallback = composer.P();
                         if (changedBack || backCallback == emptyMarker) {
-                            backCallback = new ScreenAction(13, viewModel);
+                            backCallback = new ScreenAction(1, viewModel);
                             composer.l0(backCallback);
                         }
                         // The back button passes true where the collection screen's back button

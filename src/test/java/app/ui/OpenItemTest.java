@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Start;
 
-/** OK on a card opens its overview with the server's and TMDB's details, its arrows move between its buttons; an adult item asks for the PIN first. */
+/** OK on a card opens its overview with the server's and TMDB's details, its arrows move between its buttons and ‹ Voltar closes it; an adult item asks for the PIN first. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenItemTest {
     @After
@@ -39,6 +39,11 @@ public class OpenItemTest {
         assertTrue(Start.screen(), Start.screen().contains("> + Minha lista"));
         Start.command("left");
         assertTrue(Start.screen(), Start.screen().contains("> Detalhes"));
+        // "‹ Voltar" closes the overview and gives the focus back to the tile it was opened from.
+        Start.command("up");
+        Start.command("enter");
+        assertNull(vm.getSelectedItem());
+        assertTrue(Start.screen(), Start.screen().contains("> O Último Farol"));
     }
 
     @Test
