@@ -107,7 +107,11 @@ public abstract class CatalogScreen {
     }
 
     private static void button(MainViewModel viewModel, String key, String label, kotlin.jvm.functions.Function0 onClick, i0.s composer) {
-        KeyButton(viewModel, key, label, null, false, false, false, false, null, true, null, null, onClick, composer, 0, 3072);
+        button(viewModel, key, label, null, onClick, composer);
+    }
+
+    private static void button(MainViewModel viewModel, String key, String label, kotlin.jvm.functions.Function1 onArrow, kotlin.jvm.functions.Function0 onClick, i0.s composer) {
+        KeyButton(viewModel, key, label, null, false, false, false, false, null, true, null, onArrow, onClick, composer, 0, 3072);
     }
 
     public static final void styledText(String text, int size, long color, boolean bold, int maxLines, u0.l_2 modifier, i0.s composer, int changed, int defaults) {
@@ -655,31 +659,6 @@ public abstract class CatalogScreen {
             Media media = details.media;
             styledText(media.title, 29, 0L, true, 2, null, composer, 0, 0);
             styledText(d8.f_2.m0(media.plot) ? "" : media.plot, 16, Theme.colorAccent, false, 4, null, composer, 0, 0);
-            row(composer, u0.i_2.a, 10);
-            button(viewModel, "details-back", "‹ Voltar", (w7.a_2) remember(composer, new ScreenAction(13, viewModel)), composer);
-            // With saved progress the button resumes (onItemClick); otherwise a movie plays and a series goes to its episodes.
-            boolean resume = viewModel.findResumeEntry(media) != null;
-            button(viewModel, "details-play", resume ? "▶ Continuar" : "▶ Assistir", new PlayOrOpenAction(resume, viewModel, media, details.episodes, scope(viewModel), null), composer);
-            i0.b1_2 shownMedia = state(composer, media);
-            shownMedia.setValue(media);
-            button(viewModel, "details-favorite", viewModel.isInMyList(media) ? "✓ Na lista" : "+ Minha lista", new MenuClickAction(viewModel, shownMedia, 3), composer);
-            button(viewModel, "details-info", "Informações", new DetailAction(viewModel, media, 0), composer);
-            if (TrailerLoaderKt.parseMediaUrl(media.trailer) != null) {
-                composer.a0(-1356926340);
-                button(viewModel, "details-trailer", "Trailer", new DetailAction(viewModel, media, 3), composer);
-            } else {
-                composer.a0(-1356880121);
-            }
-            composer.p(false);
-            composer.p(true);
-            if (!d8.f_2.m0(viewModel.getStatusText())) {
-                composer.a0(-1356808161);
-                styledText(viewModel.getStatusText(), 15, b1.q_2.c(4294945193L), false, 0, null, composer, 0, 0);
-                button(viewModel, "details-retry", "Tentar novamente", new DetailAction(viewModel, media, 1), composer);
-            } else {
-                composer.a0(-1356579586);
-            }
-            composer.p(false);
             List episodes = details.episodes;
             int season = viewModel.getSelectedSeason();
             ArrayList seasons = new ArrayList();
@@ -696,6 +675,44 @@ public abstract class CatalogScreen {
             f8.u_2 coroutineScope = scope(viewModel);
             w.t_2 seasonList = (w.t_2) remember(composer, new w.t_2());
             w.t_2 episodeList = (w.t_2) remember(composer, new w.t_2());
+            boolean trailer = TrailerLoaderKt.parseMediaUrl(media.trailer) != null;
+            boolean failed = !d8.f_2.m0(viewModel.getStatusText());
+            // The arrows move between the buttons shown, in their order, and down to the selected season.
+            ArrayList targets = new ArrayList(List.of("details-back", "details-play", "details-favorite", "details-info"));
+            if (trailer) {
+                targets.add("details-trailer");
+            }
+            if (failed) {
+                targets.add("details-retry");
+            }
+            row(composer, u0.i_2.a, 10);
+            button(viewModel, "details-back", "‹ Voltar", (w7.a_2) remember(composer, new ScreenAction(13, viewModel)), composer);
+            // With saved progress the button resumes (onItemClick); otherwise a movie plays and a series goes to its episodes.
+            boolean resume = viewModel.findResumeEntry(media) != null;
+            button(viewModel, "details-play", resume ? "▶ Continuar" : "▶ Assistir", new DetailsActionCallback(targets, viewModel, seasons, coroutineScope, seasonList, 2),
+                    new PlayOrOpenAction(resume, viewModel, media, details.episodes, scope(viewModel), null), composer);
+            i0.b1_2 shownMedia = state(composer, media);
+            shownMedia.setValue(media);
+            button(viewModel, "details-favorite", viewModel.isInMyList(media) ? "✓ Na lista" : "+ Minha lista", new DetailsActionCallback(targets, viewModel, seasons, coroutineScope, seasonList, 3),
+                    new MenuClickAction(viewModel, shownMedia, 3), composer);
+            button(viewModel, "details-info", "Informações", new DetailsActionCallback(targets, viewModel, seasons, coroutineScope, seasonList, 0), new DetailAction(viewModel, media, 0), composer);
+            if (trailer) {
+                composer.a0(-1356926340);
+                button(viewModel, "details-trailer", "Trailer", new DetailsActionCallback(targets, viewModel, seasons, coroutineScope, seasonList, 4), new DetailAction(viewModel, media, 3), composer);
+            } else {
+                composer.a0(-1356880121);
+            }
+            composer.p(false);
+            composer.p(true);
+            if (failed) {
+                composer.a0(-1356808161);
+                styledText(viewModel.getStatusText(), 15, b1.q_2.c(4294945193L), false, 0, null, composer, 0, 0);
+                button(viewModel, "details-retry", "Tentar novamente", new DetailsActionCallback(targets, viewModel, seasons, coroutineScope, seasonList, 1),
+                        new DetailAction(viewModel, media, 1), composer);
+            } else {
+                composer.a0(-1356579586);
+            }
+            composer.p(false);
             // Seasons on the left, the chosen season's episodes beside them; DpadHandler moves between both.
             row(composer, u0.i_2.a, 16);
             column(composer, u0.i_2.a, 6);
@@ -1123,12 +1140,22 @@ public abstract class CatalogScreen {
         refreshRowPages(items, scope, indexState, null, listState, viewModel, prefix, index);
     }
 
-    /** Moves focus to key when it is one of targets; true when the key was used. */
-    public static final boolean handleDpadNavigation(List targets, MainViewModel viewModel, List items, Object scope, w.t_2 listState, String key, int focusedIndex) {
-        if (!targets.contains(key)) {
+    /**
+     * The arrows on the button key: Left and Right move to the previous and next of targets, Down to the
+     * selected season of items; false for Up and for a move off either end, so the default handling runs.
+     */
+    public static final boolean handleDpadNavigation(List targets, MainViewModel viewModel, List items, Object scope, w.t_2 listState, String key, int keyCode) {
+        int index = targets.indexOf(key);
+        if (keyCode == 20) {
+            int season = items.indexOf(viewModel.getSelectedSeason());
+            scrollListToIndex(season, viewModel, scope, items, listState);
+            return season >= 0;
+        }
+        int next = keyCode == 21 ? index - 1 : keyCode == 22 ? index + 1 : -1;
+        if (index < 0 || next < 0 || next >= targets.size()) {
             return false;
         }
-        viewModel.navigate(key);
+        viewModel.navigate((String) targets.get(next));
         return true;
     }
 

@@ -31,8 +31,12 @@ public class SeriesDetailsTest {
         assertTrue(Start.server.requests().toString(), Start.server.requests().toString().contains("action=get_series_info&series_id=301"));
         String screen = Start.screen();
         assertTrue(screen, screen.contains("Estação Norte") && screen.contains("Temporada 2") && screen.contains("Partida"));
-        // To the season tabs (past Minha lista, Informações and Trailer), then season 2.
-        Steps.keys("down", "down", "down", "down");
+        // Right and Left move along the buttons; Down goes from ▶ Assistir to the selected season, then season 2.
+        Steps.keys("right");
+        assertEquals("details-favorite", vm.getRoute());
+        Steps.keys("left");
+        assertEquals("details-play", vm.getRoute());
+        Steps.keys("down");
         assertEquals("season-1", vm.getRoute());
         Steps.keys("down", "enter");
         screen = Start.screen();

@@ -36,7 +36,7 @@ public class TrailerTest {
         // Séries, the series' details, its Trailer button.
         Steps.keys("left", "down", "down", "down", "down", "down", "enter", "enter");
         assertTrue(Start.await(() -> Start.screen().contains("Trailer")));
-        Steps.keys("down", "down", "down");
+        Steps.keys("right", "right", "right");
         assertEquals("details-trailer", vm.getRoute());
         Steps.keys("enter");
         assertEquals("Estação Norte", vm.getTrailerItem().title);
