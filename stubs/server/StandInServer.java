@@ -21,7 +21,7 @@ import org.json.*;
  * /movie|series|live/USER/PASS/ID.EXT (PlaybackController.loadStream; 404 unless Active account, known id and its ext),
  * /tmdb/3/PATH (TMDB API v3; the code's TMDB paths are relative to its TMDB base: use tmdbBaseUrl(); any api_key;
  * unknown id: 404 {"success":false,"status_code":34,...}),
- * /trailer.php?v=KEY (trailer page, "https://portal.example/trailer.php" in TrailerWebViewClient.java),
+ * /trailer.php?v=KEY (the trailer page's script, "https://portal.example/trailer.php" in TrailerWebViewClient.java),
  * /img/ID.png, /img/ID-fundo.png (artwork URLs in the replies).
  */
 public final class StandInServer {
@@ -352,10 +352,8 @@ public final class StandInServer {
         for (String type : List.of("movie", "series")) for (JSONObject it : objs(data.optJSONArray(type))) keys.add(it.optString("youtube_trailer"));
         for (String k : List.of("movie", "tv")) for (JSONObject e : tmdbEntries(k)) for (JSONObject v : objs(e.optJSONArray("videos"))) keys.add(v.optString("key"));
         boolean known = key.matches("[A-Za-z0-9_-]{11}") && keys.contains(key);
-        return text(known ? 200 : 404, "text/html; charset=utf-8", "<!doctype html><html><head><meta charset=\"utf-8\"><title>Trailer</title>"
-                + "</head><body style=\"margin:0;background:#000\"><div id=\"player\" data-video=\"" + (known ? key : "") + "\"></div><script>"
-                + "window.fluxState=" + (known ? "{ready:true,state:'playing',video:'" + key + "'}" : "{ready:false,state:'error'}")
-                + ";</script></body></html>");
+        // The script that CatalogScreen.buildTrailerHtml's page loads: it reports, as PlayerEventHandler reads it, playing or an error.
+        return text(200, "text/javascript; charset=utf-8", "window.fluxState=" + (known ? "{event:'state',value:1}" : "{event:'error'}") + ";");
     }
 
     // ---- helpers ----

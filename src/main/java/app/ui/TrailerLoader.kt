@@ -53,7 +53,7 @@ suspend fun CoroutineScope.TrailerLoader(
         }
         if (player == null) {
             val js = "JSON.stringify(window.fluxState||{})"
-            webViewRef.value?.evaluateJavascript(js) { raw -> }
+            webViewRef.value?.evaluateJavascript(js, PlayerEventHandler(this, viewModel, isLoading as i0.b1_2<Boolean>, isReady as i0.b1_2<Boolean>, statusText as i0.b1_2<String>, isUiVisible as i0.b1_2<Boolean>, hasTimedOut as i0.b1_2<Boolean>))
         }
         // hasTimedOut makes this fire at most once per load.
         if (!isReady.value && !hasTimedOut.value && (System.currentTimeMillis() - startMs) > 20_000) {

@@ -47,13 +47,38 @@ public class TrailerTest {
         String portal = Start.server.baseUrl() + "/";
         assertEquals(portal, web.getLastLoadDataWithBaseURL().baseUrl);
         assertTrue(web.getLastLoadDataWithBaseURL().data, web.getLastLoadDataWithBaseURL().data.contains(portal + "trailer.php?v=Tr41lerKey3"));
-        // Nothing reports the page as started: after 20 s the watchdog says so.
+        // An unparsable answer changes nothing, and with no state from the page the watchdog speaks after 20 s.
+        screen = Start.screen();
+        report(web, "{");
+        assertEquals(screen, Start.screen());
         Start.settle(21000);
         assertTrue(Start.screen(), Start.await(() -> Start.screen().contains("Não foi possível iniciar. Use Reiniciar ou Voltar.")));
         Steps.keys("back");
         assertNull(vm.getTrailerItem());
         assertEquals("details-trailer", vm.getRoute());
         assertTrue(Start.screen(), Start.screen().contains("> Trailer"));
+        // Opened again, the page reports playing (no watchdog), paused, an error, then back.
+        Steps.keys("enter");
+        web = Shadows.shadowOf(webView(standin.Host.root()));
+        report(web, "{\"event\":\"state\",\"value\":1}");
+        Start.settle(21000);
+        assertTrue(Start.screen(), !Start.screen().contains("Não foi possível iniciar"));
+        report(web, "{\"event\":\"state\",\"value\":2}");
+        assertTrue(Start.screen(), Start.screen().contains("Trailer pausado."));
+        report(web, "{\"event\":\"error\"}");
+        assertTrue(Start.screen(), Start.screen().contains("Este trailer não permite reprodução neste aparelho. Use Voltar."));
+        report(web, "{\"event\":\"back\"}");
+        assertNull(vm.getTrailerItem());
+        assertEquals("details-trailer", vm.getRoute());
+        assertTrue(Start.screen(), Start.screen().contains("> Trailer"));
+    }
+
+    /** No JavaScript runs here: answers the page's last poll as the page would, with its state as a JSON string. */
+    private static void report(ShadowWebView web, String state) {
+        Start.settle(600);
+        assertEquals("JSON.stringify(window.fluxState||{})", web.getLastEvaluatedJavascript());
+        web.getLastEvaluatedJavascriptCallback().onReceiveValue(org.json.JSONObject.quote(state));
+        Start.settle(100);
     }
 
     @Test
