@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The start: builds, then runs MainActivity under Robolectric against the stand-in server and
-# reads commands (up, down, left, right, enter, back, menu, playpause, type <text>, restart, quit)
+# reads commands (up, down, left, right, enter, back, menu, playpause, hold, type <text>, restart, quit)
 # from standard input, printing the screen after each.
 set -euo pipefail
 cd "$(dirname "$0")"

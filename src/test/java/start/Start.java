@@ -29,9 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: runs MainActivity under Robolectric against the stand-in server, prints the screen,
- * then reads one command a line from standard input and prints the screen after each; restart closes
- * the activity and starts it again in the same process (preferences and key store kept). The tests
- * drive the app through the same calls.
+ * then reads one command a line from standard input and prints the screen after each; hold holds OK
+ * past the long-press time, then releases it; restart closes the activity and starts it again in the
+ * same process (preferences and key store kept). The tests drive the app through the same calls.
  */
 public final class Start {
     private static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
@@ -97,12 +97,18 @@ public final class Start {
             long now = SystemClock.uptimeMillis();
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KEYS.get(cmd), 0));
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KEYS.get(cmd), 0));
+        } else if (cmd.equals("hold")) {
+            // OK held past the cards' long-press time (700 ms), then released with the same down time.
+            long down = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+            settle(1000);
+            activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
         } else if (cmd.equals("restart")) {
             // Reopening the app on the same device: same process, so the preferences and the key store stay.
             controller.pause().stop().destroy();
             launch();
         } else {
-            System.out.println("commands: up down left right enter back menu playpause, type <text>, restart, quit");
+            System.out.println("commands: up down left right enter back menu playpause, hold, type <text>, restart, quit");
         }
         settle(500);
         return true;

@@ -1099,6 +1099,7 @@ public abstract class CatalogScreen {
             return;
         }
         longPress.setValue(Boolean.TRUE);
+        viewModel.setHeldKeyDownTime(keyDown.h());
         viewModel.play(media, Collections.emptyList(), route);
     }
 

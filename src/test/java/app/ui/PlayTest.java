@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Start;
 
-/** A movie plays from its details by keys, from its stream URL, and its progress is saved every 15 s; a missing stream shows the error. */
+/** A movie plays from its details by keys, from its stream URL, and its progress is saved every 15 s; holding OK on a card plays it, its release consumed; a missing stream shows the error. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
     @After
@@ -27,6 +27,18 @@ public class PlayTest {
         org.json.JSONObject entry = vm.store.progress(vm.scopeKey()).get(0);
         assertEquals("201", entry.optJSONObject("item").optString("id"));
         assertTrue(entry.toString(), entry.optLong("position") >= 14000L);
+    }
+
+    @Test
+    public void holdingOkOnACardPlaysIt() {
+        Steps.signedIn();
+        Start.command("down");
+        assertTrue(Start.screen(), Start.screen().contains("Ação\n> O Último Farol\n"));
+        Start.command("hold");
+        // The release is consumed: the player opened on the title and goes on playing.
+        assertTrue(Start.screen(), Start.screen().contains("O Último Farol\n  Progresso: 0:00") && Start.screen().contains("> Ⅱ Pausar"));
+        Start.settle(1500);
+        assertTrue(Start.screen(), !Start.screen().contains("Progresso: 0:00") && Start.screen().contains("> Ⅱ Pausar"));
     }
 
     @Test
