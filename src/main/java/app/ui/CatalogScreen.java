@@ -216,28 +216,31 @@ public abstract class CatalogScreen {
         MediaCard(viewModel, media, prefix, null, false, null, onArrow, null, onClick, composer, 0, 0);
     }
 
-    /** A titled row of cards; the title carries label when one is given. */
+    /**
+     * A titled row of cards (key-<item key>, LazyRowContent2): a focused card goes to onItem, its
+     * arrows to the row's DpadKeyHandler and onArrow; with enabled, "Ver tudo" follows the cards.
+     */
     public static final void ListRow(MainViewModel viewModel, String title, List items, String key, boolean enabled, kotlin.jvm.functions.Function1 onArrow,
             kotlin.jvm.functions.Function1 onItem, i0.s composer, int changed) {
         composer.c0(-95614101);
+        f8.u_2 coroutineScope = scope(viewModel);
+        i0.h1_2 focusedIndex = (i0.h1_2) remember(composer, new i0.h1_2(0));
+        i0.b1_2 pendingJob = state(composer, null);
+        w.t_2 rowState = (w.t_2) remember(composer, new w.t_2());
+        i0.i1_2 lastLeftPress = (i0.i1_2) remember(composer, new i0.i1_2(0L));
         column(composer, u0.i_2.a, 8);
         styledText(title, 20, 0L, true, 1, null, composer, 0, 0);
-        row(composer, u0.i_2.a, 12);
-        for (int i = 0; i < items.size(); i++) {
-            Media media = (Media) items.get(i);
-            composer.a0(i);
-            MediaCard(viewModel, media, key + "-" + media.getKey(), null, false, null, null, null, null, composer, 0, 0);
-            composer.p(false);
-        }
+        t3.h_2.b(u0.i_2.a, rowState, null, null, null, null, false, null, new LazyRowContent2(items, viewModel, key, focusedIndex, handler(onItem), coroutineScope,
+                rowState, lastLeftPress, enabled, handler(onArrow), pendingJob), composer, 0, 252);
         // "Ver tudo" opens the whole row as a collection (row-<key>-all).
-        if (key.startsWith("row-")) {
+        if (enabled) {
             composer.a0(-1489337170);
-            button(viewModel, key + "-all", "Ver tudo", new RowUpdateAction(viewModel, title, items, key.substring(4)), composer);
+            KeyButton(viewModel, "row-" + key + "-all", "Ver tudo", null, false, false, false, false, null, true, null,
+                    new LazyListBuilder(items, onArrow, viewModel, coroutineScope, focusedIndex, pendingJob, rowState, key), new RowUpdateAction(viewModel, title, items, key), composer, 0, 3072);
         } else {
             composer.a0(-1489337171);
         }
         composer.p(false);
-        composer.p(true);
         composer.p(true);
         i0.v1 scope = composer.t();
         if (scope != null) {
@@ -246,7 +249,7 @@ public abstract class CatalogScreen {
     }
 
     public static final void CompactRow(MainViewModel viewModel, List items, kotlin.jvm.functions.Function1 onArrow, kotlin.jvm.functions.Function1 onItem, i0.s composer, int changed) {
-        ListRow(viewModel, "", items, "row", true, onArrow, onItem, composer, changed);
+        ListRow(viewModel, "", items, "row", false, onArrow, onItem, composer, changed);
     }
 
     public static final void ContinueWatchingSection(MainViewModel viewModel, List items, w7.c_2 onPlay, w7.c_2 onDismiss, i0.s composer, int changed) {
@@ -429,7 +432,7 @@ public abstract class CatalogScreen {
                 if (title.equals("Mais recentes")) {
                     items.sort((a, b) -> Long.compare(b.added, a.added));
                 }
-                rows.add(new Shelf("row-" + TextUtils.normalizeKey(key), category.name, items, 24));
+                rows.add(new Shelf(TextUtils.normalizeKey(key), category.name, items, 16));
             }
         }
         return rows;
@@ -453,17 +456,19 @@ public abstract class CatalogScreen {
             composer.a0(1180212311);
             styledText(heroItem.title, 29, 0L, true, 2, null, composer, 0, 0);
             row(composer, u0.i_2.a, 10);
-            button(viewModel, "hero-details", "Detalhes", new DetailAction(viewModel, heroItem, 5), composer);
+            // Down from the hero's buttons goes to the first row.
+            DialogDismissAction toRows = new DialogDismissAction(rows, viewModel, scope(viewModel), expanded, listState, 0, focusMap);
+            KeyButton(viewModel, "hero-details", "Detalhes", null, false, false, false, false, null, true, null, toRows, new DetailAction(viewModel, heroItem, 5), composer, 0, 3072);
             if (TrailerLoaderKt.parseMediaUrl(heroItem.trailer) != null) {
                 composer.a0(-30941585);
-                button(viewModel, "hero-trailer", "Trailer", new DetailAction(viewModel, heroItem, 7), composer);
+                KeyButton(viewModel, "hero-trailer", "Trailer", null, false, false, false, false, null, true, null, toRows, new DetailAction(viewModel, heroItem, 7), composer, 0, 3072);
             } else {
                 composer.a0(-30894434);
             }
             composer.p(false);
             if (viewModel.findResumeEntry(heroItem) != null) {
                 composer.a0(-30847210);
-                button(viewModel, "hero-continue", "▶ Continuar", new DetailAction(viewModel, heroItem, 4), composer);
+                KeyButton(viewModel, "hero-continue", "▶ Continuar", null, false, false, false, false, null, true, null, toRows, new DetailAction(viewModel, heroItem, 4), composer, 0, 3072);
             } else {
                 composer.a0(-30791362);
             }
@@ -496,7 +501,7 @@ public abstract class CatalogScreen {
         } else {
             composer.a0(-1683223041);
             button(viewModel, "my-list-all", "Ver tudo", new ActionRunner(1, favorites, viewModel), composer);
-            ListRow(viewModel, "Minha lista", favorites, "my-list", true, null, null, composer, 0);
+            ListRow(viewModel, "Minha lista", favorites, "my-list", false, null, item -> k7.o_2.a, composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -1132,20 +1137,20 @@ public abstract class CatalogScreen {
         return true;
     }
 
-    /** Makes the item at itemIndex of row rowIndex the hero and focuses it. */
-    public static final void loadHeroDetails(int rowIndex, int itemIndex, MainViewModel viewModel, Object scope, i0.b1_2 selection, List rows, Map focusMap, w.t_2 listState) {
-        if (rowIndex < 0 || rowIndex >= rows.size()) {
+    /**
+     * Moves to row rowIndex of rows (listed after headerCount other items): HeaderMapper scrolls to it
+     * and focuses its card of focusMap, else its first card. Above the first row is the hero.
+     */
+    public static final void loadHeroDetails(int headerCount, int rowIndex, MainViewModel viewModel, f8.u_2 scope, i0.b1_2 state, List rows, Map focusMap, w.t_2 listState) {
+        if (rowIndex < 0) {
+            viewModel.navigate("hero-details");
             return;
         }
-        Shelf shelf = (Shelf) rows.get(rowIndex);
-        if (itemIndex < 0 || itemIndex >= shelf.items.size()) {
+        if (rowIndex >= rows.size()) {
             return;
         }
-        Media media = shelf.items.get(itemIndex);
-        selection.setValue(media);
-        String route = shelf.prefix + "-" + media.getKey();
-        focusMap.put(shelf.prefix, route);
-        viewModel.navigate(route);
+        f8.x_2.s(scope, null, null, (s, c) -> HeaderMapperKt.HeaderMapper((kotlinx.coroutines.CoroutineScope) s, rows, rowIndex, listState, headerCount, viewModel, focusMap,
+                (kotlin.coroutines.Continuation) c), 3);
     }
 
     /** Moves the focus of the row rowId to its item at target. */

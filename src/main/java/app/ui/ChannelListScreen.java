@@ -91,7 +91,7 @@ public final class ChannelListScreen implements w7.g_2 {
                 composer.l0(keyHandler);
                 onKey = keyHandler;
             }
-            w7.c_2 onKeyAction = (w7.c_2) onKey;
+            w7.c_2 onKeyAction = w7.c_2.of((kotlin.jvm.functions.Function1) onKey);
             CatalogScreen.MediaCard(this.viewModel, channel, channelKey, null, false, onClickAction, null,
                     onKeyAction, null, composer, 72, 344);
             composer.p(false);

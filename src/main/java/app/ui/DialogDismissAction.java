@@ -4,7 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Key handler for the row at index. The down key loads that row's hero details.
+ * Key handler for the hero's buttons. The down key moves to the first row (index: the items before
+ * the rows).
  */
 public final class DialogDismissAction implements w7.c_2 {
     public final List items;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Moves the hero selection to a neighbouring item in the same row.
+ * Moves the focus from a catalog row to the row above or below it.
  */
 public final class ShiftFocusAction implements w7.c_2 {
     public final int itemIndex;

@@ -21,7 +21,9 @@ public class CollectionTest {
     @Test
     public void opensARowAsACollectionAndClosesIt() {
         MainViewModel vm = Steps.signedIn();
-        Steps.pressUntil("down", "row-movie20-all");
+        // Down from the hero to the row Ação, Up from its last card to its "Ver tudo".
+        Steps.keys("down");
+        Steps.pressUntil("up", "row-movie20-all");
         assertTrue(Start.screen(), Start.screen().contains("> Ver tudo"));
         Start.command("enter");
         String screen = Start.screen();

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Start;
 
-/** The rail moves between the tabs by keys; each tab shows its content (rows in the catalog's order, newest first on Mais recentes) and takes the focus to its route. */
+/** The arrows move between the hero and the rows, along a row (the hero following the focused card) and to the rail; the rail moves between the tabs by keys; each tab shows its content (rows in the catalog's order, newest first on Mais recentes) and takes the focus to its route. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTabTest {
     @After
@@ -26,6 +26,23 @@ public class NavigationTabTest {
         MainViewModel vm = Steps.signedIn();
         // The rows in the catalog's order of categories, each in the server's order.
         assertTrue(Start.screen(), Start.screen().contains("Ação\n  O Último Farol\n  Ver tudo\n  Drama\n  Cidade Submersa (2021)\n  Noite Sem Fim\n  Maré Alta\n  Ver tudo\n  Adultos\n"));
+        // Down from the hero reaches the first row, Down from a card the next row.
+        press("down", 1);
+        assertTrue(Start.screen(), Start.screen().contains("> O Último Farol"));
+        press("down", 1);
+        assertTrue(Start.screen(), Start.screen().contains("> Cidade Submersa (2021)"));
+        // Right moves along the row, and the hero shows the focused card.
+        press("right", 1);
+        assertTrue(Start.screen(), Start.screen().contains("  Noite Sem Fim\n  Detalhes") && Start.screen().contains("> Noite Sem Fim"));
+        // Up and Down return to the card last focused in each row.
+        press("up", 1);
+        assertTrue(Start.screen(), Start.screen().contains("> O Último Farol"));
+        press("down", 1);
+        assertTrue(Start.screen(), Start.screen().contains("> Noite Sem Fim"));
+        // Left on the row's first card focuses the rail (750 ms after the last Left).
+        press("left", 1);
+        assertTrue(Start.screen(), Start.screen().contains("> Cidade Submersa (2021)"));
+        Start.settle(800);
         press("left", 1);
         assertTrue(Start.screen(), Start.screen().contains("> Início"));
         press("down", 1);

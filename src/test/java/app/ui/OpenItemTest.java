@@ -21,7 +21,9 @@ public class OpenItemTest {
     @Test
     public void overviewShowsTheDetailsOfServerAndTmdb() {
         MainViewModel vm = Steps.signedIn();
-        Steps.pressUntil("down", "row-movie20-all");
+        // Down from the hero to the row Ação, Up from its last card to its "Ver tudo".
+        Steps.keys("down");
+        Steps.pressUntil("up", "row-movie20-all");
         Start.command("enter");
         Start.command("down");
         Start.command("enter");
