@@ -239,8 +239,8 @@ public abstract class CatalogScreen {
         // "Ver tudo" opens the whole row as a collection (row-<key>-all).
         if (enabled) {
             composer.a0(-1489337170);
-            KeyButton(viewModel, "row-" + key + "-all", "Ver tudo", null, false, false, false, false, null, true, null,
-                    new LazyListBuilder(items, onArrow, viewModel, coroutineScope, focusedIndex, pendingJob, rowState, key), new RowUpdateAction(viewModel, title, items, key), composer, 0, 3072);
+            button(viewModel, "row-" + key + "-all", "Ver tudo", new LazyListBuilder(items, onArrow, viewModel, coroutineScope, focusedIndex, pendingJob, rowState, key),
+                    new RowUpdateAction(viewModel, title, items, key), composer);
         } else {
             composer.a0(-1489337171);
         }
@@ -462,17 +462,17 @@ public abstract class CatalogScreen {
             row(composer, u0.i_2.a, 10);
             // Down from the hero's buttons goes to the first row.
             DialogDismissAction toRows = new DialogDismissAction(rows, viewModel, scope(viewModel), expanded, listState, 0, focusMap);
-            KeyButton(viewModel, "hero-details", "Detalhes", null, false, false, false, false, null, true, null, toRows, new DetailAction(viewModel, heroItem, 5), composer, 0, 3072);
+            button(viewModel, "hero-details", "Detalhes", toRows, new DetailAction(viewModel, heroItem, 5), composer);
             if (TrailerLoaderKt.parseMediaUrl(heroItem.trailer) != null) {
                 composer.a0(-30941585);
-                KeyButton(viewModel, "hero-trailer", "Trailer", null, false, false, false, false, null, true, null, toRows, new DetailAction(viewModel, heroItem, 7), composer, 0, 3072);
+                button(viewModel, "hero-trailer", "Trailer", toRows, new DetailAction(viewModel, heroItem, 7), composer);
             } else {
                 composer.a0(-30894434);
             }
             composer.p(false);
             if (viewModel.findResumeEntry(heroItem) != null) {
                 composer.a0(-30847210);
-                KeyButton(viewModel, "hero-continue", "▶ Continuar", null, false, false, false, false, null, true, null, toRows, new DetailAction(viewModel, heroItem, 4), composer, 0, 3072);
+                button(viewModel, "hero-continue", "▶ Continuar", toRows, new DetailAction(viewModel, heroItem, 4), composer);
             } else {
                 composer.a0(-30791362);
             }
@@ -695,7 +695,7 @@ public abstract class CatalogScreen {
             // With saved progress the button resumes (onItemClick); otherwise a movie plays and a series goes to its episodes.
             boolean resume = viewModel.findResumeEntry(media) != null;
             button(viewModel, "details-play", resume ? "▶ Continuar" : "▶ Assistir", new DetailsActionCallback(targets, viewModel, seasons, coroutineScope, seasonList, 2),
-                    new PlayOrOpenAction(resume, viewModel, media, details.episodes, scope(viewModel), null), composer);
+                    new PlayOrOpenAction(resume, viewModel, media, episodes, coroutineScope, null), composer);
             i0.b1_2 shownMedia = state(composer, media);
             shownMedia.setValue(media);
             button(viewModel, "details-favorite", viewModel.isInMyList(media) ? "✓ Na lista" : "+ Minha lista", new DetailsActionCallback(targets, viewModel, seasons, coroutineScope, seasonList, 3),
