@@ -640,8 +640,10 @@ public abstract class CatalogScreen {
                         viewModel.openLive(live);
                         return k7.o_2.a;
                     }, composer, 0, 0);
+            i0.b1_2 shownLive = state(composer, live);
+            shownLive.setValue(live);
             KeyButton(viewModel, "live-favorite", viewModel.isInMyList(live) ? "✓ Na lista" : "+ Minha lista", null, false, false, false, false, null, true, null,
-                    new ListContent(viewModel, channels, selectedChannel, scope, channelList), new MenuClickAction(viewModel, category, 0), composer, 0, 0);
+                    new ListContent(viewModel, channels, selectedChannel, scope, channelList), new MenuClickAction(viewModel, shownLive, 3), composer, 0, 0);
         } else {
             composer.a0(-1158135105);
         }

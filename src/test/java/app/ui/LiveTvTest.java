@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Start;
 
-/** Canais: a channel chosen by keys plays minimized, goes full screen, Próximo plays the next and back closes it to minimized. */
+/** Canais: a channel chosen by keys plays minimized, goes to Minha lista, goes full screen, Próximo plays the next and back closes it to minimized. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     @After
@@ -35,7 +35,13 @@ public class LiveTvTest {
         Start.settle(1000);
         assertTrue(Start.screen(), Start.screen().contains("Assistindo: Canal Notícias 24h"));
         assertTrue(vm.getPlayback().preview);
+        // + Minha lista under the channel adds the channel that plays.
         Start.command("right");
+        Start.command("right");
+        Start.command("enter");
+        assertTrue(Start.screen(), Start.screen().contains("> ✓ Na lista"));
+        assertEquals("101", vm.store.favorites(vm.scopeKey()).get(0).id);
+        Start.command("left");
         Start.command("enter");
         assertFalse(vm.getPlayback().preview);
         assertEquals(3, vm.getPlayer().player.J());
