@@ -1,6 +1,7 @@
-// Stand-in for compose Font/ResourceFont (weight) (obfuscated name used by the app).
+// Stand-in for compose Font/ResourceFont (weight, style) (obfuscated name used by the app).
 package font;
 
 public class FontEntry {
     public font.FontWeight weight;
+    public int style;
 }

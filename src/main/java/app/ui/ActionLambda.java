@@ -234,7 +234,7 @@ public final class ActionLambda implements Function1 {
                     ArrayList matches = new ArrayList<>(fonts.size());
                     for (int i = 0; i < fonts.size(); i++) {
                         Object font = fonts.get(i);
-                        if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                             matches.add(font);
                         }
                     }
@@ -244,7 +244,7 @@ public final class ActionLambda implements Function1 {
                         ArrayList styleMatches = new ArrayList<>(fonts.size());
                         for (int i = 0; i < fonts.size(); i++) {
                             Object font = fonts.get(i);
-                            if (style == 0) {
+                            if (((FontEntry) font).style == style) {
                                 styleMatches.add(font);
                             }
                         }
@@ -432,13 +432,13 @@ public final class ActionLambda implements Function1 {
                             }
                             try {
                                 loaded = fontLoader.load(entry);
+                                FontCache.put(fontCache, entry, fontLoader, loaded);
                             } catch (Exception e) {
                                 loaded = fallback.invoke(fontRequest);
                             }
-                            FontCache.put(fontCache, entry, fontLoader, loaded);
                         }
-                        // A null from the cache or the loader is stored as is. The fallback is
-                        // used only for the value returned here.
+                        // A null from the cache or the loader is stored as is; a loader that
+                        // throws stores nothing. The fallback is used only for the value returned here.
                         Object typeface = loaded == null ? fallback.invoke(fontRequest) : loaded;
                         // Synthesis is applied to the chosen entry against the requested weight
                         // and style, which can differ from the entry's own after the

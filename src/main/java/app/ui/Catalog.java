@@ -12,7 +12,7 @@ public final class Catalog {
 
     public Catalog(List<Media> items, List<Category> categories, long updated) {
         super();
-        // Only categories is null-checked, yet hashCode dereferences items as well.
+        // Only categories is null-checked; hashCode counts a missing items list as 0.
         x7.i_2.e(categories, "categories");
         this.items = items;
         this.categories = categories;
@@ -40,7 +40,7 @@ public final class Catalog {
     public final int hashCode() {
         // The long is folded by XORing its two halves. For example, updated 0x100000002
         // contributes 2 ^ 1 = 3.
-        return (this.items.hashCode() * 0x1F + this.categories.hashCode()) * 0x1F + ((int)(this.updated ^ this.updated >>> 0x20));
+        return ((this.items == null ? 0 : this.items.hashCode()) * 0x1F + this.categories.hashCode()) * 0x1F + ((int)(this.updated ^ this.updated >>> 0x20));
     }
 
     @Override

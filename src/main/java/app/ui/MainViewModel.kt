@@ -508,6 +508,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         } else {
             defaultOrigin = origin
         }
+        // The current playback's position and play state are read before it stops, for the
+        // snapshot below.
+        val current = playback
+        val position = if (playerGate.isInitialized()) player.player.C() else current?.startPosition ?: 0L
+        val playing = playerGate.isInitialized() && player.loading.value == true
         // Progress is reloaded after stopping, before findResumeEntry reads it below.
         if (playerGate.isInitialized() && playback != null) {
             player.stop()
@@ -517,10 +522,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // Live items never offer resume.
         if (progress != null && type != "live") {
             var previous: Playback? = null
-            val current = playback
             if (current != null) {
-                val position = if (playerGate.isInitialized()) player.player.C() else current.startPosition
-                val playing = playerGate.isInitialized() && player.loading.value == true
                 // The snapshot keeps the current position so cancelResume can restore it.
                 previous = Playback.copy(current, false, position, UUID.randomUUID().toString(), playing, 4)
             }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private class PlaybackMonitor(private val viewModel: MainViewModel, private val player: ExoPlayer, private val keepAlive: Boolean, private val statsReporter: PlaybackController, private val positionMs: MutableLongState, private val durationMs: MutableLongState, private val idleTimerActive: MutableState<Boolean>, private val lastActivity: MutableLongState, private val statusText: MutableState<String>, private val playerHolder: FocusRequester) {
+    private var reportedMark = -1L
+
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.playbackStartedAt = System.currentTimeMillis()
         delay(500)
@@ -21,8 +23,12 @@ private class PlaybackMonitor(private val viewModel: MainViewModel, private val 
             if (!keepAlive && idleTimerActive.value && System.currentTimeMillis() - maxOf(lastActivity.longValue, viewModel.playbackStartedAt) >= 10_000L) {
                 statusText.value = ""; idleTimerActive.value = false; runCatching { playerHolder.requestFocus() }
             }
-            // For example, 30,200 ms gives 200 < 600 and reports. A 15 s mark may report twice.
-            if (positionMs.longValue > 0 && positionMs.longValue % 15_000 < 600) statsReporter.savePosition()
+            // For example, 30,200 ms gives 200 < 600 and reports. Each 15 s mark reports once, so a
+            // second poll near it or a pause on it sends nothing more.
+            if (positionMs.longValue > 0 && positionMs.longValue % 15_000 < 600 && positionMs.longValue / 15_000 != reportedMark) {
+                reportedMark = positionMs.longValue / 15_000
+                statsReporter.savePosition()
+            }
             delay(500)
         }
     }

@@ -60,7 +60,7 @@ public final class SparseBitSet implements Callback, MediaInput, MediaOutput {
 
     @Override
     public boolean peekFully(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-        return ((MediaInput) this.target).peekFully(buffer, 0, length, allowEndOfInput);
+        return ((MediaInput) this.target).peekFully(buffer, offset, length, allowEndOfInput);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class SparseBitSet implements Callback, MediaInput, MediaOutput {
 
     @Override
     public boolean advancePeekPosition(int length, boolean allowEndOfInput) {
-        return ((MediaInput) this.target).advancePeekPosition(length, true);
+        return ((MediaInput) this.target).advancePeekPosition(length, allowEndOfInput);
     }
 
     @Override

@@ -210,13 +210,13 @@ internal suspend fun z.b_2.bringChildIntoView(
                         if (intersection != otherBounds) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                             var last = requests.l - 1
-                            if (last <= index) {
+                            if (last >= index) {
                                 while (true) {
-                                    (requests.j[index] as q.f_2).b.cancel(cause)
+                                    (requests.j[last] as q.f_2).b.cancel(cause)
                                     if (last == index) {
                                         break
                                     }
-                                    last++
+                                    last--
                                 }
                             }
                         }
