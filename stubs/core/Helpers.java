@@ -1,15 +1,10 @@
-// Stand-in for an R8-merged class (invented name used by the app): addSuppressed = kotlin.ExceptionsKt.addSuppressed,
-// applyFontSynthesis = compose's synthesizeTypeface (fake bold from weight 600, fake italic).
+// Stand-in for an R8-merged class (invented name used by the app): applyFontSynthesis = compose's synthesizeTypeface
+// (fake bold from weight 600, fake italic).
 package core;
 
 import android.graphics.Typeface;
-import kotlin.ExceptionsKt;
 
 public final class Helpers {
-    public static void addSuppressed(Throwable target, Throwable exception) {
-        ExceptionsKt.addSuppressed(target, exception);
-    }
-
     /** synthesis: FontSynthesis bits (1 = weight, 2 = style); style 1 = italic. */
     public static Object applyFontSynthesis(Object synthesis, Object typeface, font.FontEntry font, font.FontWeight weight, int style) {
         int flags = synthesis instanceof Integer ? (Integer) synthesis : 0;

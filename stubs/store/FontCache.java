@@ -2,7 +2,7 @@
 package store;
 
 public class FontCache {
-    public sync.SyncLock lock;
+    public Object lock;
     public Object memory;
     public Object permanent;
     public static Object put(Object a, Object b, Object c, Object d) { return null; }

@@ -12,15 +12,15 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import cache.CacheStore;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
-import context.TaskContext;
 import core.Helpers;
-import coroutines.CoroutineBuilders;
+import kotlin.ExceptionsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import drawing.DrawScope;
 import font.CacheKey;
 import font.DefaultFontFamily;
@@ -79,8 +79,7 @@ import shapes.ShapeOverlay;
 import storage.DiskCache;
 import storage.ThreadHandle;
 import store.FontCache;
-import sync.SyncLock;
-import text.StringsUtil;
+import kotlin.text.StringsKt;
 import typeface.TypefaceStyles;
 
 /**
@@ -122,7 +121,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Names that are empty after trimming are ignored. Stored names are always the
                 // trimmed form.
-                if (StringsUtil.trim(name).toString().length() > 0) {
+                if (StringsKt.trim(name).toString().length() > 0) {
                     List<Profile> profiles = mainViewModel.getProfiles();
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                     // This builds a new list rather than editing in place, so the state holder
@@ -130,7 +129,7 @@ public final class ActionLambda implements Function1 {
                     // is kept.
                     for (Profile profile2 : profiles) {
                         if (profile2.id.equals(profile.id)) {
-                            profile2 = new Profile(profile2.id, StringsUtil.trim(name).toString());
+                            profile2 = new Profile(profile2.id, StringsKt.trim(name).toString());
                         }
                         arrayList.add(profile2);
                     }
@@ -162,14 +161,14 @@ public final class ActionLambda implements Function1 {
                 final MainViewModel mainViewModel2 = (MainViewModel) this.owner;
                 final o7.h_2 context = o7.h_2.of((kotlin.coroutines.CoroutineContext) this.payload);
                 String option = (String) obj;
-                CoroutineBuilders.launch(androidx.lifecycle.k0_2.i(mainViewModel2), null, null, new OptionClickContinuation(context, mainViewModel2, option, null), 3);
+                BuildersKt.launch(androidx.lifecycle.k0_2.i(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionClickContinuation(context, mainViewModel2, option, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 MainViewModel mainViewModel3 = (MainViewModel) this.owner;
                 List list = (List) this.payload;
-                ArrayList arrayList2 = ListUtils.concat((List) obj, list);
-                mainViewModel3.setWatchNowItems(arrayList2);
+                List watchNowItems = CollectionsKt.plus((List) obj, list);
+                mainViewModel3.setWatchNowItems(watchNowItems);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -414,7 +413,7 @@ public final class ActionLambda implements Function1 {
                         // The lock covers only the memory and disk lookup. Loading happens outside
                         // it, so a slow load does not block other lookups, and two callers may
                         // both load and store the same entry.
-                        SyncLock lock = (SyncLock) fontCache.lock;
+                        Object lock = fontCache.lock;
                         Object loaded;
                         lookup: {
                             synchronized (lock) {
@@ -449,14 +448,14 @@ public final class ActionLambda implements Function1 {
                         Object typeface = fallback.invoke(fontRequest);
                         pair = new Pair(null, typeface);
                     }
-                    List pending = (List) pair.first;
-                    Object resolved = pair.second;
+                    List pending = (List) pair.getFirst();
+                    Object resolved = pair.getSecond();
                     if (pending == null) {
                         result = new TypefaceResult(resolved, true);
                     } else {
                         FontCache asyncCache = fontScope.cache;
                         TaskRunner taskRunner = new TaskRunner(pending, resolved, fontRequest, asyncCache, onAsyncLoaded, fontLoader);
-                        CoroutineBuilders.launch(fontScope.coroutineScope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock(taskRunner, null, 2), 1);
+                        BuildersKt.launch(fontScope.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendBlock(taskRunner, null, 2));
                         result = new PendingFontResult(taskRunner);
                     }
                 }
@@ -546,7 +545,7 @@ public final class ActionLambda implements Function1 {
                 // Successful fetches are cached per request. Failures remove any cached entry so
                 // the next request fetches again. The lock keeps the put or remove consistent with
                 // other session cache users.
-                synchronized ((SyncLock) session.lock) {
+                synchronized (session.lock) {
                     if (result.isSuccess()) {
                         ((CacheStore) session.cache).put(fontRequest, result);
                     } else {
@@ -583,7 +582,7 @@ public final class ActionLambda implements Function1 {
                     // Cancellations are not attached as suppressed exceptions. The primary cause,
                     // which may be null, is stored as is.
                     if (cause != null && failureCause != null && !(failureCause instanceof CancellationException)) {
-                        Helpers.addSuppressed(cause, failureCause);
+                        ExceptionsKt.addSuppressed(cause, failureCause);
                     }
                     // The error and the shutdown are set under the pool lock, so anyone holding
                     // that lock sees both or neither.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import state.LongStateHolder;
 import state.MutableValueState;
 import state.ValueState;
 import kotlin.text.StringsKt;
-import text.StringsUtil;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +102,7 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(obj);
                 ValueState category = (MutableValueState) this.holder;
                 // Acts only in the "_favorites" category with a non-blank selected id.
-                if (Intrinsics.areEqual((String) category.getValue(), "_favorites") && !StringsUtil.isBlank((String) selectedId.getValue())) {
+                if (Intrinsics.areEqual((String) category.getValue(), "_favorites") && !StringsKt.isBlank((String) selectedId.getValue())) {
                     List list = (List) this.items;
                     // Keep the selection while the item is still among the favorites.
                     if (list == null || !list.isEmpty()) {
@@ -173,7 +173,7 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
                 String key = TextUtils.normalizeKey((String) this.extra);
                 ArrayList arrayList = new ArrayList();
                 // A query that normalizes to blank returns an empty list.
-                if (!StringsUtil.isBlank(key)) {
+                if (!StringsKt.isBlank(key)) {
                     Iterator it = ((List) this.items).iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -181,11 +181,11 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
                         Media mediaItem = (Media) it.next();
                         // Check for cancellation every 500 items; at most 500 matches are returned.
                         if (index % 500 == 0) {
-                            CoroutineBuilders.ensureActive(scope);
+                            CoroutineScopeKt.ensureActive(scope);
                         }
                         // Adult items match only while adult content is unlocked. The item's lazy
                         // text is searched for the normalized query.
-                        if ((!mediaItem.adult || ((MainViewModel) this.owner).getAdultUnlocked()) && StringsUtil.contains((String) ((Lazy) mediaItem.key$delegate).getValue(), key)) {
+                        if ((!mediaItem.adult || ((MainViewModel) this.owner).getAdultUnlocked()) && StringsKt.contains((String) ((Lazy) mediaItem.key$delegate).getValue(), key, false)) {
                             arrayList.add(mediaItem);
                             // The search stops at the 500th match.
                             if (arrayList.size() == 500) {

@@ -3,8 +3,7 @@ package app.ui;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import animation.AnimationHolder;
-import cancellation.Cancellable;
-import coroutines.CoroutineBuilders;
+import androidx.activity.Cancellable;
 import kotlinx.coroutines.Job;
 import items.Binding;
 import items.ConnectionHolder;
@@ -37,7 +36,7 @@ public final class CleanupRunnable implements CleanupAction {
                 // A null value means no task is running, so there is nothing to cancel.
                 Job runningTask = (Job) ((MutableState) this.target).getValue();
                 if (runningTask != null) {
-                    CoroutineBuilders.cancel(runningTask);
+                    runningTask.cancel(null);
                 }
                 return;
             }

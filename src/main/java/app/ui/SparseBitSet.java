@@ -18,7 +18,6 @@ import extractor.SeekMapInfo;
 import extractor.TrackSink;
 import geometry.OffsetMath;
 import gestures.Axis;
-import headerutil.HeadersBuilder;
 import okhttp3.Callback;
 import okhttp3.Headers;
 import okhttp3.Response;
@@ -27,11 +26,10 @@ import kotlin.io.CloseableKt;
 import pointer.PointerChange;
 import kotlin.ResultKt;
 import seek.OffsetSeekMap;
-import source.LineSource;
-import text.StringsUtil;
-import util.Checks;
+import kotlin.text.StringsKt;
+import okio.BufferedSource;
+import androidx.media3.common.util.Assertions;
 
-import java.io.EOFException;
 import java.io.IOException;
 
 /**
@@ -288,12 +286,12 @@ public final class SparseBitSet implements Callback, MediaInput, MediaOutput {
     }
 
     /** Reads header lines until the first empty one; {@code state} is the remaining byte budget. */
-    public Headers readHeaders() throws EOFException {
-        HeadersBuilder builder = new HeadersBuilder(1);
+    public Headers readHeaders() throws IOException {
+        Headers.Builder builder = new Headers.Builder();
         while (true) {
             // state is passed as the line limit and shrinks by each line's length, not counting
             // terminators. All header lines share the 262144-byte budget.
-            String line = ((LineSource) this.target).readLineStrict(this.state);
+            String line = ((BufferedSource) this.target).readUtf8LineStrict(this.state);
             this.state -= (long) line.length();
             if (line.length() == 0) {
                 return builder.build();
@@ -301,19 +299,19 @@ public final class SparseBitSet implements Callback, MediaInput, MediaOutput {
             // Empty lines have already returned, so line.charAt(0) below always exists. When no
             // colon is found, a leading ':' is dropped and the rest is stored under an empty name;
             // otherwise the whole line is.
-            int colon = StringsUtil.indexOf(line, ':', 1, 4);
+            int colon = StringsKt.indexOf(line, ':', 1, false);
             if (colon != -1) {
                 String name = line.substring(0, colon);
                 Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String value = line.substring(colon + 1);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
-                builder.addLenient(name, value);
+                builder.addLenient$okhttp(name, value);
             } else if (line.charAt(0) == ':') {
                 String value = line.substring(1);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
-                builder.addLenient("", value);
+                builder.addLenient$okhttp("", value);
             } else {
-                builder.addLenient("", line);
+                builder.addLenient$okhttp("", line);
             }
         }
     }
@@ -425,7 +423,7 @@ public final class SparseBitSet implements Callback, MediaInput, MediaOutput {
         this.variant = 5;
         this.target = input;
         // startOffset must not be past the input's current position.
-        Checks.checkArgument(input.getPosition() >= startOffset);
+        Assertions.checkArgument(input.getPosition() >= startOffset);
         this.state = startOffset;
     }
 
@@ -436,7 +434,7 @@ public final class SparseBitSet implements Callback, MediaInput, MediaOutput {
         this.state = drag;
     }
 
-    public SparseBitSet(LineSource source) {
+    public SparseBitSet(BufferedSource source) {
         this.variant = 3;
         Intrinsics.checkNotNullParameter(source, "source");
         this.target = source;
