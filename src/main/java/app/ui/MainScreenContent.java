@@ -66,7 +66,7 @@ public final class MainScreenContent implements w7.e_2 {
                     Object backCallback = composer2.P();
                     i0.x0_2 empty = i0.m_2.a;
                     if (changed || backCallback == empty) {
-                        backCallback = new androidx.lifecycle.l0_2(mainActivity, 6);
+                        backCallback = new com.flux.androidtv.BackAction(mainActivity, 6);
                         composer2.l0(backCallback);
                     }
                     a.a_2.a(false, (w7.a_2) backCallback, composer2, 0);

@@ -1,17 +1,16 @@
-package androidx.lifecycle;
+package com.flux.androidtv;
 
 import app.ui.MainViewModel;
-import com.flux.androidtv.MainActivity;
 
 /**
  * The activity's back callback (case 6): closes what is open, from the topmost overlay down to
  * the item card, in the order of the view model's close methods, and exits when nothing is open.
  */
-public final class l0_2 implements w7.a_2 {
+public final class BackAction implements w7.a_2 {
     public final Object target;
     public final int kind;
 
-    public l0_2(Object target, int kind) {
+    public BackAction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
