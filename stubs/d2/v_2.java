@@ -11,6 +11,6 @@ public final class v_2 implements w7.c_2<Object, Object> {
 
     @Override
     public Object a(Object receiver) {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package g2;
 public class c_2 {
     /** run: the stand-in has no fonts to load. */
     public Object a() {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

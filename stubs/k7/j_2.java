@@ -11,9 +11,6 @@ public final class j_2 {
     }
 
     public static Throwable a(Object value) {
-        if (value instanceof i_2) {
-            return ((i_2) value).exception;
-        }
         return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 }

@@ -7,6 +7,6 @@ public class b0_2 extends n1.r {
 
     /** runs the pointer input handler: the stand-in has no pointer input. */
     public Object invoke() {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package o;
 public class j_2 {
     /** animateTo: the stand-in does not animate. */
     public static Object d(Object animatable, float target, Object spec, Object block) {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** spring(dampingRatio = b): the spec, unused by the stand-in */

@@ -7,6 +7,6 @@ public class h_2 implements w7.c_2<Object, Object> {
 
     @Override
     public Object a(Object scope) {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@
 package p;
 
 public class j_2 implements w7.c_2<Object, Object> {
-    public j_2(a1.c_2 bounds, x7.r bitmap, long size, b1.n_2 filter) {
+    public j_2(a1.c_2 bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long size, b1.n_2 filter) {
     }
 
     @Override
     public Object a(Object scope) {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@
 package q;
 
 public class s implements w7.e_2<Object, Object, Object> {
-    public s(c1_2 node, x7.q_2 ref, o1.e_2 tracker, int kind) {
+    public s(c1_2 node, kotlin.jvm.internal.Ref.LongRef ref, o1.e_2 tracker, int kind) {
     }
 
     /** A drag callback: the stand-in does not drag, so it does nothing. */
     @Override
     public Object g(Object a, Object b) {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class v1 {
 
     /** Runs a drag; the stand-in has no pointer input, so it ends at once. */
     public Object a(Object onUpdate, Object onEnd, kotlin.coroutines.Continuation<?> continuation) {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ public class w_2 implements w7.e_2<Object, Object, Object> {
 
     /** scroll: the stand-in has no scroll gestures, so the block is not run. */
     public Object g(Object block) {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The drag events are never produced by the stand-in, so the block has nothing to process. */
     @Override
     public Object g(Object scope, Object continuation) {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

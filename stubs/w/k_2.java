@@ -5,6 +5,6 @@ public class k_2 {
     public Object m;
 
     public Object v(int index, Object key) {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class FetchCoroutine implements w7.e_2<Object, Object, Object> {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return k7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import app.ui.Media;
 import java.util.Map;
 
@@ -18,6 +19,6 @@ public final class MapEntryCallback implements w7.c_2 {
     @Override // w7.c_2
     public final Object a(Object item) {
         this.map.put(this.listId, "my-list-" + this.listId + "-" + ((Media) item).getKey());
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ProfileItem again with the captured arguments. The second argument is
  * only unboxed, which throws if it is null.
@@ -29,6 +31,6 @@ public final class ActionButtonContent implements w7.e_2 {
         // Bit 1 is set on the saved flags before they go through i0.b_2.w.
         int w2 = i0.b_2.w(this.flags | 1);
         CatalogScreen.ProfileItem(this.model, this.label, this.subtitle, this.tooltip, this.onClick, this.onLongClick, (i0.s) obj, w2);
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

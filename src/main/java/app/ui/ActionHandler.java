@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionHandler implements w7.c_2 {
     public final int $r8$classId;
     public final int $backIndex;
@@ -30,12 +34,12 @@ public final class ActionHandler implements w7.c_2 {
                 i0.b1_2 mutableState = (i0.b1_2) this.$navigateCooldown$delegate;
                 i0.h1_2 mutableIntState = (i0.h1_2) this.$focusedNavIndex$delegate;
                 z0.r event = (z0.r) obj;
-                x7.i_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Stores the event's a() value; the code below runs only when that value is true.
                 mutableState.setValue(event.a());
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     // Only entries outside the "nav-" routes, or the current one, move the focused index
-                    if (x7.i_2.a(mainViewModel.getRoute(), str) || !d8.m_2.Z(mainViewModel.getRoute(), "nav-", false)) {
+                    if (Intrinsics.areEqual(mainViewModel.getRoute(), str) || !StringsKt.startsWith(mainViewModel.getRoute(), "nav-", false)) {
                         mutableIntState.i(this.$backIndex);
                     }
                     // Both the loading flag and the default origin are set even when the focused
@@ -43,7 +47,7 @@ public final class ActionHandler implements w7.c_2 {
                     mainViewModel.setLoadingFlag(true);
                     mainViewModel.setDefaultOrigin(str);
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // In this branch the fields hold placement data. $backIndex is the width that each
                 // placeable's j is subtracted from, and horizontalArrangement holds one y position
@@ -59,7 +63,7 @@ public final class ActionHandler implements w7.c_2 {
                 int index = 0;
                 while (index < size) {
                     r1.m0_2 placeable = placeables[index];
-                    x7.i_2.b(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     placeable.i();
                     // x aligns the leftover space along the given layout direction; for example,
                     // width 100 and j 40 leave 60 to align.
@@ -67,7 +71,7 @@ public final class ActionHandler implements w7.c_2 {
                     r1.l0_2.i(placementScope, placeable, x, horizontalArrangement[index]);
                     index++;
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

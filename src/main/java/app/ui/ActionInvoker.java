@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Every variant makes the same single call to the wrapped action. The argument passed to a(Object)
  * is ignored.
@@ -26,6 +28,6 @@ public final class ActionInvoker implements w7.c_2 {
                 this.$this_launchAndShow.b();
                 break;
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

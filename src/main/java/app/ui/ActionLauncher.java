@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One callable stands behind three composable calls. `kind` picks the call, and the constructor
  * that ran decides what each field holds, so the casts in g depend on it.
@@ -56,7 +58,7 @@ public final class ActionLauncher implements w7.e_2 {
                 u0.l_2 modifier = this.dispatcher;
                 boolean z = this.flag;
                 CatalogScreen.MediaCard(mainViewModel, media, string, modifier, z, actionLauncher, this.next, scrollCoordinator, composer, composer2, k2, this.mode);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.t_2 viewportRequests = (w.t_2) this.host;
                 u.t_2 scorer = (u.t_2) this.scope;
@@ -70,7 +72,7 @@ public final class ActionLauncher implements w7.e_2 {
                 u0.l_2 modifier2 = this.dispatcher;
                 boolean z2 = this.flag;
                 t3.h_2.b(modifier2, viewportRequests, scorer, node, mainAxisSize, bringRequest, z2, crossAxisSize, this.next, composer3, k3, this.mode);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 w.t_2 viewportRequests2 = (w.t_2) this.host;
                 u.t_2 scorer2 = (u.t_2) this.scope;
@@ -84,7 +86,7 @@ public final class ActionLauncher implements w7.e_2 {
                 u0.l_2 modifier3 = this.dispatcher;
                 boolean z3 = this.flag;
                 t3.h_2.a(modifier3, viewportRequests2, scorer2, node2, mainAxisSize2, bringRequest2, z3, crossAxisSize2, this.next, composer4, k4, this.mode);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

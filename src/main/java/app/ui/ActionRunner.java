@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -35,7 +40,7 @@ public final class ActionRunner implements w7.a_2 {
                         "my-list-all",
                         (List) target
                 );
-                // Kinds that break here fall through to the shared return of k7.o_2.a at the end.
+                // Kinds that break here fall through to the shared return of Unit.INSTANCE at the end.
                 break;
             case 2:
                 // Start playback of the selected item
@@ -56,7 +61,7 @@ public final class ActionRunner implements w7.a_2 {
                     controller.zoomLevel.i(next);
                     ((SharedPreferences) controller.controller.store.prefs).edit().putInt("zoom", next).apply();
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Pass every occupied entry of the set to the receiver
@@ -95,7 +100,7 @@ public final class ActionRunner implements w7.a_2 {
                         index++;
                     }
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Execute measurement block
@@ -110,7 +115,7 @@ public final class ActionRunner implements w7.a_2 {
             }
             case 6: {
                 // Resolve layout node
-                ((x7.r) target).j = t1.j_2.h(
+                ((Ref.ObjectRef) target).element = t1.j_2.h(
                         (p.q_2) viewModel,
                         r1.k0_2.a
                 );
@@ -127,7 +132,7 @@ public final class ActionRunner implements w7.a_2 {
                 boolean needsResolve = composer.C;
 
                 // This value is returned as-is when needsResolve is false or nothing matches.
-                Collection result = l7.s.j;
+                Collection result = EmptyList.INSTANCE;
 
                 if (needsResolve) {
                     t0.h_2 hit = null;
@@ -193,7 +198,7 @@ public final class ActionRunner implements w7.a_2 {
                                 probe.c();
                             }
                         }
-                        result = l7.l_2.u0(result, composer.I());
+                        result = CollectionsKt.plus(result, composer.I());
                     }
                 }
                 return result;
@@ -209,11 +214,11 @@ public final class ActionRunner implements w7.a_2 {
                 // Build wrapper
                 r0.g_2 source = (r0.g_2) target;
                 r0.e_2 rootNode = (r0.e_2) viewModel;
-                return new y.o0_2(source, l7.t_2.j, rootNode);
+                return new y.o0_2(source, MapsKt.emptyMap(), rootNode);
             }
         }
         // Reached by kinds 1, 2, 5 and 6.
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

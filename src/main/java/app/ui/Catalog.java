@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public final class Catalog {
     public Catalog(List<Media> items, List<Category> categories, long updated) {
         super();
         // Only categories is null-checked; hashCode counts a missing items list as 0.
-        x7.i_2.e(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.items = items;
         this.categories = categories;
         this.updated = updated;
@@ -27,10 +28,10 @@ public final class Catalog {
         if(!(object instanceof Catalog)) {
             return false;
         }
-        if(!x7.i_2.a(this.items, ((Catalog)object).items)) {
+        if(!Intrinsics.areEqual(this.items, ((Catalog)object).items)) {
             return false;
         }
-        if(!x7.i_2.a(this.categories, ((Catalog)object).categories)) {
+        if(!Intrinsics.areEqual(this.categories, ((Catalog)object).categories)) {
             return false;
         }
         return this.updated == ((Catalog)object).updated;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -15,7 +16,7 @@ public final class CatalogDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        x7.i_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // Each item is stored once per scope, generation, type and id.
         db.execSQL("CREATE TABLE items(scope TEXT, generation TEXT, type TEXT, id TEXT, data TEXT, PRIMARY KEY(scope,generation,type,id))");
         db.execSQL("CREATE TABLE meta(scope TEXT PRIMARY KEY, generation TEXT, categories TEXT, updated INTEGER)");
@@ -25,7 +26,7 @@ public final class CatalogDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        x7.i_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         if (oldVersion < 2) {
             db.execSQL("CREATE TABLE IF NOT EXISTS details(scope TEXT, key TEXT, data TEXT, updated INTEGER, PRIMARY KEY(scope,key))");
         }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -36,7 +39,7 @@ public abstract class CatalogScreen {
         }
         i0.b_2.u(composer, policy, t1.e_2.e);
         i0.b_2.u(composer, locals, t1.e_2.d);
-        if (composer.S || !x7.i_2.a(composer.P(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             androidx.lifecycle.e_2.C(keyHash, composer, keyHash, t1.e_2.f);
         }
         i0.b_2.u(composer, materialized, t1.e_2.c);
@@ -93,7 +96,7 @@ public abstract class CatalogScreen {
         // Gaining focus makes key the route that dialogs and details return to.
         w7.c_2 onFocus = state -> {
             if (((z0.r) state).a()) viewModel.setRoute(key);
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         };
         return androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(modifier, requester), onFocus);
     }
@@ -325,7 +328,7 @@ public abstract class CatalogScreen {
         button(viewModel, "remember", (viewModel.getRememberMe() ? "☑" : "☐") + " Lembrar meus dados",
                 (w7.a_2) remember(composer, new ScreenAction(19, viewModel)), composer);
         button(viewModel, "login", "Entrar", (w7.a_2) remember(composer, new ScreenAction(20, viewModel)), composer);
-        if (!d8.f_2.m0(viewModel.getStatusText())) {
+        if (!StringsKt.isBlank(viewModel.getStatusText())) {
             composer.a0(-1034476357);
             styledText(viewModel.getStatusText(), 15, b1.q_2.c(4294945193L), false, 0, null, composer, 0, 0);
         } else {
@@ -505,7 +508,7 @@ public abstract class CatalogScreen {
         } else {
             composer.a0(-1683223041);
             button(viewModel, "my-list-all", "Ver tudo", new ActionRunner(1, favorites, viewModel), composer);
-            ListRow(viewModel, "Minha lista", favorites, "my-list", false, null, item -> k7.o_2.a, composer, 0);
+            ListRow(viewModel, "Minha lista", favorites, "my-list", false, null, item -> Unit.INSTANCE, composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -539,7 +542,7 @@ public abstract class CatalogScreen {
             composer.a0(i);
             rows.k(w.b_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
             if (entry.id.equals(selected.getValue())) {
-                String line = d8.f_2.m0(entry.status) ? entry.description : d8.f_2.m0(entry.description) ? entry.status : entry.status + " · " + entry.description;
+                String line = StringsKt.isBlank(entry.status) ? entry.description : StringsKt.isBlank(entry.description) ? entry.status : entry.status + " · " + entry.description;
                 styledText(line, 14, Theme.colorAccent, false, 0, null, composer, 0, 0);
             }
             composer.p(false);
@@ -638,7 +641,7 @@ public abstract class CatalogScreen {
             KeyButton(viewModel, "live-fullscreen", "Tela cheia", null, false, false, false, false, null, true, null,
                     new ListContent(channels, viewModel, selectedChannel, scope, channelList), () -> {
                         viewModel.openLive(live);
-                        return k7.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
             i0.b1_2 shownLive = state(composer, live);
             shownLive.setValue(live);
@@ -665,7 +668,7 @@ public abstract class CatalogScreen {
             composer.a0(-1357392931);
             Media media = details.media;
             styledText(media.title, 29, 0L, true, 2, null, composer, 0, 0);
-            styledText(d8.f_2.m0(media.plot) ? "" : media.plot, 16, Theme.colorAccent, false, 4, null, composer, 0, 0);
+            styledText(StringsKt.isBlank(media.plot) ? "" : media.plot, 16, Theme.colorAccent, false, 4, null, composer, 0, 0);
             List episodes = details.episodes;
             int season = viewModel.getSelectedSeason();
             ArrayList seasons = new ArrayList();
@@ -683,7 +686,7 @@ public abstract class CatalogScreen {
             w.t_2 seasonList = (w.t_2) remember(composer, new w.t_2());
             w.t_2 episodeList = (w.t_2) remember(composer, new w.t_2());
             boolean trailer = TrailerLoaderKt.parseMediaUrl(media.trailer) != null;
-            boolean failed = !d8.f_2.m0(viewModel.getStatusText());
+            boolean failed = !StringsKt.isBlank(viewModel.getStatusText());
             // The arrows move between the buttons shown, in their order, and down to the selected season.
             ArrayList targets = new ArrayList(List.of("details-back", "details-play", "details-favorite", "details-info"));
             if (trailer) {
@@ -848,7 +851,7 @@ public abstract class CatalogScreen {
             column(composer, keys, 10);
             styledText(playback.item.title, 22, 0L, true, 1, null, composer, 0, 0);
             String error = (String) controller.errorMessage.getValue();
-            if (!d8.f_2.m0(error)) {
+            if (!StringsKt.isBlank(error)) {
                 composer.a0(-1566600713);
                 styledText(error, 16, b1.q_2.c(4294945193L), false, 0, null, composer, 0, 0);
             } else {
@@ -861,11 +864,11 @@ public abstract class CatalogScreen {
                 w.t_2 controls = (w.t_2) remember(composer, new w.t_2());
                 w7.c_2 onOption = mode -> {
                     option.setValue(mode);
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 t3.h_2.b(u0.i_2.a, controls, null, null, null, null, false, null, new MediaScreenLambda(playback, controller, viewModel, onOption), composer, 0, 252);
                 String mode = (String) option.getValue();
-                if (!d8.f_2.m0(mode)) {
+                if (!StringsKt.isBlank(mode)) {
                     composer.a0(-1565977099);
                     new TrackSelectionContent(viewModel, option, controller, controller.player, lastInteraction).d(u.o_2.a, composer, Integer.valueOf(0));
                 } else {
@@ -966,7 +969,7 @@ public abstract class CatalogScreen {
     public static final void seriesTitleHeader(MainViewModel viewModel, i0.s composer, int changed) {
         composer.c0(1402813151);
         String message = viewModel.getMessage();
-        if (message != null && !d8.f_2.m0(message)) {
+        if (message != null && !StringsKt.isBlank(message)) {
             composer.a0(-1373361566);
             new HeartLabel(message).g(composer, Integer.valueOf(0));
         } else {
@@ -1039,7 +1042,7 @@ public abstract class CatalogScreen {
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
                 if (viewModel.getDialog() == request) z0.o_2.b(requester);
             }, 50);
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         });
         i0.h1_2 column = (i0.h1_2) remember(composer, new i0.h1_2(0));
         i0.h1_2 row = (i0.h1_2) remember(composer, new i0.h1_2(0));
@@ -1069,7 +1072,7 @@ public abstract class CatalogScreen {
                 viewModel.closeInput(text);
                 break;
             case "Apagar":
-                updateText(request, query, d8.f_2.f0(text));
+                updateText(request, query, StringsKt.dropLast(text, 1));
                 break;
             case "Limpar":
                 updateText(request, query, "");

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,17 +35,17 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
     @Override // w7.e_2
     public final Object g(Object obj, Object obj2) {
         // Labels 0 and 2 return whatever n produces. Label 1 discards that result and always
-        // returns k7.o_2.a.
+        // returns Unit.INSTANCE.
         switch (this.label) {
             case 0:
-                return ((CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2)).n(k7.o_2.a);
+                return ((CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2)).n(Unit.INSTANCE);
             case 1:
                 CatalogTask task = (CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2);
-                k7.o_2 unit = k7.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.n(unit);
                 return unit;
             default:
-                return ((CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2)).n(k7.o_2.a);
+                return ((CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2)).n(Unit.INSTANCE);
         }
     }
 
@@ -66,7 +71,7 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
             int i = 0;
             switch (this.label) {
                 case 0: {
-                    w8.d_2.X(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppSession repository = ((MainViewModel) this.source).api.dataRepository;
                     Catalog catalog = (Catalog) this.payload;
                     repository.getClass();
@@ -82,13 +87,13 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : arrayList) {
-                        if (x7.i_2.a(((Media) obj3).type, "movie")) {
+                        if (Intrinsics.areEqual(((Media) obj3).type, "movie")) {
                             arrayList2.add(obj3);
                         }
                     }
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj4 : arrayList) {
-                        if (x7.i_2.a(((Media) obj4).type, "series")) {
+                        if (Intrinsics.areEqual(((Media) obj4).type, "series")) {
                             arrayList3.add(obj4);
                         }
                     }
@@ -96,36 +101,36 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
                     // keeps items whose parsed year is N-1 or later. A missing or unparsable year
                     // counts as 0 and is dropped.
                     int i2 = Calendar.getInstance().get(1);
-                    RecommendationRow recommendationRow = new RecommendationRow("recent", "Adicionados recentemente", l7.l_2.x0(l7.l_2.w0(arrayList, new SortComparator(1)), 40));
+                    RecommendationRow recommendationRow = new RecommendationRow("recent", "Adicionados recentemente", CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new SortComparator(1)), 40));
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj5 : arrayList) {
-                        Integer intOrNull = d8.m_2.b0(((Media) obj5).year);
+                        Integer intOrNull = StringsKt.toIntOrNull(((Media) obj5).year);
                         if ((intOrNull != null ? intOrNull.intValue() : 0) >= i2 - 1) {
                             arrayList4.add(obj5);
                         }
                     }
                     SortComparator sortComparator = new SortComparator(0);
-                    List releases = l7.l_2.x0(l7.l_2.w0(arrayList4, new a2.y_2(sortComparator, 2)), 40);
+                    List releases = CollectionsKt.take(CollectionsKt.sortedWith(arrayList4, new a2.y_2(sortComparator, 2)), 40);
                     RecommendationRow releasesRow = new RecommendationRow("releases", "Lançamentos no seu catálogo", releases);
                     ArrayList ratedMovies = new ArrayList();
                     for (Object obj6 : arrayList2) {
-                        Double rating = d8.l_2.S(((Media) obj6).rating);
+                        Double rating = StringsKt.toDoubleOrNull(((Media) obj6).rating);
                         // A missing, unparsable or zero rating counts as 0.0 and is excluded, so
                         // unrated titles never reach the top-rated rows.
                         if ((rating != null ? rating.doubleValue() : 0.0) > 0.0) {
                             ratedMovies.add(obj6);
                         }
                     }
-                    List topRatedMovies = l7.l_2.x0(l7.l_2.w0(ratedMovies, new SortComparator(2)), 40);
+                    List topRatedMovies = CollectionsKt.take(CollectionsKt.sortedWith(ratedMovies, new SortComparator(2)), 40);
                     RecommendationRow ratedMoviesRow = new RecommendationRow("rated-movies", "Filmes mais bem avaliados no catálogo", topRatedMovies);
                     ArrayList ratedSeries = new ArrayList();
                     for (Object obj7 : arrayList3) {
-                        Double rating = d8.l_2.S(((Media) obj7).rating);
+                        Double rating = StringsKt.toDoubleOrNull(((Media) obj7).rating);
                         if ((rating != null ? rating.doubleValue() : 0.0) > 0.0) {
                             ratedSeries.add(obj7);
                         }
                     }
-                    List topRatedSeries = l7.l_2.x0(l7.l_2.w0(ratedSeries, new SortComparator(3)), 40);
+                    List topRatedSeries = CollectionsKt.take(CollectionsKt.sortedWith(ratedSeries, new SortComparator(3)), 40);
                     Iterable rows = a.a_2.M(new RecommendationRow[]{recommendationRow, releasesRow, ratedMoviesRow,
                             new RecommendationRow("rated-series", "Séries mais bem avaliadas no catálogo", topRatedSeries)});
                     // Rows with no items are dropped. A catalog with nothing eligible yields an
@@ -139,7 +144,7 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
                     return nonEmptyRows;
                 }
                 case 1: {
-                    w8.d_2.X(obj);
+                    ResultKt.throwOnFailure(obj);
                     CatalogClient catalogClient = (CatalogClient) this.source;
                     // All three tables are cleared for the same scope before any file is touched.
                     catalogClient.dbHelper.getWritableDatabase().delete("items", "scope=?", new String[]{(String) this.payload});
@@ -152,8 +157,8 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
                         ArrayList arrayList5 = new ArrayList();
                         for (File file : listFiles) {
                             String name = file.getName();
-                            x7.i_2.d(name, "getName(...)");
-                            if (d8.m_2.Z(name, "catalog-" + ((String) this.payload) + "-", false)) {
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                            if (StringsKt.startsWith(name, "catalog-" + ((String) this.payload) + "-", false)) {
                                 arrayList5.add(file);
                             }
                         }
@@ -164,10 +169,10 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
                             ((File) obj6).delete();
                         }
                     }
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    w8.d_2.X(obj);
+                    ResultKt.throwOnFailure(obj);
                     o7.h_2 context = ((f8.u_2) this.source).k();
                     MultiplexLambda lambda = (MultiplexLambda) this.payload;
                     try {

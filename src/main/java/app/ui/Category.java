@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Category {
     public final boolean adult;
     public final String id;
@@ -9,7 +11,7 @@ public final class Category {
     public Category(String type, String id, String name, boolean adult) {
         // Only type is checked. id and name are stored unchecked, and hashCode calls
         // type.hashCode() directly.
-        x7.i_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.id = id;
         this.name = name;
@@ -34,7 +36,7 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        if (!x7.i_2.a(this.type, category.type) || !x7.i_2.a(this.id, category.id) || !x7.i_2.a(this.name, category.name) || this.adult != category.adult) {
+        if (!Intrinsics.areEqual(this.type, category.type) || !Intrinsics.areEqual(this.id, category.id) || !Intrinsics.areEqual(this.name, category.name) || this.adult != category.adult) {
             return false;
         }
         return true;

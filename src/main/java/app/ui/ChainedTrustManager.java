@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
@@ -22,8 +23,8 @@ public final class ChainedTrustManager implements X509TrustManager {
 
     @Override
     public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        x7.i_2.e(chain, "chain");
-        x7.i_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         // Client certificates get no fallback; a primary rejection propagates to the caller.
         this.primary.checkClientTrusted(chain, authType);
     }
@@ -31,8 +32,8 @@ public final class ChainedTrustManager implements X509TrustManager {
     // Asks the fallback trust manager when the primary one rejects the chain
     @Override
     public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        x7.i_2.e(chain, "chain");
-        x7.i_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         try {
             this.primary.checkServerTrusted(chain, authType);
         } catch (CertificateException unused) {
@@ -45,16 +46,16 @@ public final class ChainedTrustManager implements X509TrustManager {
     @Override
     public final X509Certificate[] getAcceptedIssuers() {
         X509Certificate[] acceptedIssuers = this.primary.getAcceptedIssuers();
-        x7.i_2.d(acceptedIssuers, "getAcceptedIssuers(...)");
+        Intrinsics.checkNotNullExpressionValue(acceptedIssuers, "getAcceptedIssuers(...)");
         X509Certificate[] acceptedIssuers2 = this.fallback.getAcceptedIssuers();
-        x7.i_2.d(acceptedIssuers2, "getAcceptedIssuers(...)");
+        Intrinsics.checkNotNullExpressionValue(acceptedIssuers2, "getAcceptedIssuers(...)");
         int length = acceptedIssuers.length;
         int length2 = acceptedIssuers2.length;
         // Primary issuers come first and duplicates are kept, e.g. 3 and 2 issuers give a
         // 5-element array.
         Object issuers = Arrays.copyOf(acceptedIssuers, length + length2);
         System.arraycopy(acceptedIssuers2, 0, issuers, length, length2);
-        x7.i_2.b(issuers);
+        Intrinsics.checkNotNull(issuers);
         return (X509Certificate[]) issuers;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -98,6 +99,6 @@ public final class ChannelListScreen implements w7.g_2 {
         } else {
             composer.V();
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -69,7 +70,7 @@ public final class ChannelPagerStep implements w7.c_2 {
                         int selectedIndex = -1;
                         int current = 0;
                         for (Object item : channels) {
-                            if (x7.i_2.a(((Media) item).id, (String) selectedName.getValue())) {
+                            if (Intrinsics.areEqual(((Media) item).id, (String) selectedName.getValue())) {
                                 selectedIndex = current;
                                 break;
                             }
@@ -114,7 +115,7 @@ public final class ChannelPagerStep implements w7.c_2 {
                         int current = 0;
                         for (Object item : channels) {
                             // Here the match uses String.equals on the category id; kind 0
-                            // compares through x7.i_2.a.
+                            // compares through Intrinsics.areEqual.
                             if (((Category) item).id.equals((String) selectedName.getValue())) {
                                 selectedIndex = current;
                                 break;

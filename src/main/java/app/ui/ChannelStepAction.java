@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -37,6 +38,6 @@ public final class ChannelStepAction implements w7.a_2 {
                 break;
             }
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Kind 0 is the modal text box's semantics block (adds nothing); kind 4 keys continue-watching items.
 public final class ClickLambda implements w7.c_2 {
     public final int kind;
@@ -12,7 +14,7 @@ public final class ClickLambda implements w7.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((Media) obj).getKey();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -15,9 +16,9 @@ public final class CollectionRequest {
         super();
         // All three arguments are rejected when null, so equals and hashCode can call methods on
         // them directly.
-        x7.i_2.e(title, "title");
-        x7.i_2.e(items, "items");
-        x7.i_2.e(returnFocus, "returnFocus");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(returnFocus, "returnFocus");
         this.title = title;
         this.items = items;
         this.returnFocus = returnFocus;
@@ -31,13 +32,13 @@ public final class CollectionRequest {
         if(!(object instanceof CollectionRequest)) {
             return false;
         }
-        if(!x7.i_2.a(this.title, ((CollectionRequest)object).title)) {
+        if(!Intrinsics.areEqual(this.title, ((CollectionRequest)object).title)) {
             return false;
         }
-        if(!x7.i_2.a(this.items, ((CollectionRequest)object).items)) {
+        if(!Intrinsics.areEqual(this.items, ((CollectionRequest)object).items)) {
             return false;
         }
-        return x7.i_2.a(this.returnFocus, ((CollectionRequest)object).returnFocus);
+        return Intrinsics.areEqual(this.returnFocus, ((CollectionRequest)object).returnFocus);
     }
 
     @Override

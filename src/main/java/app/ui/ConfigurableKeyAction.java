@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.KeyEvent;
 
@@ -28,7 +32,7 @@ public final class ConfigurableKeyAction implements w7.c_2 {
     @Override
     public final Object a(Object event) {
         int kind = this.kind;
-        k7.o_2 unit = k7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean handled = false;
         boolean consumed = true;
         Object third = this.third;
@@ -38,7 +42,7 @@ public final class ConfigurableKeyAction implements w7.c_2 {
             case 0:
                 {
                     Media item = (Media) event;
-                    x7.i_2.e(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     ((i0.b1_2) third).setValue(item);
                     // The map keeps one entry per shelf prefix, and a later item replaces an
                     // earlier one. For example, prefix "movies" and item key "42" store "movies"
@@ -51,7 +55,7 @@ public final class ConfigurableKeyAction implements w7.c_2 {
             case 1:
                 {
                     KeyEvent e = ((l1.b_2) event).a;
-                    x7.i_2.e(e, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                    Intrinsics.checkNotNullParameter(e, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                     int keyCode = e.getKeyCode();
                     // Android key codes 19–22 are the four D-pad arrows. An arrow goes to first
                     // when it is non-null, otherwise to second with the key code. The event is
@@ -69,12 +73,12 @@ public final class ConfigurableKeyAction implements w7.c_2 {
             case 2:
                 {
                     KeyEvent event2 = ((l1.b_2) event).a;
-                    x7.i_2.e(event2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                    Intrinsics.checkNotNullParameter(event2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                     // Code 20 is D-pad down. It is consumed even when H is not 2, so no other
                     // handler sees either half of the press.
                     if (event2.getKeyCode() == 20) {
                         if (z7.a_2.H(event2) == 2) {
-                            ((MainViewModel) first).navigate(x7.i_2.a((String) second, "new-profile") ? "create-profile" : "enter-profile");
+                            ((MainViewModel) first).navigate(Intrinsics.areEqual((String) second, "new-profile") ? "create-profile" : "enter-profile");
                         }
                         handled = true;
                     } else if (a.a_2.M(new Integer[]{23, 66}).contains(event2.getKeyCode())) {
@@ -90,7 +94,7 @@ public final class ConfigurableKeyAction implements w7.c_2 {
                     KeyEvent e2 = ((l1.b_2) event).a;
                     i0.h1_2 selectedIndex = (i0.h1_2) third;
                     String section = (String) second;
-                    x7.i_2.e(e2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                    Intrinsics.checkNotNullParameter(e2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                     MainViewModel mainViewModel = (MainViewModel) first;
                     // The back key is consumed here without any action. D-pad left (21) and all
                     // other keys return false so outer handlers can see them.
@@ -101,7 +105,7 @@ public final class ConfigurableKeyAction implements w7.c_2 {
                                 if (keyCode == 23 || keyCode == 66) {
                                     if (z7.a_2.H(e2) == 1) {
                                         Log.i("FluxUi", "menu-confirm section=" + section);
-                                        if (x7.i_2.a(section, "Recarregar")) {
+                                        if (Intrinsics.areEqual(section, "Recarregar")) {
                                             mainViewModel.loadContent(true);
                                         } else {
                                             mainViewModel.navigateTab(section);
@@ -124,7 +128,7 @@ public final class ConfigurableKeyAction implements w7.c_2 {
                                 List tabTitles = NavigationTabs.tabTitles;
                                 // the reload entry follows the tab titles, so the last valid index is size()
                                 selectedIndex.i(z7.a_2.r(index, 0, tabTitles.size()));
-                                mainViewModel.navigate("nav-" + (String) l7.l_2.v0(tabTitles, "Recarregar").get(selectedIndex.h()));
+                                mainViewModel.navigate("nav-" + (String) CollectionsKt.plus(tabTitles, "Recarregar").get(selectedIndex.h()));
                             }
                             handled = true;
                         }
@@ -142,7 +146,7 @@ public final class ConfigurableKeyAction implements w7.c_2 {
                     pendingRequest.a = null;
                     pendingRequest.b = null;
                     AtomicInteger counter = ((i0.e_2) second).m;
-                    int expected = ((x7.p_2) third).j;
+                    int expected = ((Ref.IntRef) third).element;
                     int current;
                     // Compare-and-set retry loop. It decrements the counter only while bits 27–30
                     // equal expected. For example, 0x18000005 has bits 27–30 equal to 3, so with

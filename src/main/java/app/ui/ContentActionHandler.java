@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind picks the behavior. Kinds 1, 4 and any unlisted value call onItemAction, kind 2 opens
  * the item, and 0, 3 and 6 set up semantics.
@@ -41,13 +44,13 @@ public final class ContentActionHandler implements w7.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        k7.o_2 unit = k7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Uses the title as the label and adds a custom accessibility action that toggles
                 // the favorite through KeyedActionCallback kind 1.
                 a2.k_2 semantics = (a2.k_2) obj;
-                x7.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Media favoriteItem = this.item;
                 a2.v_2.a(semantics, favoriteItem.title);
                 a2.v_2.b(semantics, 0);
@@ -65,7 +68,7 @@ public final class ContentActionHandler implements w7.c_2 {
                 return unit;
             case 3:
                 a2.k_2 semantics2 = (a2.k_2) obj;
-                x7.i_2.e(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 Media mediaItem = this.item;
                 // Produces, for example, "Episódio 3: Pilot". A null title appears as "null".
                 a2.v_2.a(semantics2, "Episódio " + mediaItem.episode + ": " + mediaItem.title);
@@ -82,7 +85,7 @@ public final class ContentActionHandler implements w7.c_2 {
             case 5:
                 String str2 = (String) obj;
                 // A null PIN fails this check before verification.
-                x7.i_2.e(str2, "pin");
+                Intrinsics.checkNotNullParameter(str2, "pin");
                 MainViewModel mainViewModel = this.viewModel;
                 // Only a matching PIN unlocks adult content and opens the item. A wrong PIN shows
                 // an alert and changes no state.
@@ -95,7 +98,7 @@ public final class ContentActionHandler implements w7.c_2 {
                 return unit;
             case 6:
                 a2.k_2 semantics3 = (a2.k_2) obj;
-                x7.i_2.e(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 Media listItem = this.item;
                 a2.v_2.a(semantics3, listItem.title);
                 a2.v_2.b(semantics3, 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The four branches differ only in the role value: kinds 0 and 1 set 0, and kind 2 or higher sets
  * 5. The description is applied the same way in all of them.
@@ -36,7 +38,7 @@ public final class ContentDescriptionSemantics implements w7.c_2
             // receiver.
             a2.v_2.b($this$semantics, 0);
 
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 1:
         {
@@ -49,7 +51,7 @@ public final class ContentDescriptionSemantics implements w7.c_2
 
             a2.v_2.b($this$semantics, 0);
 
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 2:
         {
@@ -61,7 +63,7 @@ public final class ContentDescriptionSemantics implements w7.c_2
 
             a2.v_2.b($this$semantics, 5);
 
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         default:
         {
@@ -73,7 +75,7 @@ public final class ContentDescriptionSemantics implements w7.c_2
 
             a2.v_2.b($this$semantics, 5);
 
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

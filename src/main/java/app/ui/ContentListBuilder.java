@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -30,7 +33,7 @@ public final class ContentListBuilder implements w7.c_2 {
                 w.t_2 listState = (w.t_2) this.state;
                 Map map = (Map) this.extra;
                 w.g_2 lazyListScope = (w.g_2) receiver;
-                x7.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count equals items.size(), so an empty list adds no items; items is
                 // passed twice to SettingsListItems.
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4);
@@ -39,7 +42,7 @@ public final class ContentListBuilder implements w7.c_2 {
                 ListIndexProbe listIndexProbe = new ListIndexProbe(6, items);
                 SettingsListItems settingsListItems = new SettingsListItems(items, mainViewModel, items, coroutineScope, listState, map, 0);
                 lazyListScope.n(size, keyFactory, listIndexProbe, new q0.c_2(2039820996, true, settingsListItems));
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel2 = (MainViewModel) this.owner;
                 i0.h1_2 selectedIndex = (i0.h1_2) this.source;
@@ -47,7 +50,7 @@ public final class ContentListBuilder implements w7.c_2 {
                 w.t_2 listState2 = (w.t_2) this.state;
                 i0.b1_2 jobState = (i0.b1_2) this.extra;
                 w.g_2 lazyListScope2 = (w.g_2) receiver;
-                x7.i_2.e(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // The history list is read once per call, and the same list backs the count, the
                 // key factory and the item content.
                 List history = mainViewModel2.getSearchResults();
@@ -57,27 +60,27 @@ public final class ContentListBuilder implements w7.c_2 {
                 ListIndexProbe listIndexProbe2 = new ListIndexProbe(10, history);
                 SettingsListItems settingsListItems2 = new SettingsListItems(history, mainViewModel2, selectedIndex, coroutineScope2, listState2, jobState, 1);
                 lazyListScope2.n(size2, keyFactory2, listIndexProbe2, new q0.c_2(2039820996, true, settingsListItems2));
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c6.b_2 holder = (c6.b_2) this.source;
-                x7.r ref = (x7.r) this.owner;
-                x7.o_2 offsetRef = (x7.o_2) this.scope;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.owner;
+                Ref.FloatRef offsetRef = (Ref.FloatRef) this.scope;
                 q.j1_2 scrollState = (q.j1_2) this.state;
-                x7.n_2 boolHolder = (x7.n_2) this.extra;
+                Ref.BooleanRef boolHolder = (Ref.BooleanRef) this.extra;
                 float value = ((Float) receiver).floatValue();
                 // A null pending value leaves every reference unchanged and returns false.
                 q.e0_2 pending = c6.b_2.f((h8.c_2) holder.f);
                 if (pending != null) {
                     holder.g(pending);
-                    q.e0_2 current = (q.e0_2) ref.j;
+                    q.e0_2 current = (q.e0_2) ref.element;
                     q.e0_2 combined = current.a(pending);
-                    // The pending value is merged into ref.j before the offset is recomputed from
+                    // The pending value is merged into ref.element before the offset is recomputed from
                     // the combined value.
-                    ref.j = combined;
-                    offsetRef.j = scrollState.g(scrollState.e(combined.a));
-                    // boolHolder.j is derived from the difference between the new offset and the
+                    ref.element = combined;
+                    offsetRef.element = scrollState.g(scrollState.e(combined.a));
+                    // boolHolder.element is derived from the difference between the new offset and the
                     // incoming float.
-                    boolHolder.j = !q.d0_2.a(offsetRef.j - value);
+                    boolHolder.element = !q.d0_2.a(offsetRef.element - value);
                 }
                 return Boolean.valueOf(pending != null);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 opens the item. Any other value plays it. Each passes the same route string that
  * ContinueActionHandler navigates to.
@@ -21,12 +23,12 @@ public final class ContinueAction implements w7.a_2 {
             case 0: {
                 Media mediaItem = this.media;
                 viewModel.onItemClick(mediaItem, "continue-" + mediaItem.getKey());
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Media mediaItem = this.media;
                 viewModel.play(mediaItem, java.util.Collections.emptyList(), "continue-play-" + mediaItem.getKey());
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

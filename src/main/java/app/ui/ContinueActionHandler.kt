@@ -65,11 +65,11 @@ fun MainViewModel.itemsByCategory(): Map<String, List<Media>> {
 // LaunchedEffect body that focuses a dialog's default button: kind 0 the modal's confirm, 4 the resume prompt's continue.
 class HomeActionsCoroutine(val viewModel: MainViewModel, c: o7.c_2<*>?, val kind: Int) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
     override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<*> = HomeActionsCoroutine(viewModel, completion, kind)
-    override fun g(o1: Any?, o2: Any?): Any? = (l(o1, o2 as o7.c_2<*>) as HomeActionsCoroutine).n(k7.Unit.a)
+    override fun g(o1: Any?, o2: Any?): Any? = (l(o1, o2 as o7.c_2<*>) as HomeActionsCoroutine).n(Unit)
 
     override fun n(o1: Any?): Any? {
         w8.d_2.X(o1)
         if (kind == 4) viewModel.resumeContinue() else viewModel.modalConfirm()
-        return k7.Unit.a
+        return Unit
     }
 }

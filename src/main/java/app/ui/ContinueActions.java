@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Click actions: 0 plays media through onPlay, 1 marks the profile in the state, 3 selects the setting row.
 public final class ContinueActions implements w7.a_2 {
     public final int kind;
@@ -17,13 +19,13 @@ public final class ContinueActions implements w7.a_2 {
         switch (this.kind) {
             case 0:
                 ((w7.c_2) this.first).a((Media) this.second);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((i0.b1_2) this.second).setValue(((Profile) this.first).id);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((i0.b1_2) this.second).setValue(((SettingEntry) this.first).id);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

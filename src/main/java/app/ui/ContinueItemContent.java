@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -70,7 +72,7 @@ public final class ContinueItemContent implements w7.g_2 {
             t1.d_2 composeNodeSetter3 = t1.e_2.f;
             // The hash setter runs only for a newly created node or when the stored value differs
             // from the hash.
-            if (composer.S || !x7.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 androidx.lifecycle.e_2.C(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter3);
             }
             t1.d_2 composeNodeSetter4 = t1.e_2.c;
@@ -134,7 +136,7 @@ public final class ContinueItemContent implements w7.g_2 {
                 }
                 i0.b_2.u(composer, boxMeasurePolicy, composeNodeSetter);
                 i0.b_2.u(composer, currentCompositionLocalMap2, composeNodeSetter2);
-                if (composer.S || !x7.i_2.a(composer.P(), barCompositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), barCompositeKeyHash)) {
                     androidx.lifecycle.e_2.C(barCompositeKeyHash, composer, barCompositeKeyHash, composeNodeSetter3);
                 }
                 i0.b_2.u(composer, materialize2, composeNodeSetter4);
@@ -170,6 +172,6 @@ public final class ContinueItemContent implements w7.g_2 {
         } else {
             composer.V();
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Kind 3 is the keyboard's default change callback (does nothing); kind 9 keys profiles.
 public final class DefaultLambdas implements w7.c_2 {
     public final int kind;
@@ -12,7 +14,7 @@ public final class DefaultLambdas implements w7.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 3:
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((Profile) obj).id;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DeferredEpisodeAction implements w7.a_2 {
     public final int index;
 
@@ -28,6 +30,6 @@ public final class DeferredEpisodeAction implements w7.a_2 {
         }
         // onSelect always runs, whether or not the index was updated.
         this.onSelect.a(this.media);
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas selected by kind. Kind 0 redraws errorPlaceholder, kinds 1, 2 and the default
  * call the captured content, and kind 3 calls y.z_2.d.
@@ -62,7 +64,7 @@ public final class DelegateContent implements w7.e_2 {
                 saveableHolder.a(this.arg1, content2, composer5, w6);
                 break;
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -33,9 +36,9 @@ public final class DetailAction implements w7.a_2 {
                     String genre = item.genre;
                     String plot = item.plot;
                     String cast = item.cast;
-                    // A cast for which d8.f_2.m0 holds gets no "Elenco:" line at all instead of a
+                    // A cast for which StringsKt.isBlank holds gets no "Elenco:" line at all instead of a
                     // bare label.
-                    boolean castBlank = d8.f_2.m0(cast);
+                    boolean castBlank = StringsKt.isBlank(cast);
                     String castLine = null;
                     if (castBlank) {
                         cast = null;
@@ -43,16 +46,16 @@ public final class DetailAction implements w7.a_2 {
                     if (cast != null) {
                         castLine = "Elenco: ".concat(cast);
                     }
-                    // Parts for which d8.f_2.m0 holds are dropped before joining with blank lines,
+                    // Parts for which StringsKt.isBlank holds are dropped before joining with blank lines,
                     // so missing fields leave no empty paragraphs.
                     Iterable parts = a.a_2.M(new String[]{year, genre, plot, castLine == null ? "" : castLine});
                     ArrayList list = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!d8.f_2.m0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list.add(part);
                         }
                     }
-                    String body = l7.l_2.r0(list, "\n\n", null, null, null, 62);
+                    String body = CollectionsKt.joinToString(list, "\n\n", "", "", -1, "...", null);
                     DialogMessage message = new DialogMessage(title, body, "Entendi", null);
                     this.viewModel.setAlert(message);
                     break;
@@ -97,6 +100,6 @@ public final class DetailAction implements w7.a_2 {
                     break;
                 }
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

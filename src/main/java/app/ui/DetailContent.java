@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -34,7 +38,7 @@ public final class DetailContent implements w7.e_2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         i0.x0_2 emptyMarker = i0.m_2.a;
         u0.i_2 modifier = u0.i_2.a;
-        k7.o_2 unit = k7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -93,7 +97,7 @@ public final class DetailContent implements w7.e_2 {
                         t1.d_2 setHash = t1.e_2.f;
                         // The hash is written only when composer.S is set or composer.P() no
                         // longer equals it, so an unchanged hash is not written again.
-                        if (composer.S || !x7.i_2.a(composer.P(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                             androidx.lifecycle.e_2.C(columnHash, composer, columnHash, setHash);
                         }
                         t1.d_2 setModifier = t1.e_2.c;
@@ -113,7 +117,7 @@ public final class DetailContent implements w7.e_2 {
                         }
                         i0.b_2.u(composer, rowMeasure, setMeasurePolicy);
                         i0.b_2.u(composer, rowLocals, setLocals);
-                        if (composer.S || !x7.i_2.a(composer.P(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             androidx.lifecycle.e_2.C(rowHash, composer, rowHash, setHash);
                         }
                         i0.b_2.u(composer, rowMaterialized, setModifier);
@@ -210,7 +214,7 @@ public final class DetailContent implements w7.e_2 {
                         t1.d_2 setLocals = t1.e_2.d;
                         i0.b_2.u(composer, boxLocals, setLocals);
                         t1.d_2 setHash = t1.e_2.f;
-                        if (composer.S || !x7.i_2.a(composer.P(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                             androidx.lifecycle.e_2.C(boxHash, composer, boxHash, setHash);
                         }
                         t1.d_2 setModifier = t1.e_2.c;
@@ -219,17 +223,17 @@ public final class DetailContent implements w7.e_2 {
                         // field in this pass comes from whatever the state holds at that moment.
                         String backdrop = ((Media) itemState.getValue()).backdrop;
                         // Falls back to the poster when no backdrop is available
-                        String image = d8.f_2.m0(backdrop) ? ((Media) itemState.getValue()).poster : backdrop;
-                        if (!d8.f_2.m0(image)) {
+                        String image = StringsKt.isBlank(backdrop) ? ((Media) itemState.getValue()).poster : backdrop;
+                        if (!StringsKt.isBlank(image)) {
                             composer.a0(-1123842147);
                             u0.l_2 imageModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.b,
                                     0.62F);
                             u0.e_2 alignment = u0.b_2.o;
                             // The scaling argument depends on whether the backdrop itself passes
-                            // d8.f_2.m0, not on image, so a poster shown in its place gets the
+                            // StringsKt.isBlank, not on image, so a poster shown in its place gets the
                             // other r1.i_2 value.
                             n6.p_2.b(image, null, androidx.compose.foundation.layout.b_2.a.a(imageModifier, alignment),
-                                    d8.f_2.m0(((Media) itemState.getValue()).backdrop) ? r1.i_2.b : r1.i_2.a, composer, 48);
+                                    StringsKt.isBlank(((Media) itemState.getValue()).backdrop) ? r1.i_2.b : r1.i_2.a, composer, 48);
                         } else {
                             composer.a0(-480441221);
                         }
@@ -258,7 +262,7 @@ public final class DetailContent implements w7.e_2 {
                         }
                         i0.b_2.u(composer, columnMeasure, setMeasurePolicy);
                         i0.b_2.u(composer, columnLocals, setLocals);
-                        if (composer.S || !x7.i_2.a(composer.P(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                             androidx.lifecycle.e_2.C(columnHash, composer, columnHash, setHash);
                         }
                         i0.b_2.u(composer, columnMaterialized, setModifier);
@@ -277,7 +281,7 @@ public final class DetailContent implements w7.e_2 {
                         }
                         i0.b_2.u(composer, rowMeasure, setMeasurePolicy);
                         i0.b_2.u(composer, rowLocals, setLocals);
-                        if (composer.S || !x7.i_2.a(composer.P(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             androidx.lifecycle.e_2.C(rowHash, composer, rowHash, setHash);
                         }
                         i0.b_2.u(composer, rowMaterialized, setModifier);
@@ -312,9 +316,9 @@ public final class DetailContent implements w7.e_2 {
                         String year = ((Media) itemState.getValue()).year;
                         String genre = ((Media) itemState.getValue()).genre;
                         String rating = ((Media) itemState.getValue()).rating;
-                        // A null result from d8.l_2.S counts as 0.0 here, so an unparsable rating
+                        // A null result from StringsKt.toDoubleOrNull counts as 0.0 here, so an unparsable rating
                         // is hidden like a zero.
-                        Double ratingValue = d8.l_2.S(rating);
+                        Double ratingValue = StringsKt.toDoubleOrNull(rating);
                         // Only positive ratings are shown
                         if (!((ratingValue != null ? ratingValue.doubleValue() : 0.0) > 0.0)) {
                             rating = null;
@@ -330,21 +334,21 @@ public final class DetailContent implements w7.e_2 {
                         Iterable parts = a.a_2.M(new String[]{year, genre, ratingLabel == null ? "" : ratingLabel});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!d8.f_2.m0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }
-                        // Dropping parts for which d8.f_2.m0 holds keeps the " · " separator from
+                        // Dropping parts for which StringsKt.isBlank holds keeps the " · " separator from
                         // being doubled or left dangling. For example, a year with an empty genre
                         // and no rating gives just the year.
-                        String meta = l7.l_2.r0(list, " \u00b7 ", null, null, null, 62);
+                        String meta = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
                         long accent = Theme.colorAccent;
                         float maxWidth = 520;
                         CatalogScreen.styledText(meta, 14, accent, false, 2, androidx.compose.foundation.layout.a_2.q(modifier, maxWidth), composer, 221616, 8);
                         String plot = ((Media) itemState.getValue()).plot;
-                        // When the plot passes d8.f_2.m0, a fixed prompt is shown in its place, so
+                        // When the plot passes StringsKt.isBlank, a fixed prompt is shown in its place, so
                         // this line always holds text.
-                        CatalogScreen.styledText(d8.f_2.m0(plot) ? "Escolha uma op\u00e7\u00e3o para saber mais ou assistir." : plot, 16, accent,
+                        CatalogScreen.styledText(StringsKt.isBlank(plot) ? "Escolha uma op\u00e7\u00e3o para saber mais ou assistir." : plot, 16, accent,
                                 false, 4, androidx.compose.foundation.layout.a_2.q(modifier, maxWidth), composer, 221616, 8);
                         u.x_2 buttonRowMeasure = u.w_2.a(u.f_2.g(10), u0.b_2.s, composer, 6);
                         long buttonRowKey = composer.T;
@@ -362,7 +366,7 @@ public final class DetailContent implements w7.e_2 {
                         i0.b_2.u(composer, buttonRowMeasure, t1.e_2.e);
                         i0.b_2.u(composer, buttonRowLocals, t1.e_2.d);
                         t1.d_2 buttonRowSetHash = t1.e_2.f;
-                        if (composer.S || !x7.i_2.a(composer.P(), buttonRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
                             androidx.lifecycle.e_2.C(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                         }
                         i0.b_2.u(composer, buttonRowMaterialized, t1.e_2.c);
@@ -413,7 +417,7 @@ public final class DetailContent implements w7.e_2 {
                         // Continue is hidden only when there is no resume entry and the type is
                         // not "episode"; an episode always shows it, even without a saved
                         // position.
-                        if (viewModel.findResumeEntry((Media) itemState.getValue()) == null && !x7.i_2.a(((Media) itemState.getValue()).type, "episode")) {
+                        if (viewModel.findResumeEntry((Media) itemState.getValue()) == null && !Intrinsics.areEqual(((Media) itemState.getValue()).type, "episode")) {
                             composer.a0(968670956);
                         } else {
                             composer.a0(-107200021);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DialogContent implements w7.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
@@ -21,7 +23,7 @@ public final class DialogContent implements w7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        k7.o_2 unit = k7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 i0.s composer = (i0.s) obj;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogMessage {
     public final String title;
     public final String text;
@@ -10,8 +12,8 @@ public final class DialogMessage {
      * title and text are checked for null here. confirmLabel and confirm may be null.
      */
     public DialogMessage(String title, String text, String confirmLabel, w7.a_2 confirm) {
-        x7.i_2.e(title, "title");
-        x7.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
         this.confirmLabel = confirmLabel;
@@ -26,18 +28,18 @@ public final class DialogMessage {
             return false;
         }
         DialogMessage dialogMessage = (DialogMessage) other;
-        if (!x7.i_2.a(this.title, dialogMessage.title)) {
+        if (!Intrinsics.areEqual(this.title, dialogMessage.title)) {
             return false;
         }
-        if (!x7.i_2.a(this.text, dialogMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, dialogMessage.text)) {
             return false;
         }
-        if (!x7.i_2.a(this.confirmLabel, dialogMessage.confirmLabel)) {
+        if (!Intrinsics.areEqual(this.confirmLabel, dialogMessage.confirmLabel)) {
             return false;
         }
         // confirm takes part in equality through its own equals, so two messages with the same
         // texts but different confirm actions are not equal.
-        if (!x7.i_2.a(this.confirm, dialogMessage.confirm)) {
+        if (!Intrinsics.areEqual(this.confirm, dialogMessage.confirm)) {
             return false;
         }
         return true;

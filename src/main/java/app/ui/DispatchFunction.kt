@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
 
@@ -100,9 +101,9 @@ class DispatchFunction(
         }
         // A collection that contains itself prints a placeholder instead of recursing forever in
         // toString.
-        5 -> if (arg === target as l7.a_2) "(this Collection)" else arg.toString()
+        5 -> if (arg === target as AbstractCollection<*>) "(this Collection)" else arg.toString()
         6 -> {
-            val map = target as l7.e_2
+            val map = target as AbstractMap<*, *>
             val entry = arg as Map.Entry<*, *>
             val sb = StringBuilder()
             val key = entry.key
@@ -200,7 +201,7 @@ class DispatchFunction(
                         // Combines the bounds rectangle with the outline path into borderPath,
                         // reusing the cached path object.
                         borderPath.b(borderPath, outlinePath, 0)
-                        val bitmapRef = x7.r()
+                        val bitmapRef = Ref.ObjectRef<Any?>()
                         val widthPx = ceil(bounds.c - left).toInt()
                         // Bitmap size rounds the bounds up to whole pixels, width high and height
                         // low. Bounds of 10.2 by 5.5 give 11 by 6.
@@ -299,7 +300,7 @@ class DispatchFunction(
                         // The bitmap is handed over through bitmapRef so the cached draw can read
                         // it.
                         imageBitmap!!.a.prepareToDraw()
-                        bitmapRef.j = imageBitmap
+                        bitmapRef.element = imageBitmap
                         result = cacheScope.c(p.j_2(bounds, bitmapRef, size, colorFilter))
                     }
                 } else if (outline is b1.g0_2) {
@@ -346,7 +347,7 @@ class DispatchFunction(
                 } else {
                     // Only the three handled outline kinds are accepted; any other outline throws.
                     if (outline !is b1.f0_2) {
-                        throw f8.o_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val brush = node.B
                     // When filling, the whole area is drawn from the origin. Otherwise a rect
@@ -515,19 +516,19 @@ class DispatchFunction(
             if (predicate == null) true else predicate.c(arg)
         }
         else -> {
-            // Collects each visited node's prefetch state into ref.j, creating the list on the
+            // Collects each visited node's prefetch state into ref.element, creating the list on the
             // first hit, and skips that node's subtree.
-            val ref = target as x7.r
+            val ref = target as Ref.ObjectRef<Any?>
             val node = arg as t1.x1_2
             val prefetchState = (node as y.w0_2).x
             @Suppress("UNCHECKED_CAST")
-            var prefetched = ref.j as MutableList<y.h0_2>?
+            var prefetched = ref.element as MutableList<y.h0_2>?
             if (prefetched != null) {
                 prefetched.add(prefetchState)
             } else {
                 prefetched = a.a_2.N(arrayOf(prefetchState))
             }
-            ref.j = prefetched
+            ref.element = prefetched
             t1.w1_2.SkipSubtreeAndContinueTraversal
         }
     }

@@ -1,7 +1,9 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Bitmap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 
 /**
  * Coroutine body shared by several suspend lambdas; [variant] picks the one that runs
@@ -116,15 +118,15 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
      */
     override fun g(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(k7.o_2.a)
-            1 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(k7.o_2.a)
-            2 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(k7.o_2.a)
-            3 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(k7.o_2.a)
-            4 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(k7.o_2.a)
+            0 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            1 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            2 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            3 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            4 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
             // Variant 5 is the only one whose receiver is cast to q.h1_2. All others expect
             // f8.u_2.
-            5 -> (l(p1 as q.h1_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(k7.o_2.a)
-            else -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(k7.o_2.a)
+            5 -> (l(p1 as q.h1_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            else -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
         }
     }
 
@@ -132,7 +134,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
      * Copies the captured fields into a new instance with label 0. Variants 3, 5 and 6 also keep
      * the receiver value because their bodies read it. The other variants ignore it.
      */
-    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<k7.o_2> {
+    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<Unit> {
         return when (variant) {
             0 -> EpisodeActionLambda(
                 arg as w.t_2,
@@ -210,7 +212,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 val viewModel = host as MainViewModel
                 val items = input as List<*>
                 val pending = dependency as i0.b1_2<Boolean>
-                val suspended = p7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -222,7 +224,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     // When no request is pending, the body returns without calling w.t_2.i and
                     // without moving focus.
                     if (!pending.value) {
-                        return k7.o_2.a
+                        return Unit
                     }
                     val listState = arg as w.t_2
                     // Set before the call so that a resume lands in state 1 and goes straight to
@@ -233,18 +235,18 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     }
                 }
                 viewModel.navigate(
-                    if (items.isNotEmpty()) "live-" + (l7.l_2.n0(items) as Media).id
+                    if (items.isNotEmpty()) "live-" + (items.first() as Media).id
                     else CatalogScreen.liveCategoryId((extra as i0.b1_2<String>).value)
                 )
                 // Cleared only after focus is requested. If the call above throws, the request
                 // stays pending.
                 pending.value = false
-                k7.o_2.a
+                Unit
             }
             1 -> {
                 val returnKey = arg as String
                 val viewModel = host as MainViewModel
-                val suspended = p7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
 
                 // Clears the pending action and gives focus back when nothing else holds it.
@@ -298,10 +300,10 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     }
                 } catch (e: CancellationException) {
                     try {
-                        // Only the f8.n1_2 cancellation becomes the slow-connection alert. Any
+                        // Only the timeout cancellation becomes the slow-connection alert. Any
                         // other cancellation is rethrown after finishAction so it keeps
                         // propagating.
-                        if (e !is f8.n1_2) {
+                        if (e !is TimeoutCancellationException) {
                             throw e
                         }
                         viewModel.alert = (
@@ -335,12 +337,12 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     throw t
                 }
                 finishAction()
-                k7.o_2.a
+                Unit
             }
             2 -> {
                 val media = dependency as Media
                 val viewModel = host as MainViewModel
-                val suspended = p7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
 
                 // Ends the loading state when the shown details still belong to this media.
@@ -350,7 +352,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     val shownKey = viewModel.details?.media?.key
                     if (shownKey == media.key) {
                         viewModel.backEnabled = false
-                        if (!d8.f_2.m0(viewModel.statusText)) {
+                        if (!viewModel.statusText.isBlank()) {
                             viewModel.navigate("details-retry")
                         }
                     }
@@ -387,7 +389,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         details = response as SeriesInfo
                         viewModel.details = details
                         viewModel.backEnabled = false
-                        val firstEpisode = l7.l_2.o0(details.episodes) as Media?
+                        val firstEpisode = details.episodes.firstOrNull()
                         val season = if (firstEpisode != null) firstEpisode.season else 1
                         viewModel.selectedSeason = season
                         // Focus moves to play only if it still sits on the back control or on the
@@ -420,7 +422,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     }
                 } catch (e: CancellationException) {
                     try {
-                        if (e !is f8.n1_2) {
+                        if (e !is TimeoutCancellationException) {
                             throw e
                         }
                         viewModel.statusText = "Os detalhes demoraram. Voc\u00ea pode tentar novamente."
@@ -443,10 +445,10 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     throw t
                 }
                 finishLoading()
-                k7.o_2.a
+                Unit
             }
             3 -> {
-                val suspended = p7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
 
                 // Undoes the setup on every exit of variant 3, whether by completion or by throw.
@@ -546,10 +548,10 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     }
                 }
                 release(observer, callingJob)
-                k7.o_2.a
+                Unit
             }
             4 -> {
-                val suspended = p7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var outcome = result
                 if (state != 0) {
@@ -583,7 +585,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 val gestureState = dependency as q.d_2
                 val node = host as q.g_2
                 val session = input as q.v1
-                val suspended = p7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -603,11 +605,11 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                k7.o_2.a
+                Unit
             }
             else -> {
                 val pointerScope = input as n1.r
-                val suspended = p7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -632,7 +634,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                k7.o_2.a
+                Unit
             }
         }
     }

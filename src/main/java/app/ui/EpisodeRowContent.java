@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -77,9 +78,9 @@ public final class EpisodeRowContent implements w7.g_2 {
             CatalogScreen.MediaCard(72, this.viewModel, item, composer, onClick, onStep);
             // Closes the group opened by a0 above.
             composer.p(false);
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.V();
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -89,6 +90,6 @@ public final class EpisodeRowItems implements w7.g_2 {
         } else {
             composer.V();
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

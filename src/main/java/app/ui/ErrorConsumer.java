@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ErrorConsumer implements w7.c_2 {
     public final int kind;
 
@@ -20,12 +22,12 @@ public final class ErrorConsumer implements w7.c_2 {
             case 0: {
                 Throwable cause = (Throwable) error;
                 this.target.d();
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) error;
                 this.target.d();
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

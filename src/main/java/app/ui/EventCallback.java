@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import k7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,10 @@
 package app.ui
 
+import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
-import k7.Unit
-import p7.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.HashMap
 import java.util.concurrent.CancellationException
 
@@ -17,7 +18,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
     val profile: Any?
     val config: Any?
     val api: Any?
-    val callback: k7.c_2?
+    val callback: Function<*>?
     var source: Any? = null
     var pending: Any? = null
     var result: Any? = null
@@ -56,7 +57,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
     }
 
     override fun g(o1: Any?, o2: Any?): Any? =
-        (l(o1 as CoroutineScope, o2 as o7.c_2<*>) as FluxLoader).n(Unit.a)
+        (l(o1 as CoroutineScope, o2 as o7.c_2<*>) as FluxLoader).n(Unit)
 
     override fun n(o1: Any?): Any? = when (variant) {
         0 -> loadSections(o1)
@@ -66,7 +67,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
     private fun loadSections(o1: Any?): Any? {
         val item = profile as Media?
         val scope = this.scope as CoroutineScope?
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Step 0 fetches the catalog, step 1 resumes with it, step 2 follows indexing, and step 3
         // follows the feed jobs.
         return when (step) {
@@ -74,7 +75,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 w8.d_2.X(o1)
                 this.scope = scope
                 step = 1
-                val catalog = f8.x_2.A(f8.d0_2.a, PlayerCoroutineTask(config as Catalog, null, 1), this)
+                val catalog = f8.x_2.A(Dispatchers.IO, PlayerCoroutineTask(config as Catalog, null, 1), this)
                 if (catalog == suspended) return suspended
                 indexCatalog(item, scope, catalog as List<Any?>)
             }
@@ -108,8 +109,8 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         source = primary
         pending = secondary
         step = 2
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        if (f8.x_2.A(f8.d0_2.a, indexer, this) == suspended) return suspended
+        val suspended = COROUTINE_SUSPENDED
+        if (f8.x_2.A(Dispatchers.IO, indexer, this) == suspended) return suspended
         return loadRows(item, scope, primary, secondary)
     }
 
@@ -146,7 +147,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         pending = null
         result = loaded
         step = 3
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // The count is logged only after the call on the job list returns.
         if (f8.x_2.r(jobs, this) == suspended) return suspended
         return logRows(loaded)
@@ -163,7 +164,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         // Step 0 starts the pointer handler and step 1 resumes after it. A cancellation in either
         // step goes to onCancelled.
         val owner = pending as q.c1_2
-        val done = Unit.a
+        val done = Unit
         when (step) {
             0 -> {
                 w8.d_2.X(o1)
@@ -174,9 +175,9 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     this.scope = outer
                     step = 1
                     val outcome = q.v0_2.c(input,
-                        q.p_2(api as q.r, x7.q_2(), target, result as SessionUiLambda, callback as q.s, config as q.r, profile as MultiLambda, null),
+                        q.p_2(api as q.r, Ref.LongRef(), target, result as SessionUiLambda, callback as q.s, config as q.r, profile as MultiLambda, null),
                         this)
-                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+                    if (outcome == COROUTINE_SUSPENDED) return outcome
                     return done
                 } catch (c: CancellationException) {
                     return onCancelled(owner, outer, c)
@@ -200,6 +201,6 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         // The owner is notified before the rethrow decision, whether or not the scope is active.
         owner.D?.p(q.k_2.a)
         if (!f8.x_2.p(outer)) throw c
-        return Unit.a
+        return Unit
     }
 }

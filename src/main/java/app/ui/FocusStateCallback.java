@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All kinds write the new focus state first. The extra work runs only when focus is gained. Losing
  * focus only updates focusedState.
@@ -38,7 +41,7 @@ public final class FocusStateCallback implements w7.c_2
 
             it = (z0.r) obj;
 
-            x7.i_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
 
             // This runs on every focus change, including loss, so focusedState always mirrors the
             // latest event.
@@ -50,7 +53,7 @@ public final class FocusStateCallback implements w7.c_2
                 //noinspection ConstantConditions
                 onFocused.b();
             }
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 1:
         {
@@ -59,7 +62,7 @@ public final class FocusStateCallback implements w7.c_2
             //noinspection ConstantConditions
             it = (z0.r) obj;
 
-            x7.i_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
 
             $focusedState.setValue(Boolean.valueOf(it.a()));
 
@@ -68,12 +71,12 @@ public final class FocusStateCallback implements w7.c_2
                 // screen is "app", and it always calls onFocused afterwards.
                 viewModel.setDefaultOrigin(origin);
 
-                if (x7.i_2.a(viewModel.getScreen(), "app")) {
+                if (Intrinsics.areEqual(viewModel.getScreen(), "app")) {
                     viewModel.setLoadingFlag(false);
                 }
                 onFocused.b();
             }
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 2:
         {
@@ -82,7 +85,7 @@ public final class FocusStateCallback implements w7.c_2
             //noinspection ConstantConditions
             it = (z0.r) obj;
 
-            x7.i_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
 
             $focusedState.setValue(Boolean.valueOf(it.a()));
 
@@ -92,7 +95,7 @@ public final class FocusStateCallback implements w7.c_2
 
                 onFocused.b();
             }
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         default:
         {
@@ -100,7 +103,7 @@ public final class FocusStateCallback implements w7.c_2
 
             it = (z0.r) obj;
 
-            x7.i_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
 
             $focusedState.setValue(Boolean.valueOf(it.a()));
 
@@ -114,7 +117,7 @@ public final class FocusStateCallback implements w7.c_2
 
                 onFocused.b();
             }
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies one scale factor through both c and d. A scale of 1.1 passes 1.1 to each.
  */
@@ -13,10 +16,10 @@ public final class GraphicsLayerScale implements w7.c_2 {
     @Override
     public final Object a(Object obj) {
         b1.j0_2 layerScope = (b1.j0_2) obj;
-        x7.i_2.e(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float scale = this.scale;
         layerScope.c(scale);
         layerScope.d(scale);
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

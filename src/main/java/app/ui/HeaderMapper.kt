@@ -14,7 +14,7 @@ suspend fun CoroutineScope.HeaderMapper(
     store.i(index + headerVisible)
     // Unmapped prefixes build prefix-key, e.g. prefix "news" with key "7" gives "news-7".
     val route = headerRoutes[item.prefix] ?: run {
-        val firstItem = l7.l_2.n0(item.items)
+        val firstItem = item.items.first()
         "${item.prefix}-${firstItem.getKey()}"
     }
     viewModel.navigate(route)

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two layouts share this class. The one-argument constructor picks the heart row. The two-argument
  * constructor picks the loading screen.
@@ -28,7 +31,7 @@ public final class HeartLabel implements w7.e_2 {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.loadingScreen(this.$text, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // obj2 is read only in this branch. Variant 0 never inspects it.
@@ -60,7 +63,7 @@ public final class HeartLabel implements w7.e_2 {
                     i0.b_2.u(composer2, rowHelper, t1.e_2.e);
                     i0.b_2.u(composer2, localMap, t1.e_2.d);
                     t1.d_2 setCompositeKeyHash = t1.e_2.f;
-                    if (composer2.S || !x7.i_2.a(composer2.P(), compositeKeyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), compositeKeyHash)) {
                         androidx.lifecycle.e_2.C(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.b_2.u(composer2, modifierF3, t1.e_2.c);
@@ -72,7 +75,7 @@ public final class HeartLabel implements w7.e_2 {
                 } else {
                     composer2.V();
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

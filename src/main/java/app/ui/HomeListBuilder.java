@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -29,21 +32,21 @@ public final class HomeListBuilder implements w7.c_2 {
     @Override
     public final Object a(Object obj) {
         w.g_2 listScope = (w.g_2) obj;
-        x7.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MainViewModel mainViewModel = this.viewModel;
-        // The status header is added only when d8.f_2.m0 returns false for the status text.
-        if (!d8.f_2.m0(mainViewModel.getStatusText())) {
+        // The status header is added only when StringsKt.isBlank returns false for the status text.
+        if (!StringsKt.isBlank(mainViewModel.getStatusText())) {
             t1.j1_2.d(listScope, new q0.c_2(1585112057, true, new ItemContentLambda(0, mainViewModel)));
         }
         // The default content appears only when all three hold: the title is exactly "Assistir
         // agora", playback is loading, and the continue list is empty.
-        if (x7.i_2.a(mainViewModel.getTitle(), "Assistir agora") && mainViewModel.getPlaybackLoading() && mainViewModel.getWatchNowItems().isEmpty()) {
+        if (Intrinsics.areEqual(mainViewModel.getTitle(), "Assistir agora") && mainViewModel.getPlaybackLoading() && mainViewModel.getWatchNowItems().isEmpty()) {
             t1.j1_2.d(listScope, CatalogScreen.DefaultContent);
         }
         List list = this.items;
         // Adds one entry per element of items. The same list is passed to both the key and the
         // probe lambdas and twice to PageContent.
         listScope.n(list.size(), new ItemKeyLambda(10, new ItemKeyProvider(7), list), new ListIndexProbe(7, list), new q0.c_2(2039820996, true, new PageContent(list, list, mainViewModel, this.navigator, this.callbacks, this.columns, this.extras, this.firstState, this.secondState)));
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four bodies picked by kind. 0 shows the view model's status message, 1 forwards a cause to a
  * callback, 2 clears the mutex's h field and then calls f(null), and the rest call semaphore.c().
@@ -22,7 +25,7 @@ public final class ItemContentLambda implements w7.f_2 {
                 w.b_2 itemScope = (w.b_2) object;
                 i0.s composer = (i0.s) object2;
                 int changed = (Integer) object3;
-                x7.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The text is skipped only when changed & 0x11 equals 16, and control then goes to
                 // composer.V().
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -31,7 +34,7 @@ public final class ItemContentLambda implements w7.f_2 {
                 } else {
                     composer.V();
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CancellationCallback callback = (CancellationCallback) this.target;
@@ -51,7 +54,7 @@ public final class ItemContentLambda implements w7.f_2 {
                 break;
             }
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

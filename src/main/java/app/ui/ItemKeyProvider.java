@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Triple;
+
 // Key of a lazy-list item, chosen by kind from the element type of the list it keys.
 public final class ItemKeyProvider implements w7.c_2 {
     public final int kind;
@@ -13,7 +15,7 @@ public final class ItemKeyProvider implements w7.c_2 {
         switch (this.kind) {
             case 4:
                 // My-list rows are (listId, title, items).
-                return ((k7.m_2) item).j;
+                return ((Triple) item).getFirst();
             case 7:
                 return ((Shelf) item).prefix;
             case 9:

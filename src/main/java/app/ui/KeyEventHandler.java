@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -45,7 +46,7 @@ public final class KeyEventHandler implements w7.c_2 {
                 if (keyCode == 4) {
                     if (z7.a_2.H(keyEvent) == 1) {
                         i0.b1_2 query = this.query;
-                        if (!d8.f_2.m0((String) query.getValue())) {
+                        if (!StringsKt.isBlank((String) query.getValue())) {
                             String value = (String) query.getValue();
                             query.setValue("");
                             PlayerScreen.setLastInteraction(interactionState, System.currentTimeMillis());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 /**
@@ -23,7 +24,7 @@ public final class KeyInterceptor implements w7.c_2 {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((l1.b_2) obj).a;
-                x7.i_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                 // Every event with H equal to 2 refreshes startTime, including events that are not
                 // then consumed.
                 if (z7.a_2.H(keyEvent) == 2) {
@@ -36,7 +37,7 @@ public final class KeyInterceptor implements w7.c_2 {
                 return Boolean.valueOf((19 <= keyCode && keyCode < 23 && z7.a_2.H(keyEvent) == 2 && ((Boolean) this.arrowHandler.a(Integer.valueOf(keyCode))).booleanValue()) || ((Boolean) this.fallbackHandler.a(new l1.b_2(keyEvent))).booleanValue());
             default:
                 KeyEvent keyEvent2 = ((l1.b_2) obj).a;
-                x7.i_2.e(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                Intrinsics.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                 if (z7.a_2.H(keyEvent2) == 2) {
                     this.viewModel.startTime = System.currentTimeMillis();
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 3 open the item. Kinds 1, 2 and any other kind toggle My List.
  */
@@ -28,12 +30,12 @@ public final class KeyedActionCallback implements w7.a_2
         case 0:
             //noinspection ConstantConditions
             viewModel.openItem(item, source);
-            return k7.o_2.a;
+            return Unit.INSTANCE;
 
         case 1:
             //noinspection ConstantConditions
             viewModel.onFavoriteHold(item, source);
-            // The toggle branches always return TRUE, while the open branches return k7.o_2.a.
+            // The toggle branches always return TRUE, while the open branches return Unit.INSTANCE.
             // Callers that read the result must handle both shapes.
             return Boolean.TRUE;
 
@@ -45,7 +47,7 @@ public final class KeyedActionCallback implements w7.a_2
         case 3:
             //noinspection ConstantConditions
             viewModel.openItem(item, source);
-            return k7.o_2.a;
+            return Unit.INSTANCE;
 
         default:
             //noinspection ConstantConditions

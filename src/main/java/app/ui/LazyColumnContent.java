@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -43,6 +44,6 @@ public final class LazyColumnContent implements w7.c_2 {
         ListIndexProbe positionInformation = new ListIndexProbe(0, list);
         EpisodeRowContent itemContent = new EpisodeRowContent(list, this.$trailer, list, this.$scope, this.$lazyState, this.$continueWatchingItems, this.$continueWatchingState, this.$playingState, this.$readyState);
         lazyListScope.n(size, keys, positionInformation, new q0.c_2(2039820996, true, itemContent));
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

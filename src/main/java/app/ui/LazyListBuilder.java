@@ -3,7 +3,7 @@ package app.ui;
 import a7.ItemKeyLambda;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import k7.Unit;
+import kotlin.Unit;
 import q0.ComposableLambdaImpl;
 import w.LazyListScope;
 import kotlin.jvm.functions.Function1;

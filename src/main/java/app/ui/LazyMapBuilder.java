@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public final class LazyMapBuilder implements w7.a_2 {
         switch (kind) {
             case 0:
                 ((SettingEntry) obj).action.b();
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.p1_2 holder = (i0.p1_2) obj;
                 ArrayList arrayList = holder.a;

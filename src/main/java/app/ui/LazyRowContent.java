@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +30,7 @@ public final class LazyRowContent implements w7.c_2 {
     @Override
     public final Object a(Object obj) {
         w.g_2 LazyRow = (w.g_2) obj;
-        x7.i_2.e(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List list = this.$episodes;
         MainViewModel mainViewModel = this.$viewModel;
         List favoriteIds = this.$favoriteIds;
@@ -39,6 +41,6 @@ public final class LazyRowContent implements w7.c_2 {
         // The item count is list.size(), so the key and type providers must accept every index
         // from 0 to size minus one of this list.
         LazyRow.n(list.size(), new a7.f_2(4, new ItemKeyProvider(3), list), new ListIndexProbe(3, list), new q0.c_2(2039820996, true, new EpisodeRowItems(list, mainViewModel, favoriteIds, scope, listState, list, rowListState, detailState)));
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

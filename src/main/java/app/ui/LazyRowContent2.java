@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,6 +46,6 @@ public final class LazyRowContent2 implements w7.c_2 {
         ListIndexProbe positionInformation = new ListIndexProbe(8, items);
         ChannelListScreen itemContent = new ChannelListScreen(items, this.$trailer, this.$title, this.$listState, this.$continueWatchingContent, items, this.$scope, this.$lazyState, this.$playingState, this.$pageState, this.$readyState, this.$errorState);
         lazyListScope.n(size, keys, positionInformation, new q0.c_2(2039820996, true, itemContent));
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -46,7 +48,7 @@ public final class ListContent implements w7.c_2 {
                             i = -1;
                             break;
                         }
-                        if (x7.i_2.a(((Media) it.next()).id, (String) mutableState.getValue())) {
+                        if (Intrinsics.areEqual(((Media) it.next()).id, (String) mutableState.getValue())) {
                             break;
                         }
                         i++;
@@ -81,7 +83,7 @@ public final class ListContent implements w7.c_2 {
                             i2 = -1;
                             break;
                         }
-                        if (x7.i_2.a(((Media) it2.next()).id, (String) mutableState2.getValue())) {
+                        if (Intrinsics.areEqual(((Media) it2.next()).id, (String) mutableState2.getValue())) {
                             break;
                         }
                         i2++;
@@ -98,12 +100,12 @@ public final class ListContent implements w7.c_2 {
                 return Boolean.valueOf(handled2);
             default:
                 w.g_2 LazyColumn = (w.g_2) obj;
-                x7.i_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list3 = this.$channels;
                 // The same list is passed twice to SettingsListItems, and the item count is its
                 // size.
                 LazyColumn.n(list3.size(), new a7.f_2(14, new ItemKeyProvider(9), list3), new ListIndexProbe(11, list3), new q0.c_2(2039820996, true, new SettingsListItems(list3, this.$viewModel, this.$scope, list3, this.$settingsListState, this.$selectedChannelId$delegate)));
-                return k7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -44,6 +45,6 @@ public final class ListItemAction implements w7.c_2 {
                 f8.x_2.s(scope, null, null, resolver, 3);
             }
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.flux.androidtv.MainActivity;
 
 /**
@@ -17,7 +20,7 @@ public final class MainScreenContent implements w7.e_2 {
 
     @Override // w7.e_2
     public final Object g(Object obj, Object obj2) {
-        k7.o_2 unit = k7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {
@@ -25,7 +28,7 @@ public final class MainScreenContent implements w7.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 int i2 = MainActivity.stable;
                 // When this check fails, nothing is emitted and V() is called instead. Both paths
-                // still return k7.o_2.a.
+                // still return Unit.INSTANCE.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     d2.j0_2 baseHeadline = h0.i_2.g;
                     d2.j0_2 baseTitle = h0.i_2.m;
@@ -71,11 +74,11 @@ public final class MainScreenContent implements w7.e_2 {
                     }
                     a.a_2.a(false, (w7.a_2) backCallback, composer2, 0);
                     MainViewModel mainViewModel = mainActivity.viewModel;
-                    // A null viewModel fails through x7.i_2.j("model") instead of continuing.
+                    // A null viewModel fails through Intrinsics.throwUninitializedPropertyAccessException("model") instead of continuing.
                     // Every later read of the field repeats this check because the field is read
                     // again each time.
                     if (mainViewModel == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // Unboxing makes a null value in trailerLoading fail here.
@@ -93,7 +96,7 @@ public final class MainScreenContent implements w7.e_2 {
                     i0.b_2.d(composer2, bool, (w7.e_2) loadingEffect);
                     MainViewModel mainViewModel2 = mainActivity.viewModel;
                     if (mainViewModel2 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     Playback playback = mainViewModel2.getPlayback();
@@ -107,21 +110,21 @@ public final class MainScreenContent implements w7.e_2 {
                     i0.b_2.d(composer2, str, (w7.e_2) playbackEffect);
                     MainViewModel mainViewModel3 = mainActivity.viewModel;
                     if (mainViewModel3 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    // This is true when d8.f_2.m0 returns false for the loading message. The same
+                    // This is true when StringsKt.isBlank returns false for the loading message. The same
                     // test decides below whether loadingScreen is shown.
-                    Boolean valueOf = Boolean.valueOf(!d8.f_2.m0(mainViewModel3.getLoadingStatus()));
+                    Boolean valueOf = Boolean.valueOf(!StringsKt.isBlank(mainViewModel3.getLoadingStatus()));
                     MainViewModel mainViewModel4 = mainActivity.viewModel;
                     if (mainViewModel4 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     Boolean valueOf2 = Boolean.valueOf(mainViewModel4.getPlayback() != null);
                     MainViewModel mainViewModel5 = mainActivity.viewModel;
                     if (mainViewModel5 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     Boolean valueOf3 = Boolean.valueOf(mainViewModel5.getTrailerItem() != null);
@@ -157,13 +160,13 @@ public final class MainScreenContent implements w7.e_2 {
                     t1.d_2 setKeyHash = t1.e_2.f;
                     // The key hash is written only when S is true or the stored value differs, so
                     // an unchanged hash is not rewritten.
-                    if (composer2.S || !x7.i_2.a(composer2.P(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), keyHash)) {
                         androidx.lifecycle.e_2.C(keyHash, composer2, keyHash, setKeyHash);
                     }
                     i0.b_2.u(composer2, materialized, t1.e_2.c);
                     MainViewModel mainViewModel6 = mainActivity.viewModel;
                     if (mainViewModel6 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     String screen = mainViewModel6.getScreen();
@@ -180,7 +183,7 @@ public final class MainScreenContent implements w7.e_2 {
                                     composer2.a0(-1927971445);
                                     MainViewModel mainViewModel7 = mainActivity.viewModel;
                                     if (mainViewModel7 == null) {
-                                        x7.i_2.j("model");
+                                        Intrinsics.throwUninitializedPropertyAccessException("model");
                                         throw null;
                                     }
                                     CatalogScreen.WelcomeScreen(mainViewModel7, composer2, 0);
@@ -191,7 +194,7 @@ public final class MainScreenContent implements w7.e_2 {
                                 composer2.a0(-1927969655);
                                 MainViewModel mainViewModel8 = mainActivity.viewModel;
                                 if (mainViewModel8 == null) {
-                                    x7.i_2.j("model");
+                                    Intrinsics.throwUninitializedPropertyAccessException("model");
                                     throw null;
                                 }
                                 CatalogScreen.loginScreen(mainViewModel8, composer2, 0);
@@ -202,7 +205,7 @@ public final class MainScreenContent implements w7.e_2 {
                             composer2.a0(-1927967828);
                             MainViewModel mainViewModel9 = mainActivity.viewModel;
                             if (mainViewModel9 == null) {
-                                x7.i_2.j("model");
+                                Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
                             CatalogScreen.ProfileSelectionScreen(mainViewModel9, composer2, 0);
@@ -212,7 +215,7 @@ public final class MainScreenContent implements w7.e_2 {
                         composer2.a0(-1927966102);
                         MainViewModel mainViewModel10 = mainActivity.viewModel;
                         if (mainViewModel10 == null) {
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         CatalogScreen.MainContent(mainViewModel10, composer2, 0);
@@ -224,14 +227,14 @@ public final class MainScreenContent implements w7.e_2 {
                     // close.
                     MainViewModel mainViewModel11 = mainActivity.viewModel;
                     if (mainViewModel11 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     if (mainViewModel11.getCollection() != null) {
                         composer2.a0(-1927963186);
                         MainViewModel mainViewModel12 = mainActivity.viewModel;
                         if (mainViewModel12 == null) {
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         CatalogScreen.ShowOptionalDialog(mainViewModel12, composer2, 0);
@@ -241,7 +244,7 @@ public final class MainScreenContent implements w7.e_2 {
                     composer2.p(false);
                     MainViewModel mainViewModel13 = mainActivity.viewModel;
                     if (mainViewModel13 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // The overview shows only when one is selected, it isn't hidden, no bottom
@@ -249,26 +252,26 @@ public final class MainScreenContent implements w7.e_2 {
                     if (mainViewModel13.getSelectedItem() != null) {
                         MainViewModel mainViewModel14 = mainActivity.viewModel;
                         if (mainViewModel14 == null) {
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         if (!mainViewModel14.isHomeScreen()) {
                             MainViewModel mainViewModel15 = mainActivity.viewModel;
                             if (mainViewModel15 == null) {
-                                x7.i_2.j("model");
+                                Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
                             if (mainViewModel15.getDetails() == null) {
                                 MainViewModel mainViewModel16 = mainActivity.viewModel;
                                 if (mainViewModel16 == null) {
-                                    x7.i_2.j("model");
+                                    Intrinsics.throwUninitializedPropertyAccessException("model");
                                     throw null;
                                 }
                                 if (mainViewModel16.getPlayback() == null) {
                                     composer2.a0(-1927958323);
                                     MainViewModel mainViewModel17 = mainActivity.viewModel;
                                     if (mainViewModel17 == null) {
-                                        x7.i_2.j("model");
+                                        Intrinsics.throwUninitializedPropertyAccessException("model");
                                         throw null;
                                     }
                                     CatalogScreen.OverviewSection(mainViewModel17, composer2, 0);
@@ -287,13 +290,13 @@ public final class MainScreenContent implements w7.e_2 {
                     composer2.p(false);
                     MainViewModel mainViewModel18 = mainActivity.viewModel;
                     if (mainViewModel18 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     if (mainViewModel18.getDetails() != null) {
                         MainViewModel mainViewModel19 = mainActivity.viewModel;
                         if (mainViewModel19 == null) {
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         Playback playback2 = mainViewModel19.getPlayback();
@@ -304,7 +307,7 @@ public final class MainScreenContent implements w7.e_2 {
                             composer2.a0(-1927954965);
                             MainViewModel mainViewModel20 = mainActivity.viewModel;
                             if (mainViewModel20 == null) {
-                                x7.i_2.j("model");
+                                Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
                             CatalogScreen.bottomSheetContent(mainViewModel20, composer2, 0);
@@ -317,13 +320,13 @@ public final class MainScreenContent implements w7.e_2 {
                     composer2.p(false);
                     MainViewModel mainViewModel21 = mainActivity.viewModel;
                     if (mainViewModel21 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     if (mainViewModel21.getPlayback() != null) {
                         MainViewModel mainViewModel22 = mainActivity.viewModel;
                         if (mainViewModel22 == null) {
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         Playback playback3 = mainViewModel22.getPlayback();
@@ -335,7 +338,7 @@ public final class MainScreenContent implements w7.e_2 {
                             composer2.a0(-1927951631);
                             MainViewModel mainViewModel23 = mainActivity.viewModel;
                             if (mainViewModel23 == null) {
-                                x7.i_2.j("model");
+                                Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
                             CatalogScreen.PlayerOverlay(mainViewModel23, false, composer2, 48);
@@ -346,14 +349,14 @@ public final class MainScreenContent implements w7.e_2 {
                     composer2.p(false);
                     MainViewModel mainViewModel24 = mainActivity.viewModel;
                     if (mainViewModel24 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     if (mainViewModel24.getTrailerItem() != null) {
                         composer2.a0(-1927949141);
                         MainViewModel mainViewModel25 = mainActivity.viewModel;
                         if (mainViewModel25 == null) {
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         CatalogScreen.TrailerContent(mainViewModel25, composer2, 0);
@@ -363,7 +366,7 @@ public final class MainScreenContent implements w7.e_2 {
                     composer2.p(false);
                     MainViewModel mainViewModel26 = mainActivity.viewModel;
                     if (mainViewModel26 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     ResumeRequest resumeRequest = mainViewModel26.getResumeState();
@@ -376,7 +379,7 @@ public final class MainScreenContent implements w7.e_2 {
                         composer2.a0(363180589);
                         MainViewModel mainViewModel27 = mainActivity.viewModel;
                         if (mainViewModel27 == null) {
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         CatalogScreen.ProfileDialog(mainViewModel27, resumeRequest, composer2, 0);
@@ -384,7 +387,7 @@ public final class MainScreenContent implements w7.e_2 {
                     composer2.p(false);
                     MainViewModel mainViewModel28 = mainActivity.viewModel;
                     if (mainViewModel28 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     DialogMessage dialogMessage = mainViewModel28.getAlert();
@@ -394,7 +397,7 @@ public final class MainScreenContent implements w7.e_2 {
                         composer2.a0(363246092);
                         MainViewModel mainViewModel29 = mainActivity.viewModel;
                         if (mainViewModel29 == null) {
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         CatalogScreen.ShowDetailDialog(mainViewModel29, dialogMessage, composer2, 0);
@@ -402,7 +405,7 @@ public final class MainScreenContent implements w7.e_2 {
                     composer2.p(false);
                     MainViewModel mainViewModel30 = mainActivity.viewModel;
                     if (mainViewModel30 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     KeyboardRequest keyboardRequest = mainViewModel30.getDialog();
@@ -421,7 +424,7 @@ public final class MainScreenContent implements w7.e_2 {
                             composer2.a0(1653415698);
                             MainViewModel mainViewModel31 = mainActivity.viewModel;
                             if (mainViewModel31 == null) {
-                                x7.i_2.j("model");
+                                Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
                             CatalogScreen.KeypadPanel(mainViewModel31, keyboardRequest, false, composer2, 0, 4);
@@ -431,16 +434,16 @@ public final class MainScreenContent implements w7.e_2 {
                     composer2.p(false);
                     MainViewModel mainViewModel32 = mainActivity.viewModel;
                     if (mainViewModel32 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // loadingMessage is read twice, once for this test and once for the text
                     // shown.
-                    if (!d8.f_2.m0(mainViewModel32.getLoadingStatus())) {
+                    if (!StringsKt.isBlank(mainViewModel32.getLoadingStatus())) {
                         composer2.a0(-1927939505);
                         MainViewModel mainViewModel33 = mainActivity.viewModel;
                         if (mainViewModel33 == null) {
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         CatalogScreen.loadingScreen(mainViewModel33.getLoadingStatus(), composer2, 0);
@@ -450,7 +453,7 @@ public final class MainScreenContent implements w7.e_2 {
                     composer2.p(false);
                     MainViewModel mainViewModel34 = mainActivity.viewModel;
                     if (mainViewModel34 == null) {
-                        x7.i_2.j("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // seriesTitleHeader is always emitted last, after every overlay.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behaviour is chosen by kind: 0 toggles the selected item's favourite, 1 continues, 2 opens
  * details, 3 toggles a favourite, and any other value plays the trailer. state holds a String for
@@ -28,27 +31,27 @@ public final class MenuClickAction implements w7.a_2 {
          }
 
          // The category is navigated to again only when the state value equals "_favorites".
-         if (x7.i_2.a((String)this.state.getValue(), "_favorites")) {
+         if (Intrinsics.areEqual((String)this.state.getValue(), "_favorites")) {
             model.navigate(CatalogScreen.liveCategoryId((String)this.state.getValue()));
          }
 
-         return k7.o_2.a;
+         return Unit.INSTANCE;
       case 1:
          Media continueItem = (Media)this.state.getValue();
          this.viewModel.onItemClick(continueItem, "overview-continue");
-         return k7.o_2.a;
+         return Unit.INSTANCE;
       case 2:
          Media detailsItem = (Media)this.state.getValue();
          this.viewModel.openDetails(detailsItem, "overview-details");
-         return k7.o_2.a;
+         return Unit.INSTANCE;
       case 3:
          Media favoriteItem = (Media)this.state.getValue();
          this.viewModel.toggleFavorite(favoriteItem);
-         return k7.o_2.a;
+         return Unit.INSTANCE;
       default:
          Media trailerItem = (Media)this.state.getValue();
          this.viewModel.openTrailer(trailerItem, "overview-trailer");
-         return k7.o_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

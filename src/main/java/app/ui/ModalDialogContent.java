@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -32,7 +34,7 @@ public final class ModalDialogContent implements w7.f_2 {
       u.o_2 column = (u.o_2)scopeArg;
       i0.s composer = (i0.s)composerArg;
       int changed = (Integer)changedArg;
-      x7.i_2.e(column, "$this$ModalFrame");
+      Intrinsics.checkNotNullParameter(column, "$this$ModalFrame");
       if ((changed & 6) == 0) {
          changed |= composer.f(column) ? 4 : 2;
       }
@@ -109,7 +111,7 @@ public final class ModalDialogContent implements w7.f_2 {
          t1.d_2 setLocals = t1.e_2.d;
          i0.b_2.u(composer, columnLocals, setLocals);
          t1.d_2 setCompositeKey = t1.e_2.f;
-         if (composer.S || !x7.i_2.a(composer.P(), columnKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
             androidx.lifecycle.e_2.C(columnKey, composer, columnKey, setCompositeKey);
          }
 
@@ -143,7 +145,7 @@ public final class ModalDialogContent implements w7.f_2 {
 
          i0.b_2.u(composer, rowPolicy, setMeasurePolicy);
          i0.b_2.u(composer, rowLocals, setLocals);
-         if (composer.S || !x7.i_2.a(composer.P(), rowKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
             androidx.lifecycle.e_2.C(rowKey, composer, rowKey, setCompositeKey);
          }
 
@@ -208,6 +210,6 @@ public final class ModalDialogContent implements w7.f_2 {
          composer.V();
       }
 
-      return k7.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -47,6 +48,6 @@ public final class ModalRouteContent implements w7.e_2 {
                break;
             }
       }
-      return k7.o_2.a;
+      return Unit.INSTANCE;
    }
 }

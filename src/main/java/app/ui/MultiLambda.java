@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
@@ -38,7 +41,7 @@ public final class MultiLambda implements w7.c_2 {
                     // "details-play" is chosen only when back is disabled and the item is not a
                     // series with an empty episode list. Otherwise the target is
                     // "details-favorite".
-                    mainViewModel.navigate(!mainViewModel.getBackEnabled() && (!x7.i_2.a(item.type, "series") || !episodes.isEmpty())
+                    mainViewModel.navigate(!mainViewModel.getBackEnabled() && (!Intrinsics.areEqual(item.type, "series") || !episodes.isEmpty())
                             ? "details-play" : "details-favorite");
                     z = true;
                 } else {
@@ -52,7 +55,7 @@ public final class MultiLambda implements w7.c_2 {
                 o8.t_2 trailerCallbacks = (o8.t_2) this.p$1;
                 i0.b1_2 webViewRef$delegate = (i0.b1_2) this.p$2;
                 Context it = (Context) obj;
-                x7.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 final WebView webView = new WebView(it);
                 // The view fills its parent in both directions and has an opaque black background.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -111,7 +114,7 @@ public final class MultiLambda implements w7.c_2 {
                     exception.initCause(null);
                     job.c(exception);
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o1.e_2 scrollTracker = (o1.e_2) this.this$0;
@@ -133,9 +136,9 @@ public final class MultiLambda implements w7.c_2 {
                 long velocity = w8.l_2.c(xTracker.b(o2.p_2.b(maximumVelocity)), yTracker.b(o2.p_2.c(maximumVelocity)));
                 // Both trackers and c are reset after the velocity is read, so the next gesture
                 // starts with no old samples.
-                l7.k_2.k0(xTracker.d);
+                Arrays.fill(xTracker.d, null);
                 xTracker.e = 0;
-                l7.k_2.k0(yTracker.d);
+                Arrays.fill(yTracker.d, null);
                 yTracker.e = 0;
                 scrollTracker.c = 0L;
                 h8.r channel = scope.D;
@@ -145,7 +148,7 @@ public final class MultiLambda implements w7.c_2 {
                     channel.p(new q.n_2(w8.l_2.c(Float.isNaN(o2.p_2.b(velocity)) ? 0.0F : o2.p_2.b(velocity),
                             !Float.isNaN(o2.p_2.c(velocity)) ? o2.p_2.c(velocity) : fallback)));
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.e_2 registry = (r0.e_2) this.this$0;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.io.CloseableKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -46,9 +51,9 @@ public final class MultiplexLambda implements w7.a_2 {
             }
         }
         if (takeFrameAwaiter != null) {
-            ((f8.h_2) takeFrameAwaiter).j(k7.o_2.a);
+            ((f8.h_2) takeFrameAwaiter).j(Unit.INSTANCE);
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +69,7 @@ public final class MultiplexLambda implements w7.a_2 {
                     i0.h1_2 mutableIntState = (i0.h1_2) this.target;
                     // Adds one to the int state. Each call is a separate read followed by a write.
                     mutableIntState.i(mutableIntState.h() + 1);
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     b.u_2 callbackHolder = (c.b_2) this.target;
@@ -73,7 +78,7 @@ public final class MultiplexLambda implements w7.a_2 {
                     if (action != null) {
                         ((w7.a_2) action).b();
                     }
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     c0.h_2 imageRequest = (c0.h_2) this.target;
@@ -89,7 +94,7 @@ public final class MultiplexLambda implements w7.a_2 {
                 case 5: {
                     androidx.lifecycle.u_2 observerHost = (f6.e_2) this.target;
                     observerHost.g().a(new f6.b_2(0, observerHost));
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     return awaitFrameClock();
@@ -144,7 +149,7 @@ public final class MultiplexLambda implements w7.a_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new f8.o_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !o6.l_2.a.contains(outMimeType)) {
                                 threeWayMode = o6.h_2.c;
@@ -231,7 +236,7 @@ public final class MultiplexLambda implements w7.a_2 {
                     }
                     // JPEG carries no alpha, so RGB_565 halves memory with no alpha to lose. This
                     // applies only when decodeSettings.g is set.
-                    if (decodeSettings.g && config == Bitmap.Config.ARGB_8888 && x7.i_2.a(options.outMimeType, "image/jpeg")) {
+                    if (decodeSettings.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source that reports RGBA_F16 keeps that depth unless HARDWARE was
@@ -243,7 +248,7 @@ public final class MultiplexLambda implements w7.a_2 {
                     s3.d_2 size = decodeSource.d();
                     // For an o6.o_2 source at the x6.h_2.c dimension, the bitmap is scaled by
                     // density alone, from o6.o_2.d to the display densityDpi, with no subsampling.
-                    if ((size instanceof o6.o_2) && x7.i_2.a(dimension, x6.h_2.c)) {
+                    if ((size instanceof o6.o_2) && Intrinsics.areEqual(dimension, x6.h_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((o6.o_2) size).d;
@@ -259,8 +264,8 @@ public final class MultiplexLambda implements w7.a_2 {
                                 int srcHeight = (rotation == 90 || rotation == 270) ? outWidth : outHeight;
                                 x6.g_2 scaleMode = decodeSettings.e;
                                 x6.h_2 original = x6.h_2.c;
-                                int dstWidth = !x7.i_2.a(dimension, original) ? a7.e_2.d(dimension.a, scaleMode) : srcWidth;
-                                int dstHeight = !x7.i_2.a(dimension, original) ? a7.e_2.d(dimension.b, scaleMode) : srcHeight;
+                                int dstWidth = !Intrinsics.areEqual(dimension, original) ? a7.e_2.d(dimension.a, scaleMode) : srcWidth;
+                                int dstHeight = !Intrinsics.areEqual(dimension, original) ? a7.e_2.d(dimension.b, scaleMode) : srcHeight;
                                 // inSampleSize must be a power of two. For example, 4000/1000
                                 // gives 4 and 3000/1000 = 3 gives 2. Mode 0 takes the smaller of
                                 // these, 2, and mode 1 takes the larger, 4.
@@ -273,7 +278,7 @@ public final class MultiplexLambda implements w7.a_2 {
                                 } else if (scaleOrdinal == 1) {
                                     sampleSize = Math.max(highestOneBit, highestOneBit2);
                                 } else {
-                                    throw new f8.o_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (sampleSize < 1) {
                                     sampleSize = 1;
@@ -292,7 +297,7 @@ public final class MultiplexLambda implements w7.a_2 {
                                 } else if (scaleOrdinal2 == 1) {
                                     scale = Math.min(widthRatio, heightRatio);
                                 } else {
-                                    throw new f8.o_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // decodeSettings.f forbids upscaling beyond the source size.
                                 if (decodeSettings.f && scale > 1.0d) {
@@ -328,12 +333,12 @@ public final class MultiplexLambda implements w7.a_2 {
                     try {
                         bitmap = BitmapFactory.decodeStream(new b9.g_2(buffer, 1), null, options);
                     } catch (Throwable th) {
-                        // On failure, t8.j_2.c runs with buffer and the error before the error
+                        // On failure, closeFinally runs with buffer and the error before the error
                         // propagates. On success buffer is closed directly below.
                         try {
                             throw th;
                         } finally {
-                            t8.j_2.c(buffer, th);
+                            CloseableKt.closeFinally(buffer, th);
                         }
                     }
                     buffer.close();
@@ -415,7 +420,7 @@ public final class MultiplexLambda implements w7.a_2 {
                         playbackRecord = new p.b_2(context, surfaceHolder, position, renderOptions);
                     }
                     playbackRequest.J = playbackRecord;
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Object value = ((h8.g_2) this.target).m();
@@ -437,7 +442,7 @@ public final class MultiplexLambda implements w7.a_2 {
                 }
                 case 15: {
                     r0.j_2 bundleHolder = (r0.j_2) this.target;
-                    Bundle bundle = a.a_2.k(Arrays.copyOf(new k7.g_2[0], 0));
+                    Bundle bundle = a.a_2.k(Arrays.copyOf(new Pair[0], 0));
                     bundleHolder.k.V(bundle);
                     // An empty bundle is returned as null rather than as an empty Bundle.
                     if (bundle.isEmpty()) {
@@ -501,7 +506,7 @@ public final class MultiplexLambda implements w7.a_2 {
                             }
                         }
                     } while (scheduler.b());
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

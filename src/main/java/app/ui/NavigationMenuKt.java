@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.flux.androidtv.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -31,7 +33,7 @@ public abstract class NavigationMenuKt {
     */
    public static final void NavigationMenu(MainViewModel viewModel, i0.s composer, int changed) {
       u0.d_2 verticalCenter = u0.b_2.t;
-      x7.i_2.e(viewModel, "m");
+      Intrinsics.checkNotNullParameter(viewModel, "m");
       composer.c0(-228741096);
       // Bit 4 marks viewModel as changed and bit 2 as unchanged. The caller's own bits in changed
       // are kept.
@@ -92,7 +94,7 @@ public abstract class NavigationMenuKt {
          i0.b_2.u(composer, columnLocals, setLocals);
          t1.d_2 setCompositeKey = t1.e_2.f;
          // The composite key is written only when the node is new or the stored key differs.
-         if (composer.S || !x7.i_2.a(composer.P(), columnKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
             androidx.lifecycle.e_2.C(columnKey, composer, columnKey, setCompositeKey);
          }
          t1.d_2 setModifier = t1.e_2.c;
@@ -119,7 +121,7 @@ public abstract class NavigationMenuKt {
          }
          i0.b_2.u(composer, headerPolicy, setMeasurePolicy);
          i0.b_2.u(composer, headerLocals, setLocals);
-         if (composer.S || !x7.i_2.a(composer.P(), headerKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), headerKey)) {
             androidx.lifecycle.e_2.C(headerKey, composer, headerKey, setCompositeKey);
          }
          i0.b_2.u(composer, headerMaterialized, setModifier);
@@ -139,7 +141,7 @@ public abstract class NavigationMenuKt {
          }
          i0.b_2.u(composer, avatarPolicy, setMeasurePolicy);
          i0.b_2.u(composer, avatarLocals, setLocals);
-         if (composer.S || !x7.i_2.a(composer.P(), avatarKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), avatarKey)) {
             androidx.lifecycle.e_2.C(avatarKey, composer, avatarKey, setCompositeKey);
          }
          i0.b_2.u(composer, avatarMaterialized, setModifier);
@@ -149,8 +151,8 @@ public abstract class NavigationMenuKt {
          if (profile != null && (profileName = profile.name) != null) {
             // Locale.ROOT keeps the avatar letter the same in every device language. A missing
             // profile or name leads to an empty string being drawn.
-            initial = d8.f_2.x0(profileName, 1).toUpperCase(Locale.ROOT);
-            x7.i_2.d(initial, "toUpperCase(...)");
+            initial = StringsKt.take(profileName, 1).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
          } else {
             initial = null;
          }
@@ -188,14 +190,14 @@ public abstract class NavigationMenuKt {
          }
          i0.b_2.u(composer, listPolicy, setMeasurePolicy);
          i0.b_2.u(composer, listLocals, setLocals);
-         if (composer.S || !x7.i_2.a(composer.P(), listKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), listKey)) {
             androidx.lifecycle.e_2.C(listKey, composer, listKey, setCompositeKey);
          }
          i0.b_2.u(composer, listMaterialized, setModifier);
          composer.a0(1085005544);
          // The menu entries are NavigationTabs.labels followed by "Recarregar". The order must
          // match icons and whiteIcons, because each entry picks its icon by index.
-         ArrayList labels = l7.l_2.v0(NavigationTabs.tabTitles, "Recarregar");
+         List labels = CollectionsKt.plus(NavigationTabs.tabTitles, "Recarregar");
          int size = labels.size();
          int position = 0;
          int index = 0;
@@ -297,18 +299,18 @@ public abstract class NavigationMenuKt {
             i0.b_2.u(composer, itemPolicy, t1.e_2.e);
             i0.b_2.u(composer, itemLocals, t1.e_2.d);
             t1.d_2 setItemKey = t1.e_2.f;
-            if (composer.S || !x7.i_2.a(composer.P(), itemKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), itemKey)) {
                androidx.lifecycle.e_2.C(itemKey, composer, itemKey, setItemKey);
             }
             i0.b_2.u(composer, itemMaterialized, t1.e_2.c);
             // Selection indicator bar
             u.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(modifier,
                   3), avatarSize),
-                  !((Boolean) isFocused.getValue()).booleanValue() && !x7.i_2.a(viewModel.getTitle(), label) ? b1.u_2.f : Theme.colorText, rectangle),
+                  !((Boolean) isFocused.getValue()).booleanValue() && !Intrinsics.areEqual(viewModel.getTitle(), label) ? b1.u_2.f : Theme.colorText, rectangle),
                   composer, 0);
             // The white icon is used when the item is focused or matches getCurrentSection(). The
             // same test picks the indicator colour above and the label colour below.
-            a.a_2.b(t3.h_2.g(((Number) (!((Boolean) isFocused.getValue()).booleanValue() && !x7.i_2.a(viewModel.getTitle(), label)
+            a.a_2.b(t3.h_2.g(((Number) (!((Boolean) isFocused.getValue()).booleanValue() && !Intrinsics.areEqual(viewModel.getTitle(), label)
                   ? NavigationMenuKt.icons : NavigationMenuKt.whiteIcons).get(index)).intValue(), composer), null,
                   androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(modifier, 6, 0.0F,
                   0.0F, 0.0F, 14), 22), null, null, 0.0F, composer, 432, 120);
@@ -317,8 +319,8 @@ public abstract class NavigationMenuKt {
             if (expanded) {
                composer.a0(-1334213406);
                CatalogScreen.styledText(label, 19,
-                     !((Boolean) isFocused.getValue()).booleanValue() && !x7.i_2.a(viewModel.getTitle(), label) ? Theme.colorAccent : b1.u_2.c,
-                     (Boolean) isFocused.getValue() || x7.i_2.a(viewModel.getTitle(), label), 1,
+                     !((Boolean) isFocused.getValue()).booleanValue() && !Intrinsics.areEqual(viewModel.getTitle(), label) ? Theme.colorAccent : b1.u_2.c,
+                     (Boolean) isFocused.getValue() || Intrinsics.areEqual(viewModel.getTitle(), label), 1,
                      androidx.compose.foundation.layout.a_2.o(modifier, 15, 0.0F, horizontalPadding, 0.0F, 10), composer, 221232, 0);
             } else {
                composer.a0(1584486612);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One coroutine body class serving three cases picked by kind: 0 sets the loading status, 1 saves
  * the session and 2 navigates from an option click. Each kind reads target and argument as
@@ -30,15 +34,15 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
         switch (kind) {
             case 0: {
                 OptionClickContinuation created = (OptionClickContinuation) l(coroutineScope, completion);
-                k7.o_2 unit = k7.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 created.n(unit);
                 return unit;
             }
             case 1:
-                return ((OptionClickContinuation) l(coroutineScope, completion)).n(k7.o_2.a);
+                return ((OptionClickContinuation) l(coroutineScope, completion)).n(Unit.INSTANCE);
             default: {
                 OptionClickContinuation created = (OptionClickContinuation) l(coroutineScope, completion);
-                k7.o_2 unit = k7.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 created.n(unit);
                 return unit;
             }
@@ -70,12 +74,12 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
     @Override
     public final Object n(Object result) {
         int kind = this.kind;
-        Object outcome = k7.o_2.a;
+        Object outcome = Unit.INSTANCE;
         Object argument = this.argument;
         MainViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                w8.d_2.X(result);
+                ResultKt.throwOnFailure(result);
                 // The status is set only when f8.x_2.q accepts the stored context. Otherwise
                 // nothing changes.
                 if (f8.x_2.q((o7.h_2) this.target)) {
@@ -83,7 +87,7 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
                 }
                 return outcome;
             case 1: {
-                w8.d_2.X(result);
+                ResultKt.throwOnFailure(result);
                 Session session = (Session) argument;
                 try {
                     // With rememberMe off, null is saved, which replaces any stored session
@@ -93,7 +97,7 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
                 } catch (Throwable e) {
                     // On success the outcome stays unit. Any Throwable replaces it, not only
                     // exceptions.
-                    outcome = w8.d_2.u(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 // A failed save clears the stored session.
                 if (k7.j_2.a(outcome) != null) {
@@ -103,10 +107,10 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
                 return new k7.j_2(outcome);
             }
             default:
-                w8.d_2.X(result);
-                // Only an option value that x7.i_2.a matches with "zoom" opens the zoom-level
+                ResultKt.throwOnFailure(result);
+                // Only an option value equal to "zoom" opens the zoom-level
                 // option. Any other value, null included, navigates to "option-close".
-                viewModel.navigate(x7.i_2.a((String) ((i0.b1_2) argument).getValue(), "zoom")
+                viewModel.navigate(Intrinsics.areEqual((String) ((i0.b1_2) argument).getValue(), "zoom")
                         ? "option-" + ((PlaybackController) this.target).zoomLevel.h()
                         : "option-close");
                 return outcome;

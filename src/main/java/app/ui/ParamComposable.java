@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * This holds the arguments of a KeypadPanel call so it can be invoked later with a composer.
  */
@@ -24,6 +26,6 @@ public final class ParamComposable implements w7.e_2 {
         // The low bit is always set on top of $$changed. $$default is passed on unchanged.
         int changed = i0.b_2.w(this.$$changed | 1);
         CatalogScreen.KeypadPanel(this.$trailer, this.$options, this.$maskInput, composer, changed, this.$$default);
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

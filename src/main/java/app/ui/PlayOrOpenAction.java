@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,7 +33,7 @@ public final class PlayOrOpenAction implements w7.a_2 {
       Media media = this.media;
       if (playDirectly) {
          viewModel.onItemClick(media, "details-play");
-      } else if (x7.i_2.a(media.type, "series")) {
+      } else if (Intrinsics.areEqual(media.type, "series")) {
          List episodes = this.episodes;
          Iterator iterator = episodes.iterator();
          int index = 0;
@@ -42,7 +44,7 @@ public final class PlayOrOpenAction implements w7.a_2 {
                break;
             }
 
-            if (x7.i_2.a(((Media)iterator.next()).id, viewModel.getSelectedEpisode())) {
+            if (Intrinsics.areEqual(((Media)iterator.next()).id, viewModel.getSelectedEpisode())) {
                break;
             }
 
@@ -55,6 +57,6 @@ public final class PlayOrOpenAction implements w7.a_2 {
          viewModel.play(media);
       }
 
-      return k7.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -112,7 +113,7 @@ public final class PlaybackController {
         String type = item.type;
         String string = account.server;
         char[] charArray = {'/'};
-        String typeValue = d8.f_2.z0(string, charArray);
+        String typeValue = StringsKt.trimEnd(string, charArray);
         o8.o_2 urlBuilder = new o8.o_2();
         urlBuilder.e(null, typeValue);
         o8.o_2 parsed = urlBuilder.c().f();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the semantics text for the progress bar from a position and a duration.
  */
@@ -16,10 +19,10 @@ public final class PlaybackProgressSemantics implements w7.c_2 {
     @Override
     public final Object a(Object receiver) {
         a2.k_2 semantics = (a2.k_2) receiver;
-        x7.i_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // The text states the seek steps of 10 and 30 seconds, so it must change whenever those
         // steps do.
         a2.v_2.a(semantics, "Progresso: " + CatalogScreen.formatDuration(this.position) + " de " + CatalogScreen.formatDuration(this.duration) + ". Esquerda volta 10 segundos; direita avança 30 segundos.");
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

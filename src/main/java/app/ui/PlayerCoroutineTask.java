@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -40,16 +42,16 @@ public final class PlayerCoroutineTask extends q7.j_2 implements w7.e_2 {
                 // Kinds 0 and 3 discard the result of n and return unit; kinds 1 and 2 return it,
                 // which for kind 1 is the filtered list.
                 PlayerCoroutineTask task = (PlayerCoroutineTask) l((f8.u_2) scope, (o7.c_2) continuation);
-                k7.o_2 unit = k7.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.n(unit);
                 return unit;
             case 1:
-                return ((PlayerCoroutineTask) l((f8.u_2) scope, (o7.c_2) continuation)).n(k7.o_2.a);
+                return ((PlayerCoroutineTask) l((f8.u_2) scope, (o7.c_2) continuation)).n(Unit.INSTANCE);
             case 2:
-                return ((PlayerCoroutineTask) l((f8.u_2) scope, (o7.c_2) continuation)).n(k7.o_2.a);
+                return ((PlayerCoroutineTask) l((f8.u_2) scope, (o7.c_2) continuation)).n(Unit.INSTANCE);
             default:
                 PlayerCoroutineTask task2 = (PlayerCoroutineTask) l((f8.u_2) scope, (o7.c_2) continuation);
-                k7.o_2 unit2 = k7.o_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 task2.n(unit2);
                 return unit2;
         }
@@ -59,11 +61,11 @@ public final class PlayerCoroutineTask extends q7.j_2 implements w7.e_2 {
     public final Object n(Object result) {
         switch (this.kind) {
             case 0:
-                w8.d_2.X(result);
+                ResultKt.throwOnFailure(result);
                 z0.o_2.b((z0.o_2) this.target);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                w8.d_2.X(result);
+                ResultKt.throwOnFailure(result);
                 Iterable items = ((Catalog) this.target).items;
                 ArrayList filtered = new ArrayList();
                 // Keeps, in their original order, only non-adult items whose type is "movie" or
@@ -76,7 +78,7 @@ public final class PlayerCoroutineTask extends q7.j_2 implements w7.e_2 {
                 }
                 return filtered;
             case 2:
-                w8.d_2.X(result);
+                ResultKt.throwOnFailure(result);
                 p6.d_2 cache = (p6.d_2) this.target;
                 // Both steps run under the cache's own monitor, excluding other code synchronized
                 // on it.
@@ -108,11 +110,11 @@ public final class PlayerCoroutineTask extends q7.j_2 implements w7.e_2 {
                         }
                     }
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             default:
-                w8.d_2.X(result);
+                ResultKt.throwOnFailure(result);
                 ((s2.w_2) this.target).show();
-                return k7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

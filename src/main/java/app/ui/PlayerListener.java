@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import java.util.List;
@@ -102,14 +103,14 @@ public final class PlayerListener implements r3.k0_2 {
 
     @Override
     public final void s(r3.g0_2 error) {
-        x7.i_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         PlaybackController playbackController = this.state;
         Media media = playbackController.currentItem;
         // This logs the same retry condition that the branch below tests.
-        Log.w("FluxPlayer", "error-code=" + error.j + " type=" + (media != null ? media.type : null) + " retry-ts=" + (x7.i_2.a(media != null ? media.type : null, "live") && !playbackController.pendingStart));
+        Log.w("FluxPlayer", "error-code=" + error.j + " type=" + (media != null ? media.type : null) + " retry-ts=" + (Intrinsics.areEqual(media != null ? media.type : null, "live") && !playbackController.pendingStart));
         // A live item is retried once with "ts". pendingStart is set before loadStream, so a
         // second error while it stays set shows the message instead of retrying again.
-        if (x7.i_2.a(media != null ? media.type : null, "live") && !playbackController.pendingStart) {
+        if (Intrinsics.areEqual(media != null ? media.type : null, "live") && !playbackController.pendingStart) {
             playbackController.pendingStart = true;
             playbackController.loadStream(media, "ts");
             return;
@@ -155,7 +156,7 @@ public final class PlayerListener implements r3.k0_2 {
                     for (Media item : (List<Media>) list) {
                         String key = item.getKey();
                         Media media3 = playbackController.currentItem;
-                        if (x7.i_2.a(key, media3 != null ? media3.getKey() : null)) {
+                        if (Intrinsics.areEqual(key, media3 != null ? media3.getKey() : null)) {
                             index = position;
                             break;
                         }
@@ -165,7 +166,7 @@ public final class PlayerListener implements r3.k0_2 {
             }
             if (mainViewModel.getAutoNextEnabled() && index >= 0) {
                 index++;
-                x7.i_2.b(playback);
+                Intrinsics.checkNotNull(playback);
                 List playlist = playback.playlist;
                 // Nothing starts after the last entry. For a 5-item playlist, finishing index 4
                 // gives 5, which is out of range.
@@ -182,7 +183,7 @@ public final class PlayerListener implements r3.k0_2 {
 
     @Override
     public final void y(r3.y0_2 newTracks) {
-        x7.i_2.e(newTracks, "newTracks");
+        Intrinsics.checkNotNullParameter(newTracks, "newTracks");
         this.state.repeatMode.setValue(newTracks);
     }
 

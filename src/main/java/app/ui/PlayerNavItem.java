@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 is the previous button and passes 1 to ChannelStepAction. Any other variant is next
  * and passes 0.
@@ -27,7 +30,7 @@ public final class PlayerNavItem implements w7.f_2 {
         switch(this.variant) {
             case 0: {
                 flags = (Integer) flagsArg;
-                x7.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if(composer.S(flags & 1, (flags & 0x11) != 16)) {
                     // The action captures viewModel, playback and index, so a change in any of
                     // them rebuilds it. On first composition it is built from scratch.
@@ -40,14 +43,14 @@ public final class PlayerNavItem implements w7.f_2 {
                     // Every render after the first reuses the remembered action unless a captured
                     // value changed.
                     CatalogScreen.KeyButton(this.viewModel, "player-previous", "Anterior", null, false, false, false, false, null, true, null, null, (w7.a_2) rememberedValue, composer, 805306800, 3576);
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 flags = (Integer) flagsArg;
-                x7.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if(composer.S(flags & 1, (flags & 0x11) != 16)) {
                     // This matches the check above; only the step argument and the label differ.
                     changed = composer.h(this.viewModel) | composer.h(this.playback) | composer.d(this.index);
@@ -57,10 +60,10 @@ public final class PlayerNavItem implements w7.f_2 {
                         composer.l0(rememberedValue);
                     }
                     CatalogScreen.KeyButton(this.viewModel, "player-next", "Pr\u00f3ximo", null, false, false, false, false, null, true, null, null, (w7.a_2) rememberedValue, composer, 805306800, 3576);
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one of three player buttons. Variant 0 is audio and 1 is subtitles. Any other value, not
  * only 2, gives the zoom button.
@@ -24,7 +27,7 @@ public final class PlayerOptionItem implements w7.f_2 {
         switch(this.variant) {
             case 0: {
                 flags = (Integer) flagsArg;
-                x7.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips when the scope is reported unchanged and skipping is allowed.
                 if(composer.S(flags & 1, (flags & 0x11) != 16)) {
                     w7.c_2 callback = this.callback;
@@ -38,14 +41,14 @@ public final class PlayerOptionItem implements w7.f_2 {
                     }
                     w7.a_2 onClick = (w7.a_2) rememberedValue;
                     CatalogScreen.KeyButton(this.viewModel, "player-audio", "\u00c1udio", null, false, false, false, false, null, true, null, null, onClick, composer, 805306800, 3576);
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 flags = (Integer) flagsArg;
-                x7.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same as variant 0, but the button is for subtitles and TrackSelectAction gets 1.
                 if(composer.S(flags & 1, (flags & 0x11) != 16)) {
                     w7.c_2 callback = this.callback;
@@ -57,14 +60,14 @@ public final class PlayerOptionItem implements w7.f_2 {
                     }
                     w7.a_2 onClick = (w7.a_2) rememberedValue;
                     CatalogScreen.KeyButton(this.viewModel, "player-subtitle", "Legendas", null, false, false, false, false, null, true, null, null, onClick, composer, 805306800, 3576);
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 flags = (Integer) flagsArg;
-                x7.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The default branch passes 2, so every out-of-range variant behaves as zoom.
                 if(composer.S(flags & 1, (flags & 0x11) != 16)) {
                     w7.c_2 callback = this.callback;
@@ -76,10 +79,10 @@ public final class PlayerOptionItem implements w7.f_2 {
                     }
                     w7.a_2 onClick = (w7.a_2) rememberedValue;
                     CatalogScreen.KeyButton(this.viewModel, "player-zoom", "Imagem", null, false, false, false, false, null, true, null, null, onClick, composer, 805306800, 3576);
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is the jump-back button, any other kind the jump-forward button of the player row.
  */
@@ -18,10 +21,10 @@ public final class PlayerSection implements w7.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         i0.s composer = (i0.s) composerArg;
         int flags = (Integer) flagsArg;
-        x7.i_2.e((w.b_2) scopeArg, "$this$item");
+        Intrinsics.checkNotNullParameter((w.b_2) scopeArg, "$this$item");
         if (!composer.S(flags & 1, (flags & 0x11) != 16)) {
             composer.V();
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean changed = composer.h(this.controller);
         Object onClick = composer.P();
@@ -34,6 +37,6 @@ public final class PlayerSection implements w7.f_2 {
         } else {
             CatalogScreen.KeyButton(this.viewModel, "player-forward", "30 s \u21bb", null, false, false, false, false, null, true, null, null, (w7.a_2) onClick, composer, 805306800, 3576);
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

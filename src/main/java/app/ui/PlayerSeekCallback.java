@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PlayerSeekCallback implements w7.a_2
 {
     public final PlaybackController player;
@@ -25,7 +27,7 @@ public final class PlayerSeekCallback implements w7.a_2
             //noinspection ConstantConditions
             $player.togglePlayback();
 
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 1:
         {
@@ -33,7 +35,7 @@ public final class PlayerSeekCallback implements w7.a_2
 
             //noinspection ConstantConditions
             $player.seekBy(30_000L);
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         default:
         {
@@ -41,7 +43,7 @@ public final class PlayerSeekCallback implements w7.a_2
 
             //noinspection ConstantConditions
             $player.seekBy(-10_000L);
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

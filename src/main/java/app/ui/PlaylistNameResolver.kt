@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 class PlaylistNameResolver(
-    private val items: List<k7.m_2>,
+    private val items: List<Triple<*, *, *>>,
     private val index: Int,
     private val listState: LazyListState,
     private val viewModel: MainViewModel,
@@ -16,7 +16,7 @@ class PlaylistNameResolver(
         listState.scrollToItem(index)
         // The fallback needs the playlist's first item, so it throws when the name is unmapped and
         // the list is empty.
-        val blockKey = nameMap[item.j] ?: "my-list-${item.j}-${((item.l as List<*>).first() as Media).key}"
+        val blockKey = nameMap[item.first] ?: "my-list-${item.first}-${((item.third as List<*>).first() as Media).key}"
         viewModel.navigate(blockKey)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -18,7 +20,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
     public final Object invoke(n1.r pointerScope, o7.c_2 continuation) {
         Object result = q.s1_2.d(pointerScope, null, new ConditionalCallback(this.enabled, this.action), continuation, 7);
         // A suspended marker is passed back unchanged so the coroutine can resume later; any other
-        // result completes with k7.o_2.a.
-        return result == p7.a_2.COROUTINE_SUSPENDED ? result : k7.o_2.a;
+        // result completes with Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,11 +35,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
             default:
                 o1.e_2 playerRef = new o1.e_2();
-                x7.q_2 longRef = new x7.q_2();
+                Ref.LongRef longRef = new Ref.LongRef();
                 q.c1_2 playbackViewModel = (q.c1_2) this.target;
                 // longRef is seeded before progressAction captures it. sessionUi, multi and
                 // progressAction share the same playerRef instance.
-                longRef.j = t1.j_2.s(playbackViewModel).c(0L);
+                longRef.element = t1.j_2.s(playbackViewModel).c(0L);
                 SessionUiLambda sessionUi = new SessionUiLambda(3, playbackViewModel, playerRef);
                 MultiLambda multi = new MultiLambda(playerRef, pointerInputScope, playbackViewModel, 4);
                 q.r firstAction = new q.r(playbackViewModel, 0);

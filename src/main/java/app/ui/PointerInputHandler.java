@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import k7.Unit;
+import kotlin.Unit;
 import n1.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

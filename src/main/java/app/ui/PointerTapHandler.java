@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
@@ -16,6 +18,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         // If the handler suspends, the suspended marker is returned as is so the caller can resume
         // later. Otherwise Unit is returned.
         Object obj = q.s1_2.d(scope, null, new ActionLambda(7, this.query, this.viewModel), continuation, 7);
-        return obj == p7.a_2.COROUTINE_SUSPENDED ? obj : k7.o_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import java.util.Comparator;
 
 import org.json.JSONArray;
@@ -22,12 +23,12 @@ public final class PosterComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         JSONObject optJSONObject = this.items.optJSONObject(((Number) obj).intValue());
         String str = null;
-        String firstPoster = optJSONObject != null ? d8.f_2.z0(TextUtils.optFirstString(optJSONObject, "hdPosterUrl"), '/') : null;
+        String firstPoster = optJSONObject != null ? StringsKt.trimEnd(TextUtils.optFirstString(optJSONObject, "hdPosterUrl"), '/') : null;
         Session session = this.session;
         String poster;
         String sessionPoster;
         if (session != null && (poster = session.server) != null) {
-            sessionPoster = d8.f_2.z0(poster, '/');
+            sessionPoster = StringsKt.trimEnd(poster, '/');
         } else {
             sessionPoster = null;
         }
@@ -35,11 +36,11 @@ public final class PosterComparator implements Comparator {
         // missing, or indexes with no JSON object, also get key 0.
         Integer valueOf = Integer.valueOf(Intrinsics.areEqual(firstPoster, sessionPoster) ^ true ? 1 : 0);
         JSONObject optJSONObject2 = this.items.optJSONObject(((Number) obj2).intValue());
-        String secondPoster = optJSONObject2 != null ? d8.f_2.z0(TextUtils.optFirstString(optJSONObject2, "hdPosterUrl"), '/') : null;
+        String secondPoster = optJSONObject2 != null ? StringsKt.trimEnd(TextUtils.optFirstString(optJSONObject2, "hdPosterUrl"), '/') : null;
         if (session != null) {
             String poster2 = session.server;
             if (poster2 != null) {
-                str = d8.f_2.z0(poster2, '/');
+                str = StringsKt.trimEnd(poster2, '/');
             }
         }
         return z7.a_2.t(valueOf, Integer.valueOf(Intrinsics.areEqual(secondPoster, str) ^ true ? 1 : 0));

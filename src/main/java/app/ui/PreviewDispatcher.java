@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * This renders one of many screens for a single MainViewModel, chosen by caseIndex. Each case
- * returns k7.o_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class PreviewDispatcher implements w7.e_2 {
     public final int caseIndex;
@@ -24,25 +26,25 @@ public final class PreviewDispatcher implements w7.e_2 {
                 // has, since the cases differ only by this argument.
                 int changed = i0.b_2.w(9);
                 CatalogScreen.liveTvContent(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.seriesTitleHeader(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.seriesTitleHeader(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.DetailsScreen(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Only cases 4 and 12 read obj2. They run the same two-bit check as
@@ -54,49 +56,49 @@ public final class PreviewDispatcher implements w7.e_2 {
                 } else {
                     composer.V();
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.bottomSheetContent(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.DetailsScreen(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.ShowOptionalDialog(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
                 CatalogScreen.MyListContent(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.ShowOptionalDialog(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.OverviewSection(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.OverviewSection(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int intValue2 = (Integer) obj2;
@@ -107,85 +109,85 @@ public final class PreviewDispatcher implements w7.e_2 {
                 } else {
                     composer.V();
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.MainContent(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.loginScreen(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
                 CatalogScreen.ViewModelScreen(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
                 CatalogScreen.renderCatalog(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
                 CatalogScreen.renderCatalog(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
                 CatalogScreen.renderCatalog(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.WelcomeScreen(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.ProfileSelectionScreen(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
                 CatalogScreen.SettingsContent(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(9);
                 NavigationMenuKt.NavigationMenu(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.TrailerContent(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.TrailerContent(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.s composer = (i0.s) obj;
                 int changed = i0.b_2.w(1);
                 CatalogScreen.TrailerContent(this.trailer, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class ProfileMenuAction implements w7.a_2 {
                     // The active profile is cleared only when it is the one deleted.
                     mainViewModel.setProfile(null);
                 }
-                Profile profile2 = (Profile) l7.l_2.o0(mainViewModel.getProfiles());
+                Profile profile2 = (Profile) CollectionsKt.firstOrNull(mainViewModel.getProfiles());
                 // When o0 yields no profile, navigation goes to "new-profile".
                 mainViewModel.navigate(profile2 != null ? "profile-" + profile2.id : "new-profile");
                 return Unit.INSTANCE;

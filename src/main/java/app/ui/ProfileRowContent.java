@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Locale;
 
@@ -49,7 +50,7 @@ public final class ProfileRowContent implements Function4 {
         String key = "profile-" + profile.id;
         String name = profile.name;
         // Locale.ROOT keeps the upper-casing independent of the device locale.
-        String initial = d8.f_2.x0(name, 1).toUpperCase(Locale.ROOT);
+        String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
         boolean profileChanged = composer.f(profile);
         Object selectProfileAction = composer.P();

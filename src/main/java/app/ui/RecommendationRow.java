@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RecommendationRow {
@@ -12,8 +13,8 @@ public final class RecommendationRow {
      * be null there.
      */
     public RecommendationRow(String id, String title, List items) {
-        x7.i_2.e(id, "id");
-        x7.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.items = items;
@@ -27,15 +28,15 @@ public final class RecommendationRow {
             return false;
         }
         RecommendationRow recommendationRow = (RecommendationRow) other;
-        if (!x7.i_2.a(this.id, recommendationRow.id)) {
+        if (!Intrinsics.areEqual(this.id, recommendationRow.id)) {
             return false;
         }
-        if (!x7.i_2.a(this.title, recommendationRow.title)) {
+        if (!Intrinsics.areEqual(this.title, recommendationRow.title)) {
             return false;
         }
         // items are compared by their own List equals, so rows holding equal lists in the same
         // order are equal.
-        if (!x7.i_2.a(this.items, recommendationRow.items)) {
+        if (!Intrinsics.areEqual(this.items, recommendationRow.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -134,7 +137,7 @@ public final class RecommendationsContent implements w7.e_2 {
                     t1.d_2 setCompositeKey = t1.e_2.f;
                     // The key is written only for a new node or when the stored key differs, so
                     // unchanged nodes are not touched.
-                    if (composer.S || !x7.i_2.a(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         androidx.lifecycle.e_2.C(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     t1.d_2 setModifier = t1.e_2.c;
@@ -158,7 +161,7 @@ public final class RecommendationsContent implements w7.e_2 {
                     }
                     i0.b_2.u(composer, innerPolicy, setMeasurePolicy);
                     i0.b_2.u(composer, innerLocals, setLocals);
-                    if (composer.S || !x7.i_2.a(composer.P(), innerKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), innerKey)) {
                         androidx.lifecycle.e_2.C(innerKey, composer, innerKey, setCompositeKey);
                     }
                     i0.b_2.u(composer, innerModifier, setModifier);
@@ -182,13 +185,13 @@ public final class RecommendationsContent implements w7.e_2 {
                         }
                         i0.b_2.u(composer, boxPolicy, setMeasurePolicy);
                         i0.b_2.u(composer, fieldLocals, setLocals);
-                        if (composer.S || !x7.i_2.a(composer.P(), fieldKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), fieldKey)) {
                             androidx.lifecycle.e_2.C(fieldKey, composer, fieldKey, setCompositeKey);
                         }
                         i0.b_2.u(composer, fieldMaterialized, setModifier);
                         // Placeholder when empty, bullets in place of masked input.
                         CatalogScreen.styledText(((String) text.getValue()).length() == 0 ? "Digite aqui\u2026"
-                                : request.secret ? d8.m_2.W("\u2022", ((String) text.getValue()).length())
+                                : request.secret ? StringsKt.repeat("\u2022", ((String) text.getValue()).length())
                                 : (String) text.getValue(), 15,
                                 ((String) text.getValue()).length() == 0 ? Theme.colorAccent : b1.u_2.c, false, 1, null, composer,
                                 24624, 40);
@@ -232,7 +235,7 @@ public final class RecommendationsContent implements w7.e_2 {
                         i0.b_2.u(composer, rowPolicy, t1.e_2.e);
                         i0.b_2.u(composer, rowLocals, t1.e_2.d);
                         t1.d_2 setRowKey = t1.e_2.f;
-                        if (composer.S || !x7.i_2.a(composer.P(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
                             androidx.lifecycle.e_2.C(rowKey, composer, rowKey, setRowKey);
                         }
                         i0.b_2.u(composer, rowMaterialized, t1.e_2.c);
@@ -295,7 +298,7 @@ public final class RecommendationsContent implements w7.e_2 {
                             i0.b_2.u(composer, cellPolicy, t1.e_2.e);
                             i0.b_2.u(composer, cellLocals, t1.e_2.d);
                             t1.d_2 setCellKey = t1.e_2.f;
-                            if (composer.S || !x7.i_2.a(composer.P(), cellKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), cellKey)) {
                                 androidx.lifecycle.e_2.C(cellKey, composer, cellKey, setCellKey);
                             }
                             i0.b_2.u(composer, cellMaterialized, t1.e_2.c);
@@ -328,7 +331,7 @@ public final class RecommendationsContent implements w7.e_2 {
                 } else {
                     composer.V();
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.a_2 state = (x.a_2) this.state;
@@ -344,7 +347,7 @@ public final class RecommendationsContent implements w7.e_2 {
                 ((Integer) changedValue).getClass();
                 int updatedFlags = i0.b_2.w(1772545);
                 t8.j_2.a(state, modifier, listState, selection, rows, query, focusState, this.compact, hintState, onSelect, composer, updatedFlags);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

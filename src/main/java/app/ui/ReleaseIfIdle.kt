@@ -1,8 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import k7.Unit
-import p7.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Releases the holder after 40 ms, but only for the focused key, when forced, and with no dialog
@@ -16,7 +15,7 @@ class ReleaseIfIdle(
     c: o7.c_2<*>?,
 ) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
     override fun l(p: Any?, c: o7.c_2<*>): o7.c_2<*> = ReleaseIfIdle(viewModel, key, force, holder, c).apply { scope = p }
-    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2<*>) as ReleaseIfIdle).n(Unit.a)
+    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2<*>) as ReleaseIfIdle).n(Unit)
 
     var step:Int=0
     var scope: Any? = null
@@ -27,10 +26,10 @@ class ReleaseIfIdle(
                 w8.d_2.X(o1)
                 // All three conditions are checked once, before the delay, and are not checked
                 // again afterwards.
-                if (viewModel.route != key || !force || viewModel.dialog != null) return Unit.a
+                if (viewModel.route != key || !force || viewModel.dialog != null) return Unit
                 scope = outer
                 step=1
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (f8.x_2.f(40L, this) == suspended) return suspended
             }
             1->w8.d_2.X(o1)
@@ -38,6 +37,6 @@ class ReleaseIfIdle(
         }
         // Any exception thrown by the release is swallowed.
         runCatching { z0.o_2.b(holder) }
-        return Unit.a
+        return Unit
     }
 }

@@ -1,8 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import k7.Unit
-import p7.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * After a 40 ms delay (50 ms when variant is 2), releases the holder, but only if the focus key
@@ -16,7 +15,7 @@ class ReleaseTask(
     val variant: Int,
 ) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
     override fun l(p: Any?, c: o7.c_2<*>): o7.c_2<*> = ReleaseTask(viewModel, key, holder, c, variant).apply { scope = p }
-    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope, o2 as o7.c_2<*>) as ReleaseTask).n(Unit.a)
+    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope, o2 as o7.c_2<*>) as ReleaseTask).n(Unit)
 
     var step:Int=0
     var scope: Any? = null
@@ -27,10 +26,10 @@ class ReleaseTask(
                 w8.d_2.X(o1)
                 // Focus is checked only before the delay, so a focus change during the delay does
                 // not stop the release.
-                if (viewModel.route != key) return Unit.a
+                if (viewModel.route != key) return Unit
                 scope = outer
                 step=1
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (f8.x_2.f(if (variant == 2) 50L else 40L, this) == suspended) return suspended
             }
             1->w8.d_2.X(o1)
@@ -38,6 +37,6 @@ class ReleaseTask(
         }
         // Any exception thrown by the release is swallowed.
         runCatching { z0.o_2.b(holder) }
-        return Unit.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: close any alert, then go to the route.
  */
@@ -23,13 +25,13 @@ public final class ResumeAction implements w7.a_2 {
                 // The alert is cleared before navigating.
                 viewModel.setAlert(null);
                 viewModel.navigate(target);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String target = this.route;
                 viewModel.setAlert(null);
                 viewModel.navigate(target);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Only returnFocus is null-checked. previous may be null, but playback's hashCode is
  * called without a check.
@@ -12,7 +14,7 @@ public final class ResumeRequest {
 
     public ResumeRequest(Playback playback, long position, String returnFocus, Playback previous) {
         super();
-        x7.i_2.e(returnFocus, "returnFocus");
+        Intrinsics.checkNotNullParameter(returnFocus, "returnFocus");
         this.playback = playback;
         this.position = position;
         this.returnFocus = returnFocus;
@@ -27,7 +29,7 @@ public final class ResumeRequest {
         if(!(object instanceof ResumeRequest)) {
             return false;
         }
-        if(!x7.i_2.a(this.playback, ((ResumeRequest)object).playback)) {
+        if(!Intrinsics.areEqual(this.playback, ((ResumeRequest)object).playback)) {
             return false;
         }
         // Positions are compared by value, so the same playback at a different position is a
@@ -35,10 +37,10 @@ public final class ResumeRequest {
         if(this.position != ((ResumeRequest)object).position) {
             return false;
         }
-        if(!x7.i_2.a(this.returnFocus, ((ResumeRequest)object).returnFocus)) {
+        if(!Intrinsics.areEqual(this.returnFocus, ((ResumeRequest)object).returnFocus)) {
             return false;
         }
-        return x7.i_2.a(this.previous, ((ResumeRequest)object).previous);
+        return Intrinsics.areEqual(this.previous, ((ResumeRequest)object).previous);
     }
 
     @Override

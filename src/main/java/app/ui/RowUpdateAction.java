@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class RowUpdateAction implements w7.a_2 {
                 List items = (List) this.items;
                 // The list id is built from key, e.g. key "top" gives "row-top-all".
                 viewModel.openCollection(title, "row-" + ((String) this.key) + "-all", items);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Number initialValue = (Number) this.viewModel;
@@ -58,7 +59,7 @@ public final class RowUpdateAction implements w7.a_2 {
                     state.o = false;
                     state.p = true;
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,15 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Map;
 
 import app.data.AppSession;
 
@@ -29,7 +35,7 @@ public final class ScreenAction implements w7.a_2 {
                 if (selectedItem != null) {
                     mainViewModel.openLive(selectedItem);
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.closeItem();
                 break;
@@ -62,11 +68,11 @@ public final class ScreenAction implements w7.a_2 {
                 if (coroutineJob5 != null) {
                     coroutineJob5.c(null);
                 }
-                l7.s defaults = l7.s.j;
+                EmptyList defaults = EmptyList.INSTANCE;
                 mainViewModel2.setWatchNowItems(defaults);
                 mainViewModel2.setLastPlaybackKey("");
                 mainViewModel2.getResolvedCache().clear();
-                l7.t_2 filter = l7.t_2.j;
+                Map filter = MapsKt.emptyMap();
                 mainViewModel2.setCategoryFilter(filter);
                 mainViewModel2.setSearchResults(defaults);
                 // The profile id is read here, before the profile state is cleared further down.
@@ -83,10 +89,10 @@ public final class ScreenAction implements w7.a_2 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     String key = (String) next;
-                    x7.i_2.b(key);
-                    // Removes only keys that d8.f_2.e0 accepts for this profile id, plus the exact
+                    Intrinsics.checkNotNull(key);
+                    // Removes only keys that contain this profile id, plus the exact
                     // key "vault". All other preferences stay.
-                    if (d8.f_2.e0(key, profileId) || key.equals("vault")) {
+                    if (StringsKt.contains(key, profileId, false) || key.equals("vault")) {
                         arrayList.add(next);
                     }
                 }
@@ -219,6 +225,6 @@ public final class ScreenAction implements w7.a_2 {
                 this.viewModel.setAlert(alertState);
                 break;
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenContentComposable implements w7.e_2
 {
     public final int kind;
@@ -69,7 +72,7 @@ public final class ScreenContentComposable implements w7.e_2
 
                 // The key hash is only rewritten while inserting or when the stored value differs
                 // from the current hash.
-                if ($composer.S || !x7.i_2.a($composer.P(), $compositeKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.P(), $compositeKeyHash)) {
                     androidx.lifecycle.e_2.C($compositeKeyHash, $composer, $compositeKeyHash, t1.e_2.f);
                 }
 
@@ -112,7 +115,7 @@ public final class ScreenContentComposable implements w7.e_2
                 i0.b_2.u($composer, $columnMeasurePolicy, t1.e_2.e);
                 i0.b_2.u($composer, $columnLocals, t1.e_2.d);
 
-                if ($composer.S || !x7.i_2.a($composer.P(), $columnKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.P(), $columnKeyHash)) {
                     androidx.lifecycle.e_2.C($columnKeyHash, $composer, $columnKeyHash, t1.e_2.f);
                 }
 
@@ -129,7 +132,7 @@ public final class ScreenContentComposable implements w7.e_2
                 $composer.p(true);
             } else $composer.V();
 
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             i0.s $composer = (i0.s) composerObject;
@@ -167,7 +170,7 @@ public final class ScreenContentComposable implements w7.e_2
                 i0.b_2.u($composer, $verticalArrangement, t1.e_2.e);
                 i0.b_2.u($composer, $densityProvider, t1.e_2.d);
 
-                if ($composer.S || !x7.i_2.a($composer.P(), $compositeKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.P(), $compositeKeyHash)) {
                     androidx.lifecycle.e_2.C($compositeKeyHash, $composer, $compositeKeyHash, t1.e_2.f);
                 }
 
@@ -181,7 +184,7 @@ public final class ScreenContentComposable implements w7.e_2
                 $composer.p(true);
             } else $composer.V();
 
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             i0.s $composer = (i0.s) composerObject;
@@ -193,7 +196,7 @@ public final class ScreenContentComposable implements w7.e_2
             //noinspection unchecked
             y.z_2.c(content, $composer, $changed);
 
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

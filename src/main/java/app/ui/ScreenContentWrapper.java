@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContentWrapper implements w7.e_2 {
     // Selects which composable this wrapper renders
     public final int variant;
@@ -23,19 +25,19 @@ public final class ScreenContentWrapper implements w7.e_2 {
                 // Bit 1 is set on the stored flags before they are passed on through i0.b_2.w.
                 int flags = this.changed | 1;
                 CatalogScreen.PlayerOverlay(this.viewModel, this.isEnabled, composer, i0.b_2.w(flags));
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             // Variant 1 and every value other than 0 render PlayerContent. Only 0 renders
             // PlayerOverlay.
             case 1: {
                 int flags = this.changed | 1;
                 CatalogScreen.PlayerContent(this.viewModel, this.isEnabled, composer, i0.b_2.w(flags));
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = this.changed | 1;
                 CatalogScreen.PlayerContent(this.viewModel, this.isEnabled, composer, i0.b_2.w(flags));
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -31,7 +34,7 @@ public final class SearchKeyHandler implements w7.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent e = ((l1.b_2) obj).a;
-        x7.i_2.e(e, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+        Intrinsics.checkNotNullParameter(e, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         int keyCode = e.getKeyCode();
         MainViewModel viewModel = this.viewModel;
         boolean z = true;
@@ -50,7 +53,7 @@ public final class SearchKeyHandler implements w7.c_2 {
                 // consumed.
                 if (keyCode == 67) {
                     if (z7.a_2.H(e) == 2) {
-                        CatalogScreen.updateText(dialogState, query, d8.f_2.f0((String) query.getValue()));
+                        CatalogScreen.updateText(dialogState, query, StringsKt.dropLast((String) query.getValue(), 1));
                     }
                     return z;
                 }
@@ -70,7 +73,7 @@ public final class SearchKeyHandler implements w7.c_2 {
                                 viewModel.navigate("nav-Busca");
                             } else if (edge && keyCode == 22 && column.h() == a.a_2.F((List) rows.get(row.h())) && !viewModel.getSearchResults().isEmpty()) {
                                 viewModel.closeInput((String) query.getValue());
-                                viewModel.navigate("search-" + ((Media) l7.l_2.n0(viewModel.getSearchResults())).getKey());
+                                viewModel.navigate("search-" + ((Media) CollectionsKt.first(viewModel.getSearchResults())).getKey());
                             } else {
                                 switch (keyCode) {
                                     case 19:

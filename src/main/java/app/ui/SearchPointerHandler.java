@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -36,9 +38,9 @@ public final class SearchPointerHandler implements PointerInputEventHandler {
         Object result = q.s1_2.d(scope, null, new SemanticsAction(this.rowIndex, this.columnIndex, this.key, this.rowState, this.columnState, this.viewModel, this.query, this.dialogState, this.auxState, this.extraState), continuation, 7);
         // The suspension marker must be returned as-is so the coroutine can suspend. Unit is
         // returned only after the call finishes without suspending.
-        if (result == p7.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
 
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
-import k7.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +116,7 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
                     String idKey = mediaItem.type + ':' + mediaItem.tmdbId;
                     // The first item stored under a type:id key wins. Later items with the same
                     // key are not stored.
-                    if (!d8.f_2.m0(mediaItem.tmdbId) && !byId.containsKey(idKey)) {
+                    if (!StringsKt.isBlank(mediaItem.tmdbId) && !byId.containsKey(idKey)) {
                         byId.put(idKey, mediaItem);
                     }
                     Regex regex = (Regex) appSession.titleRegex;
@@ -183,7 +184,7 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
                             String id = TextUtils.optFirstString(result, "id");
                             // If the result's id fails the same check applied to tmdbId during
                             // indexing, the item's own tmdbId is used instead.
-                            if (d8.f_2.m0(id)) {
+                            if (StringsKt.isBlank(id)) {
                                 id = mediaItem.tmdbId;
                             }
                             // Entries are keyed by the catalogue item's key(). If two results

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SeasonBarContent implements w7.e_2 {
     public final MainViewModel viewModel;
 
@@ -25,6 +27,6 @@ public final class SeasonBarContent implements w7.e_2 {
         // Renders the progress row again with the captured values, passing the stored mask with
         // its lowest bit set.
         CatalogScreen.renderProgressRow(this.viewModel, this.controller, this.position, this.duration, (i0.s) composer, i0.b_2.w(this.changed | 1));
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
-import k7.Unit
 import org.json.JSONObject
-import p7.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
@@ -24,14 +24,14 @@ class SectionLoader(
     c: o7.c_2<*>?,
 ) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
     override fun l(o1:Any?,c:o7.c_2<*>):o7.c_2<*> = SectionLoader(feed,session,rowsById,listener,feeds,primaryIndex,secondaryIndex,c)
-    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2<*>) as SectionLoader).n(Unit.a)
+    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2<*>) as SectionLoader).n(Unit)
 
     var collected:LinkedHashMap<String,Any?>?=null
     var page:Int=0
     var lastPage:Int=0
     var label:Int=0
     override fun n(o1:Any?):Any? {
-        val suspended=CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended=COROUTINE_SUSPENDED
         var current:Int
         val last:Int
         val acc:LinkedHashMap<String,Any?>
@@ -53,7 +53,7 @@ class SectionLoader(
                 // State is stored before each suspension so that a resume can restore the map, the
                 // page and the last page.
                 collected=acc; page=current; lastPage=last; label=2
-                if(f8.x_2.A(f8.d0_2.a,SearchResultsLoader(json,feed,primaryIndex,secondaryIndex,acc,null),this)==suspended) return suspended
+                if(f8.x_2.A(Dispatchers.IO,SearchResultsLoader(json,feed,primaryIndex,secondaryIndex,acc,null),this)==suspended) return suspended
                 if(current==last) return finish(acc)
                 current+=1
             }
@@ -74,7 +74,7 @@ class SectionLoader(
             if(response==suspended) return suspended
             val json=response as JSONObject? ?: break
             collected=acc; page=current; lastPage=last; label=2
-            if(f8.x_2.A(f8.d0_2.a,SearchResultsLoader(json,feed,primaryIndex,secondaryIndex,acc,null),this)==suspended) return suspended
+            if(f8.x_2.A(Dispatchers.IO,SearchResultsLoader(json,feed,primaryIndex,secondaryIndex,acc,null),this)==suspended) return suspended
             if(current==last) break
             current+=1
         }
@@ -92,6 +92,6 @@ class SectionLoader(
             // each loader that finishes republishes all rows loaded so far.
             listener.invoke(feeds.mapNotNull { rowsById[it.id] })
         }
-        return Unit.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Moves the player by the step, in the opposite direction when the key code is 19. */
 class SeekStepLambda(
     @JvmField val `$player`: p.k0_2,
@@ -9,11 +11,11 @@ class SeekStepLambda(
 ) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<k7.o_2> {
+    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<Unit> {
         return SeekStepLambda(`$player`, `$keyCode`, `$seekStep`, completion as o7.c_2<Any?>)
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? = (l(p1 as f8.u_2, p2 as o7.c_2<*>) as SeekStepLambda).n(k7.o_2.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (l(p1 as f8.u_2, p2 as o7.c_2<*>) as SeekStepLambda).n(Unit)
 
     override fun n(result: Any?): Any? {
         val state = label
@@ -31,10 +33,10 @@ class SeekStepLambda(
             // again.
             label = 1
             val outcome = q.v0_2.e(`$player`, offsetMs, this)
-            if (outcome === p7.a_2.COROUTINE_SUSPENDED) {
-                return p7.a_2.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
-        return k7.o_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action chosen by kind: 0 selects a category, 1 selects a live item, and any other
  * value starts searchJob for a series.
@@ -32,7 +34,7 @@ public final class SelectChannelAction implements w7.a_2 {
                     String vodCategoryId = CatalogScreen.liveCategoryId(id);
                     MainViewModel viewModel = this.viewModel;
                     viewModel.setLiveCategory(vodCategoryId);
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,14 +45,14 @@ public final class SelectChannelAction implements w7.a_2 {
                     String cid = "live-" + item.id;
                     MainViewModel viewModel = this.viewModel;
                     viewModel.setLiveCategory(cid);
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Media item = (Media) this.channel;
                     java.util.List episodes = ((SeriesInfo) this.nameState).episodes;
                     this.viewModel.play(item, episodes);
-                    return k7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import k7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class SeriesInfo {
 
     public SeriesInfo(Media media, List<Media> episodes) {
         super();
-        x7.i_2.e(media, "media");
+        Intrinsics.checkNotNullParameter(media, "media");
         this.media = media;
         this.episodes = episodes;
     }
@@ -28,10 +29,10 @@ public final class SeriesInfo {
         if(!(object instanceof SeriesInfo)) {
             return false;
         }
-        if(!x7.i_2.a(this.media, ((SeriesInfo)object).media)) {
+        if(!Intrinsics.areEqual(this.media, ((SeriesInfo)object).media)) {
             return false;
         }
-        return x7.i_2.a(this.episodes, ((SeriesInfo)object).episodes);
+        return Intrinsics.areEqual(this.episodes, ((SeriesInfo)object).episodes);
     }
 
     @Override

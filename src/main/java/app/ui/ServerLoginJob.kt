@@ -35,7 +35,7 @@ internal class ServerLoginJob(
                 scope.ensureActive()
                 if (System.currentTimeMillis() > attemptDeadline) break
                 val row = servers.optJSONObject(server)
-                val normalizedServer = d8.f_2.z0(row?.let { TextUtils.optFirstString(it, "hdPosterUrl") }.orEmpty(), '/')
+                val normalizedServer = row?.let { TextUtils.optFirstString(it, "hdPosterUrl") }.orEmpty().trimEnd('/')
                 // Entries without an http or https address are skipped silently.
                 if (!normalizedServer.startsWith("http://") &&
                     !normalizedServer.startsWith("https://")

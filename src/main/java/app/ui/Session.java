@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Session {
     public final String key;
     public final String password;
@@ -8,13 +11,13 @@ public final class Session {
 
     public Session(String server, String username, String password) {
         // Only username and password are checked here. server is not.
-        x7.i_2.e(username, "username");
-        x7.i_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.server = server;
         this.username = username;
         this.password = password;
         // Identifier derived from server and username, cut to 32 characters
-        this.key = d8.f_2.x0(TextUtils.sha256Hex(server + "|" + username), 32);
+        this.key = StringsKt.take(TextUtils.sha256Hex(server + "|" + username), 32);
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class Session {
         Session session = (Session) obj;
         // Equality compares server, username and password. key is not compared, since it is
         // derived from server and username.
-        if (!x7.i_2.a(this.server, session.server) || !x7.i_2.a(this.username, session.username) || !x7.i_2.a(this.password, session.password)) {
+        if (!Intrinsics.areEqual(this.server, session.server) || !Intrinsics.areEqual(this.username, session.username) || !Intrinsics.areEqual(this.password, session.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all five fields, action included. Entries with equal text are unequal
  * unless their actions are equal too.
@@ -15,8 +17,8 @@ public final class SettingEntry {
         super();
         // Only status and action are checked for null here. hashCode calls id.hashCode(), so id
         // must not be null either.
-        x7.i_2.e(status, "status");
-        x7.i_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.id = id;
         this.title = title;
         this.status = status;
@@ -33,19 +35,19 @@ public final class SettingEntry {
             return false;
         }
         SettingEntry settingEntry = (SettingEntry) obj;
-        if (!x7.i_2.a(this.id, settingEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, settingEntry.id)) {
             return false;
         }
-        if (!x7.i_2.a(this.title, settingEntry.title)) {
+        if (!Intrinsics.areEqual(this.title, settingEntry.title)) {
             return false;
         }
-        if (!x7.i_2.a(this.status, settingEntry.status)) {
+        if (!Intrinsics.areEqual(this.status, settingEntry.status)) {
             return false;
         }
-        if (!x7.i_2.a(this.description, settingEntry.description)) {
+        if (!Intrinsics.areEqual(this.description, settingEntry.description)) {
             return false;
         }
-        if (!x7.i_2.a(this.action, settingEntry.action)) {
+        if (!Intrinsics.areEqual(this.action, settingEntry.action)) {
             return false;
         }
         return true;

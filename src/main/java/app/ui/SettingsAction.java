@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import app.data.AppSession;
 
@@ -33,7 +35,7 @@ public final class SettingsAction implements w7.a_2
             ScreenAction $messageAction = new ScreenAction(4, $viewModel);
             DialogMessage $alert = new DialogMessage("Desconectar este aparelho?", "O acesso, catálogo, perfis, favoritos e histórico desta conta serão removidos deste aparelho.", "Desconectar", $messageAction);
             $viewModel.setAlert($alert);
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 1:
         {
@@ -44,9 +46,9 @@ public final class SettingsAction implements w7.a_2
             ((SharedPreferences) $store.prefs).edit().remove("history.".concat($scope)).apply();
             // The stored key and the in-memory entries are both reset here, so the screen does not
             // keep showing the removed history.
-            $viewModel.setProgressList(l7.s.j);
+            $viewModel.setProgressList(EmptyList.INSTANCE);
             $viewModel.navigate("settings-history");
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 2:
         {
@@ -58,7 +60,7 @@ public final class SettingsAction implements w7.a_2
             // The stored value is read back after setValue, so what gets persisted always matches
             // the flag's new state.
             $viewModel.store.putBoolean("autoNext", $viewModel.getAutoNextEnabled());
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 3:
         {
@@ -75,7 +77,7 @@ public final class SettingsAction implements w7.a_2
             } else {
                 $viewModel.showInput("Novo PIN adulto (4 números)", "", "settings-pin", true, true, 4, new SettingsCallback(0, $viewModel));
             }
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 4:
         {
@@ -88,13 +90,13 @@ public final class SettingsAction implements w7.a_2
             } else {
                 $viewModel.showInput("PIN adulto", "", "settings-unlock", true, true, 4, new SettingsCallback(10, $viewModel));
             }
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 5:
         {
             final MainViewModel $viewModel = viewModel;
             $viewModel.loadContent(true);
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 6:
         {
@@ -104,14 +106,14 @@ public final class SettingsAction implements w7.a_2
             // Confirming runs kind 1 of this class, which removes the history for the current
             // profile scope.
             $viewModel.setAlert(new DialogMessage("Limpar histórico?", "As posições salvas neste perfil serão removidas.", "Limpar", $messageAction));
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         case 7:
         {
             final MainViewModel $viewModel = viewModel;
             //noinspection ConstantConditions
             $viewModel.showPrivacyPolicy();
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         default:
         {
@@ -119,7 +121,7 @@ public final class SettingsAction implements w7.a_2
             //noinspection ConstantConditions
             $viewModel.setTrailerItem(null);
             $viewModel.navigate($viewModel.getTrailerOrigin());
-            return k7.o_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
@@ -62,7 +64,7 @@ public final class SettingsCallback implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "name");
                 MainViewModel mainViewModel3 = this.viewModel;
-                if (d8.f_2.y0(str2).toString().length() == 0) {
+                if (StringsKt.trim(str2).toString().length() == 0) {
                     mainViewModel3.setAlert(new DialogMessage("Nome do perfil", "Digite um nome para continuar.", "Entendi", null));
                 } else if (mainViewModel3.getProfiles().size() >= 8) {
                     mainViewModel3.setAlert(new DialogMessage("Perfis", "Você já criou oito perfis.", "Entendi", null));
@@ -70,8 +72,8 @@ public final class SettingsCallback implements Function1 {
                     // The random UUID is both the profile id and the route suffix "profile-<id>".
                     String uuid2 = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid2, "toString(...)");
-                    Profile profile = new Profile(uuid2, d8.f_2.y0(str2).toString());
-                    ArrayList plus = l7.l_2.v0(mainViewModel3.getProfiles(), profile);
+                    Profile profile = new Profile(uuid2, StringsKt.trim(str2).toString());
+                    List plus = CollectionsKt.plus(mainViewModel3.getProfiles(), profile);
                     // The state is updated before saving because saveProfiles reads getProfiles().
                     // Swapping these lines would persist the old list.
                     mainViewModel3.setProfiles(plus);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.MapEntryCallback;
 import java.util.List;
 import java.util.Map;
@@ -57,13 +60,13 @@ public final class SettingsListItems implements w7.g_2 {
                 // changed 0x80 with composer.f and composer.d both false gives dirty 0x92, and
                 // that path ends in composer.V().
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    k7.m_2 row = (k7.m_2) this.items.get(index);
+                    Triple row = (Triple) this.items.get(index);
                     // Every branch that calls composer.a0 ends with composer.p(false), and the two
                     // must stay on the same path.
                     composer.a0(1204457005);
-                    String listId = (String) row.j;
-                    String listTitle = (String) row.k;
-                    List listItems = (List) row.l;
+                    String listId = (String) row.getFirst();
+                    String listTitle = (String) row.getSecond();
+                    List listItems = (List) row.getThird();
                     String key = "my-list-" + listId;
                     boolean invalid = composer.h(this.viewModel) | composer.h((List) target) | composer.h(this.scope)
                             | composer.f(this.listState) | composer.h(stateMap)
@@ -96,7 +99,7 @@ public final class SettingsListItems implements w7.g_2 {
                 } else {
                     composer.V();
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.b_2 itemScope = (w.b_2) obj;
@@ -150,7 +153,7 @@ public final class SettingsListItems implements w7.g_2 {
                 } else {
                     composer.V();
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.b_2 itemScope = (w.b_2) obj;
@@ -175,8 +178,8 @@ public final class SettingsListItems implements w7.g_2 {
                     String id = entry.id;
                     String title = entry.title;
                     u0.l_2 modifier = androidx.compose.foundation.layout.a_2.e(u0.i_2.a, 1.0F);
-                    // The row is selected when x7.i_2.a matches the selected id with entry.id.
-                    boolean selected = x7.i_2.a((String) selectedId.getValue(), entry.id);
+                    // The row is selected when the selected id equals entry.id.
+                    boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), entry.id);
                     boolean entryChanged = composer.f(entry);
                     Object rememberedValue = composer.P();
                     i0.x0_2 empty = i0.m_2.a;
@@ -214,7 +217,7 @@ public final class SettingsListItems implements w7.g_2 {
                 } else {
                     composer.V();
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

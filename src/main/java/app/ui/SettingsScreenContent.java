@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls CatalogScreen.SettingRow again with the values captured at construction. Nothing is
  * recomputed from the view model here.
@@ -52,6 +54,6 @@ public final class SettingsScreenContent implements w7.e_2 {
         CatalogScreen.KeyButton(this.viewModel, this.id, this.title, this.modifier, this.selected, this.highlighted,
                 this.showStatus, this.showDescription, this.subtitle, this.interactive, this.onClick, this.onKey,
                 this.onAction, composer, updatedChanged, this.defaults);
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Shelf {
@@ -28,9 +29,9 @@ public final class Shelf {
             continuedFlag = false;
         }
         // A null prefix, title or items is rejected here before any field is set.
-        x7.i_2.e(prefix, "prefix");
-        x7.i_2.e(title, "title");
-        x7.i_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.prefix = prefix;
         this.title = title;
         this.items = items;
@@ -50,13 +51,13 @@ public final class Shelf {
             return false;
         }
         Shelf shelf = (Shelf) obj;
-        if (!x7.i_2.a(this.prefix, shelf.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, shelf.prefix)) {
             return false;
         }
-        if (!x7.i_2.a(this.title, shelf.title)) {
+        if (!Intrinsics.areEqual(this.title, shelf.title)) {
             return false;
         }
-        if (!x7.i_2.a(this.items, shelf.items)) {
+        if (!Intrinsics.areEqual(this.items, shelf.items)) {
             return false;
         }
         if (this.all != shelf.all) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -33,6 +34,6 @@ public final class ShiftFocusAction implements w7.c_2 {
         // up gives 2 and any other key gives 4.
         int i = ((Number) obj).intValue() == 19 ? -1 : 1;
         CatalogScreen.loadHeroDetails(this.rowIndex, this.itemIndex + i, this.viewModel, this.scope, this.selectionState, this.items, this.focusMap, this.listState);
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.util.Comparator;
@@ -28,18 +29,18 @@ public final class SortComparator implements Comparator {
                 Media media = (Media) obj2;
                 // A null result for the rating counts as 0.0, so such items sort together with a
                 // rating of zero.
-                Double rating = d8.l_2.S(media.rating);
+                Double rating = StringsKt.toDoubleOrNull(media.rating);
                 double ratingValue = rating != null ? rating.doubleValue() : 0.0d;
                 Media otherMedia = (Media) obj;
-                Double otherRating = d8.l_2.S(otherMedia.rating);
+                Double otherRating = StringsKt.toDoubleOrNull(otherMedia.rating);
                 return z7.a_2.t(Double.valueOf(ratingValue), Double.valueOf(otherRating != null ? otherRating.doubleValue() : 0.0d));
             // Case 3 is identical to case 2.
             case 3:
                 Media media2 = (Media) obj2;
-                Double rating2 = d8.l_2.S(media2.rating);
+                Double rating2 = StringsKt.toDoubleOrNull(media2.rating);
                 double ratingValue2 = rating2 != null ? rating2.doubleValue() : 0.0d;
                 Media otherMedia2 = (Media) obj;
-                Double otherRating2 = d8.l_2.S(otherMedia2.rating);
+                Double otherRating2 = StringsKt.toDoubleOrNull(otherMedia2.rating);
                 return z7.a_2.t(Double.valueOf(ratingValue2), Double.valueOf(otherRating2 != null ? otherRating2.doubleValue() : 0.0d));
             case 4:
                 // IPv4 addresses sort before others

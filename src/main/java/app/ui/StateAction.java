@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateAction implements w7.a_2 {
     public final int $r8$classId;
     public final i0.b1_2 $queryState$delegate;
@@ -17,7 +19,7 @@ public final class StateAction implements w7.a_2 {
             case 0:
                 // Clears the query to an empty string.
                 this.$queryState$delegate.setValue("");
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The cast throws ClassCastException if the state holds a value of another type.
                 return new w.g_2((w7.c_2) this.$queryState$delegate.getValue());

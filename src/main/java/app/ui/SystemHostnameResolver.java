@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
@@ -11,18 +14,18 @@ public final class SystemHostnameResolver implements o8.l_2 {
     @Override
     public final List a(String hostname) {
         try {
-            x7.i_2.e(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             List addresses;
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                x7.i_2.d(allByName, "getAllByName(hostname)");
-                addresses = l7.k_2.q0(allByName);
+                Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                addresses = ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 unknownHostException.initCause(e);
                 throw unknownHostException;
             }
-            return l7.l_2.w0(addresses, new SortComparator(4));
+            return CollectionsKt.sortedWith(addresses, new SortComparator(4));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -43,12 +45,12 @@ public final class TaskRunnable implements w7.a_2 {
                 if (actionFunction == null) {
                     mainViewModel.navigate(string);
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i0.s2_2 mutableState = (i0.b1_2) this.first;
                 // Sends the opposite of the current state, which toggles play and pause.
                 PlayerScreen.setTrailerPlaying((ExoPlayer) this.second, (i0.b1_2) this.third, !(Boolean) mutableState.getValue());
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i0.s composer = (i0.s) this.first;
                 j0.a_2 snapshot = (j0.a_2) this.second;
@@ -92,7 +94,7 @@ public final class TaskRunnable implements w7.a_2 {
                 int i = cursor.t;
                 Integer valueOf = null;
                 List collect = w8.l_2.g(cursor, null, i, null);
-                t0.a_2 entry = (t0.a_2) l7.l_2.t0(collect);
+                t0.a_2 entry = (t0.a_2) CollectionsKt.lastOrNull(collect);
                 if (entry != null) {
                     valueOf = entry.a;
                 }
@@ -100,18 +102,18 @@ public final class TaskRunnable implements w7.a_2 {
                 // The list is rebuilt around a new entry for the key only when a key was found and
                 // the selector returned entries.
                 if (valueOf != null && !select.isEmpty()) {
-                    t0.a_2 entry2 = (t0.a_2) l7.l_2.n0(select);
-                    List dropLast = l7.l_2.l0(select);
+                    t0.a_2 entry2 = (t0.a_2) CollectionsKt.first(select);
+                    List dropLast = CollectionsKt.dropLast(select, 1);
                     entry2.getClass();
-                    select = l7.l_2.u0(a.a_2.L(new t0.a_2(null, valueOf)), dropLast);
+                    select = CollectionsKt.plus(a.a_2.L(new t0.a_2(null, valueOf)), dropLast);
                 }
-                return l7.l_2.u0(collect, select);
+                return CollectionsKt.plus(collect, select);
             case 4:
                 q.g_2 scrollCoordinator = (q.g_2) this.first;
                 q.v1 placement = (q.v1) this.second;
                 q.d_2 request = (q.d_2) this.third;
                 q.a_2 requests = scrollCoordinator.A;
-                k7.o_2 unit = k7.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Resumes queued requests from the top until one is not yet satisfied.
                 while (true) {
                     k0.e_2 vector = requests.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for styledText.
  */
@@ -30,6 +32,6 @@ public final class TextContent implements w7.e_2 {
         // Only flags gets bit 1 set and goes through i0.b_2.w. extraFlags is passed on unchanged.
         int w2 = i0.b_2.w(this.flags | 1);
         CatalogScreen.styledText(this.text, this.style, this.duration, this.enabled, this.maxLines, this.modifier, (i0.s) obj, w2, this.extraFlags);
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

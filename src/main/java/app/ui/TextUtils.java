@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.security.MessageDigest;
 import java.text.Normalizer;
 import java.util.Locale;
@@ -18,7 +23,7 @@ public abstract class TextUtils {
     static {
         // CASE_INSENSITIVE | UNICODE_CASE
         Pattern compile = Pattern.compile("xxx|adulto|adult", 2 | 64);
-        x7.i_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         adultPattern = new d8.e_2(0, compile);
         // One to eight ASCII letters or digits.
         alphanumericPattern = new d8.e_2("[a-zA-Z0-9]{1,8}");
@@ -34,12 +39,12 @@ public abstract class TextUtils {
      */
     public static final String sha256Hex(String s) {
         try {
-            x7.i_2.e(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = s.getBytes(d8.a_2.a);
-            x7.i_2.d(bytes, "getBytes(...)");
+            byte[] bytes = s.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = instance.digest(bytes);
-            x7.i_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             HexFormatter hexFormatter = new HexFormatter(2);
             // Hex digits joined without prefix, separator or postfix.
             StringBuilder builder = new StringBuilder();
@@ -76,19 +81,19 @@ public abstract class TextUtils {
                 optString = "";
             }
         }
-        x7.i_2.b(optString);
-        String trimmed = d8.f_2.y0(optString).toString();
-        if (d8.m_2.Z(trimmed, "[", false)) {
+        Intrinsics.checkNotNull(optString);
+        String trimmed = StringsKt.trim(optString).toString();
+        if (StringsKt.startsWith(trimmed, "[", false)) {
             Object nested;
             try {
                 nested = extractUrl(new JSONArray(trimmed));
             } catch (Throwable th) {
-                nested = w8.d_2.u(th);
+                nested = ResultKt.createFailure(th);
             }
             // A parse failure inside the nested array yields "" rather than an exception.
-            return (String) (!(nested instanceof k7.i_2) ? nested : fallback);
+            return (String) (!(nested instanceof Result.Failure) ? nested : fallback);
         }
-        if (d8.m_2.Z(trimmed, "https://", false) || d8.m_2.Z(trimmed, "http://", false)) {
+        if (StringsKt.startsWith(trimmed, "https://", false) || StringsKt.startsWith(trimmed, "http://", false)) {
             url = trimmed;
         }
         if (url == null) {
@@ -102,11 +107,11 @@ public abstract class TextUtils {
      * becomes "cafenoir". Input made only of other letters, such as Greek, gives "".
      */
     public static final String normalizeKey(String s) {
-        x7.i_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         Locale rOOT = Locale.ROOT;
-        x7.i_2.d(rOOT, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(rOOT, "ROOT");
         String lowerCase = s.toLowerCase(rOOT);
-        x7.i_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int i = 0;
         // Decompose accented characters so that their base letters are kept.
         for (int j = 0; j < lowerCase.length(); j++) {
@@ -128,11 +133,11 @@ public abstract class TextUtils {
 
     /**
      * Returns the value of the first key that is present, is not JSONObject.NULL and is not
-     * rejected by d8.f_2.m0. Non-string values come back through toString, so 42 gives "42". No
+     * rejected by StringsKt.isBlank. Non-string values come back through toString, so 42 gives "42". No
      * match, or no keys at all, gives "".
      */
     public static final String optFirstString(JSONObject jSONObject, String... keys) {
-        x7.i_2.e(jSONObject, "<this>");
+        Intrinsics.checkNotNullParameter(jSONObject, "<this>");
         int length = keys.length;
         int i = 0;
         String str;
@@ -143,7 +148,7 @@ public abstract class TextUtils {
             }
             Object opt = jSONObject.opt(keys[i]);
             if (opt != null) {
-                if (opt.equals(JSONObject.NULL) || d8.f_2.m0(opt.toString())) {
+                if (opt.equals(JSONObject.NULL) || StringsKt.isBlank(opt.toString())) {
                     opt = null;
                 }
                 if (opt != null) {

@@ -6,7 +6,7 @@ import b1.q_2;
 import g2.l_2;
 import g2.s;
 import g2.v_2;
-import l7.k_2;
+import kotlin.collections.ArraysKt;
 import z7.a_2;
 
 public abstract class Theme {
@@ -15,7 +15,7 @@ public abstract class Theme {
     static {
         // One family holds the regular and the bold face.
         v_2[] fonts = {a_2.f(R.font.lato_regular, null, 14), a_2.f(R.font.lato_bold, s.p, 12)};
-        fontFamily = new l_2(k_2.Y(fonts));
+        fontFamily = new l_2(ArraysKt.asList(fonts));
     }
 
     /**

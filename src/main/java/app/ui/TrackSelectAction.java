@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sends "audio" and kind 1 sends "subtitle". Any other kind sends "zoom".
  */
@@ -26,6 +28,6 @@ public final class TrackSelectAction implements w7.a_2 {
                 this.callback.a("zoom");
                 break;
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -28,14 +30,14 @@ public final class TrackSelectionContent implements w7.f_2 {
         u.o_2 scope = (u.o_2) obj1;
         i0.s composer = (i0.s) obj2;
         int intValue = (Integer) obj3;
-        x7.i_2.e(scope, "$this$ModalFrame");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalFrame");
         // When the composer reports no relevant change, the whole panel is skipped through V and
         // nothing below runs.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             i0.b1_2 state = this.mode;
             // 1 = audio tracks, 3 = text tracks
-            int trackType = x7.i_2.a(state.getValue(), "audio") ? 1 : 3;
-            String str = x7.i_2.a(state.getValue(), "zoom") ? "Imagem" : x7.i_2.a(state.getValue(), "audio") ? "Idioma do áudio" : "Legendas";
+            int trackType = Intrinsics.areEqual(state.getValue(), "audio") ? 1 : 3;
+            String str = Intrinsics.areEqual(state.getValue(), "zoom") ? "Imagem" : Intrinsics.areEqual(state.getValue(), "audio") ? "Idioma do áudio" : "Legendas";
             CatalogScreen.styledText(str, 26, 0L, true, 0, null, composer, 3120, 52);
             u0.i_2 companion = u0.i_2.a;
             u0.l_2 scrollModifier = s3.d_2.M(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 280, 1), s3.d_2.y(composer));
@@ -60,11 +62,11 @@ public final class TrackSelectionContent implements w7.f_2 {
             t1.d_2 setCompositeKey = t1.e_2.f;
             // The composite key is written only on insert or when the remembered key differs, so
             // unchanged recompositions skip the write.
-            if (composer.S || !x7.i_2.a(composer.P(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                 androidx.lifecycle.e_2.C(keyHash, composer, keyHash, setCompositeKey);
             }
             i0.b_2.u(composer, materialized, t1.e_2.c);
-            boolean isZoom = x7.i_2.a(state.getValue(), "zoom");
+            boolean isZoom = Intrinsics.areEqual(state.getValue(), "zoom");
             i0.x0_2 empty = i0.m_2.a;
             if (isZoom) {
                 composer.a0(-761448528);
@@ -117,7 +119,7 @@ public final class TrackSelectionContent implements w7.f_2 {
                 composer.p(false);
                 // Only groups whose b.c equals trackType are kept, in their original order.
                 e7.g0_2 groups = ((r3.y0_2) this.playerState.repeatMode.getValue()).a;
-                x7.i_2.d(groups, "getGroups(...)");
+                Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
                 ArrayList arrayList = new ArrayList();
                 int size = groups.size();
                 int position = 0;
@@ -141,7 +143,7 @@ public final class TrackSelectionContent implements w7.f_2 {
                             if (group.a(trackIndex)) {
                                 composer.a0(-1236769547);
                                 r3.o_2 format = group.b.d[trackIndex];
-                                x7.i_2.d(format, "getTrackFormat(...)");
+                                Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                                 // groupIndex counts only the filtered groups. For example, the
                                 // second matching group's first track gets "option-1-0" even if
                                 // other groups came before it.
@@ -197,6 +199,6 @@ public final class TrackSelectionContent implements w7.f_2 {
         } else {
             composer.V();
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

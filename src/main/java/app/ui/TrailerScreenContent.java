@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -102,7 +105,7 @@ public final class TrailerScreenContent implements w7.e_2 {
             t1.d_2 setCompositeKeyHash = t1.e_2.f;
             // The key hash is written only on the composer.S path or when the stored value differs
             // from compositeKeyHash.
-            if (composer.S || !x7.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 androidx.lifecycle.e_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t1.d_2 setModifier = t1.e_2.c;
@@ -131,7 +134,7 @@ public final class TrailerScreenContent implements w7.e_2 {
                 }
                 i0.b_2.u(composer, helperRow, setMeasurePolicy);
                 i0.b_2.u(composer, headerLocalMap, setLocalMap);
-                if (composer.S || !x7.i_2.a(composer.P(), keyIntHelperRow)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyIntHelperRow)) {
                     androidx.lifecycle.e_2.C(keyIntHelperRow, composer, keyIntHelperRow, setCompositeKeyHash);
                 }
                 i0.b_2.u(composer, modifierF4, setModifier);
@@ -167,7 +170,7 @@ public final class TrailerScreenContent implements w7.e_2 {
             }
             i0.b_2.u(composer, boxPolicy, setMeasurePolicy);
             i0.b_2.u(composer, boxLocalMap, setLocalMap);
-            if (composer.S || !x7.i_2.a(composer.P(), keyIntFooterRow)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyIntFooterRow)) {
                 androidx.lifecycle.e_2.C(keyIntFooterRow, composer, keyIntFooterRow, setCompositeKeyHash);
             }
             i0.b_2.u(composer, modifierF5, setModifier);
@@ -236,7 +239,7 @@ public final class TrailerScreenContent implements w7.e_2 {
                 }
                 i0.b_2.u(composer, westHelper, setMeasurePolicy);
                 i0.b_2.u(composer, westLocalMap, setLocalMap);
-                if (composer.S || !x7.i_2.a(composer.P(), westKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), westKeyHash)) {
                     androidx.lifecycle.e_2.C(westKeyHash, composer, westKeyHash, setCompositeKeyHash);
                 }
                 i0.b_2.u(composer, modifierF6, setModifier);
@@ -275,9 +278,9 @@ public final class TrailerScreenContent implements w7.e_2 {
                         (w7.a_2) settingsAction, composer, 805306800, 3576);
                 composer.p(true);
                 String message = (String) $message.getValue();
-                // When d8.f_2.m0 reports true for message, a fixed hint is shown instead of the
+                // When StringsKt.isBlank reports true for message, a fixed hint is shown instead of the
                 // message text.
-                CatalogScreen.styledText(d8.f_2.m0(message) ? "Voltar fecha o trailer" : message, 13, Theme.colorAccent, false, 1, null, composer, 25008, 40);
+                CatalogScreen.styledText(StringsKt.isBlank(message) ? "Voltar fecha o trailer" : message, 13, Theme.colorAccent, false, 1, null, composer, 25008, 40);
             } else {
                 composer.a0(-1376920406);
             }
@@ -287,6 +290,6 @@ public final class TrailerScreenContent implements w7.e_2 {
         } else {
             composer.V();
         }
-        return k7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

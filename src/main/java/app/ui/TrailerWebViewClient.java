@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -24,15 +30,15 @@ public final class TrailerWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        x7.i_2.e(view, "view");
-        x7.i_2.e(request, "request");
-        return request.isForMainFrame() && !x7.i_2.a(request.getUrl().toString(), System.getProperty("flux.trailer.portal", "https://portal.example/"));
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        return request.isForMainFrame() && !Intrinsics.areEqual(request.getUrl().toString(), System.getProperty("flux.trailer.portal", "https://portal.example/"));
     }
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-        x7.i_2.e(view, "view");
-        x7.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The string overload blocks every navigation.
         return true;
     }
@@ -40,45 +46,45 @@ public final class TrailerWebViewClient extends WebViewClient {
     // Loads the trailer page and the YouTube iframe API through the app's HTTP client
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        x7.i_2.e(view, "view");
-        x7.i_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
         // Returning null lets the WebView fetch the resource itself, so any non-HTTPS scheme goes
         // that way.
-        if (!x7.i_2.a(url.getScheme(), "https")) {
+        if (!Intrinsics.areEqual(url.getScheme(), "https")) {
             return null;
         }
         // Only the two exact host and path pairs pass; the query is not compared, but any other
         // path on either host falls through to the WebView.
-        if (!(x7.i_2.a(url.getHost(), Uri.parse(System.getProperty("flux.trailer.portal", "https://portal.example/")).getHost()) && x7.i_2.a(url.getPath(), "/trailer.php")) && (!x7.i_2.a(url.getHost(), "www.youtube.com") || !x7.i_2.a(url.getPath(), "/iframe_api"))) {
+        if (!(Intrinsics.areEqual(url.getHost(), Uri.parse(System.getProperty("flux.trailer.portal", "https://portal.example/")).getHost()) && Intrinsics.areEqual(url.getPath(), "/trailer.php")) && (!Intrinsics.areEqual(url.getHost(), "www.youtube.com") || !Intrinsics.areEqual(url.getPath(), "/iframe_api"))) {
             return null;
         }
         // Non-GET requests fall through, since only the URL and headers are copied into the
         // rebuilt request.
-        if (!x7.i_2.a(request.getMethod(), "GET")) {
+        if (!Intrinsics.areEqual(request.getMethod(), "GET")) {
             return null;
         }
         o8.t_2 client = this.httpClient;
         try {
             d2.n_2 requestBuilder = new d2.n_2();
             String string = url.toString();
-            x7.i_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             requestBuilder.B(string);
             Map<String, String> requestHeaders = request.getRequestHeaders();
-            x7.i_2.d(requestHeaders, "getRequestHeaders(...)");
+            Intrinsics.checkNotNullExpressionValue(requestHeaders, "getRequestHeaders(...)");
             LinkedHashMap<String, String> forwardedHeaders = new LinkedHashMap<>();
             for (Map.Entry<String, String> entry : requestHeaders.entrySet()) {
                 String key = entry.getKey();
                 // Only these three headers are forwarded; all other request headers are dropped.
-                if (d8.m_2.U(key, "Referer") || d8.m_2.U(key, "User-Agent") || d8.m_2.U(key, "Accept")) {
+                if (StringsKt.equals(key, "Referer", true) || StringsKt.equals(key, "User-Agent", true) || StringsKt.equals(key, "Accept", true)) {
                     forwardedHeaders.put(entry.getKey(), entry.getValue());
                 }
             }
             for (Map.Entry<String, String> header : forwardedHeaders.entrySet()) {
                 String name = header.getKey();
                 String value = header.getValue();
-                x7.i_2.b(name);
-                x7.i_2.b(value);
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(value);
                 requestBuilder.s(name, value);
             }
             o8.x_2 response = client.b(requestBuilder.g()).f();
@@ -96,31 +102,31 @@ public final class TrailerWebViewClient extends WebViewClient {
             if (contentType == null) {
                 contentType = "";
             }
-            String mimeType = d8.f_2.v0(contentType, ';');
-            if (d8.f_2.m0(mimeType)) {
+            String mimeType = StringsKt.substringBefore(contentType, ';', contentType);
+            if (StringsKt.isBlank(mimeType)) {
                 mimeType = "text/html";
             }
             int statusCode = response.m;
             String reasonPhrase = response.l;
             // WebResourceResponse rejects an empty reason phrase when a status code is given, so a
             // placeholder is required.
-            if (d8.f_2.m0(reasonPhrase)) {
+            if (StringsKt.isBlank(reasonPhrase)) {
                 reasonPhrase = "Response";
             }
             TreeMap headerMap = response.o.f();
-            LinkedHashMap responseHeaders = new LinkedHashMap(l7.v_2.N(headerMap.size()));
+            LinkedHashMap responseHeaders = new LinkedHashMap(MapsKt.mapCapacity(headerMap.size()));
             for (Object element : headerMap.entrySet()) {
                 Map.Entry header = (Map.Entry) element;
                 // Multi-valued headers are joined with ", " because WebResourceResponse takes a
                 // single value per header name.
-                responseHeaders.put(header.getKey(), l7.l_2.r0((Iterable) header.getValue(), ", ", null, null, null, 62));
+                responseHeaders.put(header.getKey(), CollectionsKt.joinToString((Iterable) header.getValue(), ", ", "", "", -1, "...", null));
             }
             // The charset is always UTF-8; any charset parameter the server sent was cut from the
             // MIME type above.
             return new WebResourceResponse(mimeType, "UTF-8", statusCode, reasonPhrase, responseHeaders, closingInputStream);
         } catch (Throwable error) {
-            Object failure = w8.d_2.u(error);
-            return failure instanceof k7.i_2 ? null : (WebResourceResponse) failure;
+            Object failure = ResultKt.createFailure(error);
+            return failure instanceof Result.Failure ? null : (WebResourceResponse) failure;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Kind 5 is a focus callback: content that gains focus collapses the navigation menu. Kinds 6
 // ("overview-back") and 7 ("overview-details") take an arrow's key code and answer whether they
 // moved the focus between the overview's back button and the row of buttons below it.
@@ -27,7 +29,7 @@ public final class ViewModelCallback implements w7.c_2 {
                 if (((z0.r) obj).a()) {
                     this.viewModel.setLoadingFlag(false);
                 }
-                return k7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

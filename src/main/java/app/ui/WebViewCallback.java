@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 public final class WebViewCallback implements w7.c_2 {
@@ -17,17 +19,17 @@ public final class WebViewCallback implements w7.c_2 {
             case 0:
                 // Stores the focus flag from a() into the shared state on every focus change.
                 z0.r focusState = (z0.r) obj;
-                x7.i_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 Boolean focused = focusState.a();
                 this.state.setValue(focused);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                x7.i_2.e((i0.j0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0.j0_2) obj, "$this$DisposableEffect");
                 // The returned DisposeHandler holds the same state as this callback.
                 return new CleanupRunnable(0, this.state);
             default:
                 WebView webView = (WebView) obj;
-                x7.i_2.e(webView, "view");
+                Intrinsics.checkNotNullParameter(webView, "view");
                 i0.b1_2 state2 = this.state;
                 // The state is cleared only if it still refers to this view, so a newer view
                 // stored there survives. Loading stops and the view is destroyed either way.
@@ -36,7 +38,7 @@ public final class WebViewCallback implements w7.c_2 {
                 }
                 webView.stopLoading();
                 webView.destroy();
-                return k7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.flux.androidtv.MainActivity;
 
 /**
@@ -18,7 +22,7 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        k7.o_2 unit = k7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         f8.u_2 scope = (f8.u_2) obj;
         o7.c_2 continuation = (o7.c_2) obj2;
@@ -54,10 +58,10 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        k7.o_2 unit = k7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                w8.d_2.X(obj);
+                ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = this.activity;
                 MainViewModel mainViewModel = mainActivity.viewModel;
                 if (mainViewModel != null) {
@@ -69,10 +73,10 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
                     return unit;
                 }
                 // With no model set, j("model") is called and the method does not return normally.
-                x7.i_2.j("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             case 1:
-                w8.d_2.X(obj);
+                ResultKt.throwOnFailure(obj);
                 MainViewModel mainViewModel2 = this.activity.viewModel;
                 if (mainViewModel2 != null) {
                     Playback playbackState = mainViewModel2.getPlayback();
@@ -85,20 +89,20 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
                     }
                     return unit;
                 }
-                x7.i_2.j("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             default:
-                w8.d_2.X(obj);
+                ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity2 = this.activity;
                 MainViewModel mainViewModel3 = mainActivity2.viewModel;
                 if (mainViewModel3 != null) {
                     // Keep the screen on (flag 128) unless nothing is loading or playing
-                    if (d8.f_2.m0(mainViewModel3.getLoadingStatus())) {
+                    if (StringsKt.isBlank(mainViewModel3.getLoadingStatus())) {
                         // The model is read again from the activity before each check. Each read
                         // has its own null guard.
                         MainViewModel mainViewModel4 = mainActivity2.viewModel;
                         if (mainViewModel4 == null) {
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         } else if (mainViewModel4.getPlayback() == null) {
                             MainViewModel mainViewModel5 = mainActivity2.viewModel;
@@ -112,7 +116,7 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
                                 }
                                 return unit;
                             }
-                            x7.i_2.j("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         } else {
                             mainActivity2.getWindow().addFlags(128);
@@ -123,7 +127,7 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
                         return unit;
                     }
                 } else {
-                    x7.i_2.j("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The two-argument constructor selects mode 1. The three-argument one selects mode 0 and ignores
  * its middle argument.
@@ -32,13 +34,13 @@ public final class WrapperComposable implements w7.e_2 {
                 // In mode 0, flags is passed as the last argument, and the changed value is fixed
                 // at w(1).
                 CatalogScreen.fluxLogo(this.modifier, composer, changed, this.flags);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (i0.s) obj;
                 // In mode 1, flags is instead ORed with 1 to form the changed value.
                 changed = i0.b_2.w(this.flags | 1);
                 u.j_2.a(this.modifier, composer, changed);
-                return k7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

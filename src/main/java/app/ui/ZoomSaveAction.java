@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -51,6 +52,6 @@ public final class ZoomSaveAction implements w7.a_2 {
                break;
             }
       }
-      return k7.o_2.a;
+      return Unit.INSTANCE;
    }
 }

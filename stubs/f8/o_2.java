@@ -1,7 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated name used by the app).
-package f8;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class o_2 extends NoWhenBranchMatchedException {
-}
