@@ -33,24 +33,23 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
     }
 
     @Override // w7.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object scope, Object completion) {
         // Labels 0 and 2 return whatever n produces. Label 1 discards that result and always
         // returns Unit.INSTANCE.
         switch (this.label) {
             case 0:
-                return ((CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2)).n(Unit.INSTANCE);
+                return ((CatalogTask) l((f8.u_2) scope, (o7.c_2) completion)).n(Unit.INSTANCE);
             case 1:
-                CatalogTask task = (CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2);
-                Unit unit = Unit.INSTANCE;
-                task.n(unit);
-                return unit;
+                CatalogTask task = (CatalogTask) l((f8.u_2) scope, (o7.c_2) completion);
+                task.n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((CatalogTask) l((f8.u_2) obj, (o7.c_2) obj2)).n(Unit.INSTANCE);
+                return ((CatalogTask) l((f8.u_2) scope, (o7.c_2) completion)).n(Unit.INSTANCE);
         }
     }
 
     @Override // q7.j_2
-    public final o7.c_2 l(Object obj, o7.c_2 continuation) {
+    public final o7.c_2 l(Object scope, o7.c_2 continuation) {
         switch (this.label) {
             case 0:
                 // Each call builds a fresh instance with the same source, payload and label, so
@@ -60,78 +59,77 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
                 return new CatalogTask((CatalogClient) this.source, (String) this.payload, continuation, 1);
             default:
                 CatalogTask task = new CatalogTask((MultiplexLambda) this.payload, continuation);
-                task.source = obj;
+                task.source = scope;
                 return task;
         }
     }
 
     @Override // q7.j_2
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         try {
             int i = 0;
             switch (this.label) {
                 case 0: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     AppSession repository = ((MainViewModel) this.source).api.dataRepository;
                     Catalog catalog = (Catalog) this.payload;
                     repository.getClass();
-                    Iterable items = catalog.items;
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj2 : items) {
-                        Media media = (Media) obj2;
+                    ArrayList eligible = new ArrayList();
+                    for (Object item : catalog.items) {
+                        Media media = (Media) item;
                         // Only non-adult items typed "movie" or "series" feed the rows below. The
                         // movie and series lists are both taken from this filtered list.
                         if (!media.adult && a.a_2.M(new String[]{"movie", "series"}).contains(media.type)) {
-                            arrayList.add(obj2);
+                            eligible.add(item);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object obj3 : arrayList) {
-                        if (Intrinsics.areEqual(((Media) obj3).type, "movie")) {
-                            arrayList2.add(obj3);
+                    ArrayList movies = new ArrayList();
+                    for (Object item : eligible) {
+                        if (Intrinsics.areEqual(((Media) item).type, "movie")) {
+                            movies.add(item);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList();
-                    for (Object obj4 : arrayList) {
-                        if (Intrinsics.areEqual(((Media) obj4).type, "series")) {
-                            arrayList3.add(obj4);
+                    ArrayList series = new ArrayList();
+                    for (Object item : eligible) {
+                        if (Intrinsics.areEqual(((Media) item).type, "series")) {
+                            series.add(item);
                         }
                     }
                     // Calendar.get(1) is Calendar.YEAR. If the current year is N, the releases row
                     // keeps items whose parsed year is N-1 or later. A missing or unparsable year
                     // counts as 0 and is dropped.
-                    int i2 = Calendar.getInstance().get(1);
-                    RecommendationRow recommendationRow = new RecommendationRow("recent", "Adicionados recentemente", CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new SortComparator(1)), 40));
-                    ArrayList arrayList4 = new ArrayList();
-                    for (Object obj5 : arrayList) {
-                        Integer intOrNull = StringsKt.toIntOrNull(((Media) obj5).year);
-                        if ((intOrNull != null ? intOrNull.intValue() : 0) >= i2 - 1) {
-                            arrayList4.add(obj5);
+                    int currentYear = Calendar.getInstance().get(1);
+                    RecommendationRow recentRow = new RecommendationRow("recent", "Adicionados recentemente", CollectionsKt.take(CollectionsKt.sortedWith(eligible, new SortComparator(1)), 40));
+                    ArrayList releaseCandidates = new ArrayList();
+                    for (Object item : eligible) {
+                        Integer parsedYear = StringsKt.toIntOrNull(((Media) item).year);
+                        if ((parsedYear != null ? parsedYear.intValue() : 0) >= currentYear - 1) {
+                            releaseCandidates.add(item);
                         }
                     }
                     SortComparator sortComparator = new SortComparator(0);
-                    List releases = CollectionsKt.take(CollectionsKt.sortedWith(arrayList4, new a2.y_2(sortComparator, 2)), 40);
+                    List releases = CollectionsKt.take(CollectionsKt.sortedWith(releaseCandidates, new a2.y_2(sortComparator, 2)), 40);
                     RecommendationRow releasesRow = new RecommendationRow("releases", "Lançamentos no seu catálogo", releases);
                     ArrayList ratedMovies = new ArrayList();
-                    for (Object obj6 : arrayList2) {
-                        Double rating = StringsKt.toDoubleOrNull(((Media) obj6).rating);
+                    for (Object item : movies) {
+                        Double rating = StringsKt.toDoubleOrNull(((Media) item).rating);
                         // A missing, unparsable or zero rating counts as 0.0 and is excluded, so
                         // unrated titles never reach the top-rated rows.
                         if ((rating != null ? rating.doubleValue() : 0.0) > 0.0) {
-                            ratedMovies.add(obj6);
+                            ratedMovies.add(item);
                         }
                     }
                     List topRatedMovies = CollectionsKt.take(CollectionsKt.sortedWith(ratedMovies, new SortComparator(2)), 40);
                     RecommendationRow ratedMoviesRow = new RecommendationRow("rated-movies", "Filmes mais bem avaliados no catálogo", topRatedMovies);
                     ArrayList ratedSeries = new ArrayList();
-                    for (Object obj7 : arrayList3) {
-                        Double rating = StringsKt.toDoubleOrNull(((Media) obj7).rating);
+                    for (Object item : series) {
+                        Double rating = StringsKt.toDoubleOrNull(((Media) item).rating);
                         if ((rating != null ? rating.doubleValue() : 0.0) > 0.0) {
-                            ratedSeries.add(obj7);
+                            ratedSeries.add(item);
                         }
                     }
                     List topRatedSeries = CollectionsKt.take(CollectionsKt.sortedWith(ratedSeries, new SortComparator(3)), 40);
-                    Iterable rows = a.a_2.M(new RecommendationRow[]{recommendationRow, releasesRow, ratedMoviesRow,
+                    Iterable rows = a.a_2.M(new RecommendationRow[]{recentRow, releasesRow, ratedMoviesRow,
                             new RecommendationRow("rated-series", "Séries mais bem avaliadas no catálogo", topRatedSeries)});
                     // Rows with no items are dropped. A catalog with nothing eligible yields an
                     // empty list.
@@ -144,7 +142,7 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
                     return nonEmptyRows;
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CatalogClient catalogClient = (CatalogClient) this.source;
                     // All three tables are cleared for the same scope before any file is touched.
                     catalogClient.dbHelper.getWritableDatabase().delete("items", "scope=?", new String[]{(String) this.payload});
@@ -154,25 +152,25 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
                     // listFiles returns null when the directory can't be listed. In that case only
                     // the database rows are removed.
                     if (listFiles != null) {
-                        ArrayList arrayList5 = new ArrayList();
+                        ArrayList catalogFiles = new ArrayList();
                         for (File file : listFiles) {
                             String name = file.getName();
                             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             if (StringsKt.startsWith(name, "catalog-" + ((String) this.payload) + "-", false)) {
-                                arrayList5.add(file);
+                                catalogFiles.add(file);
                             }
                         }
-                        int size = arrayList5.size();
+                        int size = catalogFiles.size();
                         while (i < size) {
-                            Object obj6 = arrayList5.get(i);
+                            Object catalogFile = catalogFiles.get(i);
                             i++;
-                            ((File) obj6).delete();
+                            ((File) catalogFile).delete();
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     o7.h_2 context = ((f8.u_2) this.source).k();
                     MultiplexLambda lambda = (MultiplexLambda) this.payload;
                     try {
@@ -215,11 +213,11 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
         }
     }
 
-    public CatalogTask(Object obj, Object obj2, o7.c_2 continuation, int i) {
+    public CatalogTask(Object source, Object payload, o7.c_2 continuation, int label) {
         super(2, continuation);
-        this.label = i;
-        this.source = obj;
-        this.payload = obj2;
+        this.label = label;
+        this.source = source;
+        this.payload = payload;
     }
 
     /**

@@ -13,23 +13,20 @@ public final class MainScreenContent implements w7.e_2 {
     public final int index;
     public final MainActivity activity;
 
-    public MainScreenContent(MainActivity mainActivity, int i) {
-        this.index = i;
-        this.activity = mainActivity;
+    public MainScreenContent(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override // w7.e_2
-    public final Object g(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        MainActivity mainActivity = this.activity;
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                i0.s composer = (i0.s) obj;
-                int intValue = ((Integer) obj2).intValue();
-                int i2 = MainActivity.stable;
+                i0.s composer = (i0.s) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // When this check fails, nothing is emitted and V() is called instead. Both paths
                 // still return Unit.INSTANCE.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     d2.j0_2 baseHeadline = h0.i_2.g;
                     d2.j0_2 baseTitle = h0.i_2.m;
                     d2.j0_2 baseBodyLarge = h0.i_2.a;
@@ -51,125 +48,124 @@ public final class MainScreenContent implements w7.e_2 {
                     d2.j0_2 title = d2.j0_2.a(baseTitle, 0L, null, fontFamily, 0L, 0L, null, 16777183);
                     d2.j0_2 headline = d2.j0_2.a(baseHeadline, 0L, null, fontFamily, 0L, 0L, null, 16777183);
                     // The nested content is index 1 of this class, built on the same activity.
-                    f0.g_2.a(colorScheme, null, new f0.w_2(headline, title, bodyLarge, bodyMedium, 31159), q0.i_2.e(1614161821, new MainScreenContent(mainActivity, 1), composer), composer, 3072);
+                    f0.g_2.a(colorScheme, null, new f0.w_2(headline, title, bodyLarge, bodyMedium, 31159), q0.i_2.e(1614161821, new MainScreenContent(this.activity, 1), composer), composer, 3072);
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                i0.s composer2 = (i0.s) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                int i3 = MainActivity.stable;
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                i0.s composer = (i0.s) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The callback is created only when h reports a change for the activity or the
                     // slot holds i0.m_2.a. Otherwise the stored instance is reused across
                     // recompositions. The three effects below follow the same pattern.
-                    boolean changed = composer2.h(mainActivity);
-                    Object backCallback = composer2.P();
+                    boolean backChanged = composer.h(this.activity);
+                    Object backCallback = composer.P();
                     i0.x0_2 empty = i0.m_2.a;
-                    if (changed || backCallback == empty) {
-                        backCallback = new com.flux.androidtv.BackAction(mainActivity, 6);
-                        composer2.l0(backCallback);
+                    if (backChanged || backCallback == empty) {
+                        backCallback = new com.flux.androidtv.BackAction(this.activity, 6);
+                        composer.l0(backCallback);
                     }
-                    a.a_2.a(false, (w7.a_2) backCallback, composer2, 0);
-                    MainViewModel mainViewModel = mainActivity.viewModel;
+                    a.a_2.a(false, (w7.a_2) backCallback, composer, 0);
+                    MainViewModel trailerLoadingModel = this.activity.viewModel;
                     // A null viewModel fails through Intrinsics.throwUninitializedPropertyAccessException("model") instead of continuing.
                     // Every later read of the field repeats this check because the field is read
                     // again each time.
-                    if (mainViewModel == null) {
+                    if (trailerLoadingModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // Unboxing makes a null value in trailerLoading fail here.
-                    Boolean bool = mainViewModel.getTrailerLoading();
-                    bool.booleanValue();
-                    boolean changed2 = composer2.h(mainActivity);
-                    Object loadingEffect = composer2.P();
-                    if (changed2 || loadingEffect == empty) {
-                        loadingEffect = new WindowFlagUpdater(mainActivity, null, 0);
-                        composer2.l0(loadingEffect);
+                    Boolean trailerLoading = trailerLoadingModel.getTrailerLoading();
+                    trailerLoading.booleanValue();
+                    boolean loadingChanged = composer.h(this.activity);
+                    Object loadingEffect = composer.P();
+                    if (loadingChanged || loadingEffect == empty) {
+                        loadingEffect = new WindowFlagUpdater(this.activity, null, 0);
+                        composer.l0(loadingEffect);
                     }
                     // Effect 0 is keyed on the loading flag, effect 1 on the current playback's
                     // instance (null when nothing plays), and effect 2 on the three flags
                     // together.
-                    i0.b_2.d(composer2, bool, (w7.e_2) loadingEffect);
-                    MainViewModel mainViewModel2 = mainActivity.viewModel;
-                    if (mainViewModel2 == null) {
+                    i0.b_2.d(composer, trailerLoading, (w7.e_2) loadingEffect);
+                    MainViewModel playbackModel = this.activity.viewModel;
+                    if (playbackModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    Playback playback = mainViewModel2.getPlayback();
-                    String str = playback != null ? playback.instance : null;
-                    boolean changed3 = composer2.h(mainActivity);
-                    Object playbackEffect = composer2.P();
-                    if (changed3 || playbackEffect == empty) {
-                        playbackEffect = new WindowFlagUpdater(mainActivity, null, 1);
-                        composer2.l0(playbackEffect);
+                    Playback playback = playbackModel.getPlayback();
+                    String playbackInstance = playback != null ? playback.instance : null;
+                    boolean playbackChanged = composer.h(this.activity);
+                    Object playbackEffect = composer.P();
+                    if (playbackChanged || playbackEffect == empty) {
+                        playbackEffect = new WindowFlagUpdater(this.activity, null, 1);
+                        composer.l0(playbackEffect);
                     }
-                    i0.b_2.d(composer2, str, (w7.e_2) playbackEffect);
-                    MainViewModel mainViewModel3 = mainActivity.viewModel;
-                    if (mainViewModel3 == null) {
+                    i0.b_2.d(composer, playbackInstance, (w7.e_2) playbackEffect);
+                    MainViewModel loadingModel = this.activity.viewModel;
+                    if (loadingModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // This is true when StringsKt.isBlank returns false for the loading message. The same
                     // test decides below whether loadingScreen is shown.
-                    Boolean valueOf = Boolean.valueOf(!StringsKt.isBlank(mainViewModel3.getLoadingStatus()));
-                    MainViewModel mainViewModel4 = mainActivity.viewModel;
-                    if (mainViewModel4 == null) {
+                    Boolean loadingShown = Boolean.valueOf(!StringsKt.isBlank(loadingModel.getLoadingStatus()));
+                    MainViewModel playingModel = this.activity.viewModel;
+                    if (playingModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    Boolean valueOf2 = Boolean.valueOf(mainViewModel4.getPlayback() != null);
-                    MainViewModel mainViewModel5 = mainActivity.viewModel;
-                    if (mainViewModel5 == null) {
+                    Boolean playing = Boolean.valueOf(playingModel.getPlayback() != null);
+                    MainViewModel trailerModel = this.activity.viewModel;
+                    if (trailerModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    Boolean valueOf3 = Boolean.valueOf(mainViewModel5.getTrailerItem() != null);
-                    boolean changed4 = composer2.h(mainActivity);
-                    Object overlayEffect = composer2.P();
-                    if (changed4 || overlayEffect == empty) {
-                        overlayEffect = new WindowFlagUpdater(mainActivity, null, 2);
-                        composer2.l0(overlayEffect);
+                    Boolean trailerShown = Boolean.valueOf(trailerModel.getTrailerItem() != null);
+                    boolean overlayChanged = composer.h(this.activity);
+                    Object overlayEffect = composer.P();
+                    if (overlayChanged || overlayEffect == empty) {
+                        overlayEffect = new WindowFlagUpdater(this.activity, null, 2);
+                        composer.l0(overlayEffect);
                     }
-                    i0.b_2.e(valueOf, valueOf2, valueOf3, (w7.e_2) overlayEffect, composer2);
+                    i0.b_2.e(loadingShown, playing, trailerShown, (w7.e_2) overlayEffect, composer);
                     long background = Theme.colorSurface;
                     b1.i0_2 shape = b1.q_2.a_3;
                     u0.l_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
                     r1.e0_2 measurePolicy = u.j_2.d(u0.b_2.j);
-                    long compositeKey = composer2.T;
+                    long compositeKey = composer.T;
                     // The 64-bit key is folded into an int by XORing its high and low halves. For
                     // example, 0x0000000100000002 gives 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    i0.q1_2 locals = composer2.l();
-                    u0.l_2 materialized = t3.h_2.f(composer2, modifier);
+                    i0.q1_2 locals = composer.l();
+                    u0.l_2 materialized = t3.h_2.f(composer, modifier);
                     t1.f_2.i.getClass();
                     t1.w_2 nodeFactory = t1.e_2.b;
-                    composer2.e0();
-                    // A new node is created only when composer2.S is true. Otherwise the existing
+                    composer.e0();
+                    // A new node is created only when composer.S is true. Otherwise the existing
                     // node is reused.
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer2.o0();
+                        composer.o0();
                     }
-                    i0.b_2.u(composer2, measurePolicy, t1.e_2.e);
-                    i0.b_2.u(composer2, locals, t1.e_2.d);
+                    i0.b_2.u(composer, measurePolicy, t1.e_2.e);
+                    i0.b_2.u(composer, locals, t1.e_2.d);
                     t1.d_2 setKeyHash = t1.e_2.f;
                     // The key hash is written only when S is true or the stored value differs, so
                     // an unchanged hash is not rewritten.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), keyHash)) {
-                        androidx.lifecycle.e_2.C(keyHash, composer2, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        androidx.lifecycle.e_2.C(keyHash, composer, keyHash, setKeyHash);
                     }
-                    i0.b_2.u(composer2, materialized, t1.e_2.c);
-                    MainViewModel mainViewModel6 = mainActivity.viewModel;
-                    if (mainViewModel6 == null) {
+                    i0.b_2.u(composer, materialized, t1.e_2.c);
+                    MainViewModel screenModel = this.activity.viewModel;
+                    if (screenModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    String screen = mainViewModel6.getScreen();
+                    String screen = screenModel.getScreen();
                     // hashCode narrows the choice and equals confirms it. Any other screen,
                     // including a string whose hash collides with one of the three, falls through
                     // to MainContent.
@@ -180,291 +176,291 @@ public final class MainScreenContent implements w7.e_2 {
                                 if (hashCode == 951500826 && screen.equals("consent")) {
                                     // Each branch opens its own group with a distinct key and
                                     // closes it with p(false) before leaving the labelled block.
-                                    composer2.a0(-1927971445);
-                                    MainViewModel mainViewModel7 = mainActivity.viewModel;
-                                    if (mainViewModel7 == null) {
+                                    composer.a0(-1927971445);
+                                    MainViewModel welcomeModel = this.activity.viewModel;
+                                    if (welcomeModel == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("model");
                                         throw null;
                                     }
-                                    CatalogScreen.WelcomeScreen(mainViewModel7, composer2, 0);
-                                    composer2.p(false);
+                                    CatalogScreen.WelcomeScreen(welcomeModel, composer, 0);
+                                    composer.p(false);
                                     break screenSwitch;
                                 }
                             } else if (screen.equals("login")) {
-                                composer2.a0(-1927969655);
-                                MainViewModel mainViewModel8 = mainActivity.viewModel;
-                                if (mainViewModel8 == null) {
+                                composer.a0(-1927969655);
+                                MainViewModel loginModel = this.activity.viewModel;
+                                if (loginModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("model");
                                     throw null;
                                 }
-                                CatalogScreen.loginScreen(mainViewModel8, composer2, 0);
-                                composer2.p(false);
+                                CatalogScreen.loginScreen(loginModel, composer, 0);
+                                composer.p(false);
                                 break screenSwitch;
                             }
                         } else if (screen.equals("profiles")) {
-                            composer2.a0(-1927967828);
-                            MainViewModel mainViewModel9 = mainActivity.viewModel;
-                            if (mainViewModel9 == null) {
+                            composer.a0(-1927967828);
+                            MainViewModel profilesModel = this.activity.viewModel;
+                            if (profilesModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
-                            CatalogScreen.ProfileSelectionScreen(mainViewModel9, composer2, 0);
-                            composer2.p(false);
+                            CatalogScreen.ProfileSelectionScreen(profilesModel, composer, 0);
+                            composer.p(false);
                             break screenSwitch;
                         }
-                        composer2.a0(-1927966102);
-                        MainViewModel mainViewModel10 = mainActivity.viewModel;
-                        if (mainViewModel10 == null) {
+                        composer.a0(-1927966102);
+                        MainViewModel mainContentModel = this.activity.viewModel;
+                        if (mainContentModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
-                        CatalogScreen.MainContent(mainViewModel10, composer2, 0);
-                        composer2.p(false);
+                        CatalogScreen.MainContent(mainContentModel, composer, 0);
+                        composer.p(false);
                     }
                     // The sections from here run in a fixed order. Each opens a group, emits its
                     // content or nothing, and closes the group with p(false). Branches with
                     // nothing to show all use key 359391211, so every open still has its matching
                     // close.
-                    MainViewModel mainViewModel11 = mainActivity.viewModel;
-                    if (mainViewModel11 == null) {
+                    MainViewModel collectionModel = this.activity.viewModel;
+                    if (collectionModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    if (mainViewModel11.getCollection() != null) {
-                        composer2.a0(-1927963186);
-                        MainViewModel mainViewModel12 = mainActivity.viewModel;
-                        if (mainViewModel12 == null) {
+                    if (collectionModel.getCollection() != null) {
+                        composer.a0(-1927963186);
+                        MainViewModel collectionDialogModel = this.activity.viewModel;
+                        if (collectionDialogModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
-                        CatalogScreen.ShowOptionalDialog(mainViewModel12, composer2, 0);
+                        CatalogScreen.ShowOptionalDialog(collectionDialogModel, composer, 0);
                     } else {
-                        composer2.a0(359391211);
+                        composer.a0(359391211);
                     }
-                    composer2.p(false);
-                    MainViewModel mainViewModel13 = mainActivity.viewModel;
-                    if (mainViewModel13 == null) {
+                    composer.p(false);
+                    MainViewModel selectionModel = this.activity.viewModel;
+                    if (selectionModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // The overview shows only when one is selected, it isn't hidden, no bottom
                     // sheet is open and nothing is playing.
-                    if (mainViewModel13.getSelectedItem() != null) {
-                        MainViewModel mainViewModel14 = mainActivity.viewModel;
-                        if (mainViewModel14 == null) {
+                    if (selectionModel.getSelectedItem() != null) {
+                        MainViewModel homeCheckModel = this.activity.viewModel;
+                        if (homeCheckModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
-                        if (!mainViewModel14.isHomeScreen()) {
-                            MainViewModel mainViewModel15 = mainActivity.viewModel;
-                            if (mainViewModel15 == null) {
+                        if (!homeCheckModel.isHomeScreen()) {
+                            MainViewModel detailsCheckModel = this.activity.viewModel;
+                            if (detailsCheckModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
-                            if (mainViewModel15.getDetails() == null) {
-                                MainViewModel mainViewModel16 = mainActivity.viewModel;
-                                if (mainViewModel16 == null) {
+                            if (detailsCheckModel.getDetails() == null) {
+                                MainViewModel playbackCheckModel = this.activity.viewModel;
+                                if (playbackCheckModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("model");
                                     throw null;
                                 }
-                                if (mainViewModel16.getPlayback() == null) {
-                                    composer2.a0(-1927958323);
-                                    MainViewModel mainViewModel17 = mainActivity.viewModel;
-                                    if (mainViewModel17 == null) {
+                                if (playbackCheckModel.getPlayback() == null) {
+                                    composer.a0(-1927958323);
+                                    MainViewModel overviewModel = this.activity.viewModel;
+                                    if (overviewModel == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("model");
                                         throw null;
                                     }
-                                    CatalogScreen.OverviewSection(mainViewModel17, composer2, 0);
+                                    CatalogScreen.OverviewSection(overviewModel, composer, 0);
                                 } else {
-                                    composer2.a0(359391211);
+                                    composer.a0(359391211);
                                 }
                             } else {
-                                composer2.a0(359391211);
+                                composer.a0(359391211);
                             }
                         } else {
-                            composer2.a0(359391211);
+                            composer.a0(359391211);
                         }
                     } else {
-                        composer2.a0(359391211);
+                        composer.a0(359391211);
                     }
-                    composer2.p(false);
-                    MainViewModel mainViewModel18 = mainActivity.viewModel;
-                    if (mainViewModel18 == null) {
+                    composer.p(false);
+                    MainViewModel detailsModel = this.activity.viewModel;
+                    if (detailsModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    if (mainViewModel18.getDetails() != null) {
-                        MainViewModel mainViewModel19 = mainActivity.viewModel;
-                        if (mainViewModel19 == null) {
+                    if (detailsModel.getDetails() != null) {
+                        MainViewModel sheetPlaybackModel = this.activity.viewModel;
+                        if (sheetPlaybackModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
-                        Playback playback2 = mainViewModel19.getPlayback();
+                        Playback detailsPlayback = sheetPlaybackModel.getPlayback();
                         // The sheet shows when nothing plays or the playback is a preview. That is
                         // the exact opposite of the PlayerOverlay condition below, so for any
                         // playback at most one of the two renders.
-                        if (playback2 == null || playback2.preview) {
-                            composer2.a0(-1927954965);
-                            MainViewModel mainViewModel20 = mainActivity.viewModel;
-                            if (mainViewModel20 == null) {
+                        if (detailsPlayback == null || detailsPlayback.preview) {
+                            composer.a0(-1927954965);
+                            MainViewModel sheetModel = this.activity.viewModel;
+                            if (sheetModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
-                            CatalogScreen.bottomSheetContent(mainViewModel20, composer2, 0);
+                            CatalogScreen.bottomSheetContent(sheetModel, composer, 0);
                         } else {
-                            composer2.a0(359391211);
+                            composer.a0(359391211);
                         }
                     } else {
-                        composer2.a0(359391211);
+                        composer.a0(359391211);
                     }
-                    composer2.p(false);
-                    MainViewModel mainViewModel21 = mainActivity.viewModel;
-                    if (mainViewModel21 == null) {
+                    composer.p(false);
+                    MainViewModel playerCheckModel = this.activity.viewModel;
+                    if (playerCheckModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    if (mainViewModel21.getPlayback() != null) {
-                        MainViewModel mainViewModel22 = mainActivity.viewModel;
-                        if (mainViewModel22 == null) {
+                    if (playerCheckModel.getPlayback() != null) {
+                        MainViewModel playerPlaybackModel = this.activity.viewModel;
+                        if (playerPlaybackModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
-                        Playback playback3 = mainViewModel22.getPlayback();
+                        Playback currentPlayback = playerPlaybackModel.getPlayback();
                         // currentPlayback is read a second time here, so null is handled again
                         // even though the first read was non-null.
-                        if (playback3 == null || playback3.preview) {
-                            composer2.a0(359391211);
+                        if (currentPlayback == null || currentPlayback.preview) {
+                            composer.a0(359391211);
                         } else {
-                            composer2.a0(-1927951631);
-                            MainViewModel mainViewModel23 = mainActivity.viewModel;
-                            if (mainViewModel23 == null) {
+                            composer.a0(-1927951631);
+                            MainViewModel playerModel = this.activity.viewModel;
+                            if (playerModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
-                            CatalogScreen.PlayerOverlay(mainViewModel23, false, composer2, 48);
+                            CatalogScreen.PlayerOverlay(playerModel, false, composer, 48);
                         }
                     } else {
-                        composer2.a0(359391211);
+                        composer.a0(359391211);
                     }
-                    composer2.p(false);
-                    MainViewModel mainViewModel24 = mainActivity.viewModel;
-                    if (mainViewModel24 == null) {
+                    composer.p(false);
+                    MainViewModel trailerItemModel = this.activity.viewModel;
+                    if (trailerItemModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    if (mainViewModel24.getTrailerItem() != null) {
-                        composer2.a0(-1927949141);
-                        MainViewModel mainViewModel25 = mainActivity.viewModel;
-                        if (mainViewModel25 == null) {
+                    if (trailerItemModel.getTrailerItem() != null) {
+                        composer.a0(-1927949141);
+                        MainViewModel trailerContentModel = this.activity.viewModel;
+                        if (trailerContentModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
-                        CatalogScreen.TrailerContent(mainViewModel25, composer2, 0);
+                        CatalogScreen.TrailerContent(trailerContentModel, composer, 0);
                     } else {
-                        composer2.a0(359391211);
+                        composer.a0(359391211);
                     }
-                    composer2.p(false);
-                    MainViewModel mainViewModel26 = mainActivity.viewModel;
-                    if (mainViewModel26 == null) {
+                    composer.p(false);
+                    MainViewModel resumeModel = this.activity.viewModel;
+                    if (resumeModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    ResumeRequest resumeRequest = mainViewModel26.getResumeState();
+                    ResumeRequest resumeRequest = resumeModel.getResumeState();
                     // The two branch keys differ by one, so a present and an absent resume request
                     // are kept as separate groups. The dialog-message and keyboard sections use
                     // the same scheme.
                     if (resumeRequest == null) {
-                        composer2.a0(363180588);
+                        composer.a0(363180588);
                     } else {
-                        composer2.a0(363180589);
-                        MainViewModel mainViewModel27 = mainActivity.viewModel;
-                        if (mainViewModel27 == null) {
+                        composer.a0(363180589);
+                        MainViewModel resumeDialogModel = this.activity.viewModel;
+                        if (resumeDialogModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
-                        CatalogScreen.ProfileDialog(mainViewModel27, resumeRequest, composer2, 0);
+                        CatalogScreen.ProfileDialog(resumeDialogModel, resumeRequest, composer, 0);
                     }
-                    composer2.p(false);
-                    MainViewModel mainViewModel28 = mainActivity.viewModel;
-                    if (mainViewModel28 == null) {
+                    composer.p(false);
+                    MainViewModel alertModel = this.activity.viewModel;
+                    if (alertModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    DialogMessage dialogMessage = mainViewModel28.getAlert();
+                    DialogMessage dialogMessage = alertModel.getAlert();
                     if (dialogMessage == null) {
-                        composer2.a0(363246091);
+                        composer.a0(363246091);
                     } else {
-                        composer2.a0(363246092);
-                        MainViewModel mainViewModel29 = mainActivity.viewModel;
-                        if (mainViewModel29 == null) {
+                        composer.a0(363246092);
+                        MainViewModel alertDialogModel = this.activity.viewModel;
+                        if (alertDialogModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
-                        CatalogScreen.ShowDetailDialog(mainViewModel29, dialogMessage, composer2, 0);
+                        CatalogScreen.ShowDetailDialog(alertDialogModel, dialogMessage, composer, 0);
                     }
-                    composer2.p(false);
-                    MainViewModel mainViewModel30 = mainActivity.viewModel;
-                    if (mainViewModel30 == null) {
+                    composer.p(false);
+                    MainViewModel keyboardModel = this.activity.viewModel;
+                    if (keyboardModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    KeyboardRequest keyboardRequest = mainViewModel30.getDialog();
+                    KeyboardRequest keyboardRequest = keyboardModel.getDialog();
                     if (keyboardRequest == null) {
-                        composer2.a0(363314322);
+                        composer.a0(363314322);
                     } else {
                         // This branch has two open groups. The inner one closes at the next
                         // p(false) and the outer one after it. The null branch opens only the
                         // outer group.
-                        composer2.a0(363314323);
+                        composer.a0(363314323);
                         // A request titled "Buscar" opens an empty inner group and shows no
                         // KeypadPanel here.
                         if (keyboardRequest.title.equals("Buscar")) {
-                            composer2.a0(-287673753);
+                            composer.a0(-287673753);
                         } else {
-                            composer2.a0(1653415698);
-                            MainViewModel mainViewModel31 = mainActivity.viewModel;
-                            if (mainViewModel31 == null) {
+                            composer.a0(1653415698);
+                            MainViewModel keypadModel = this.activity.viewModel;
+                            if (keypadModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
-                            CatalogScreen.KeypadPanel(mainViewModel31, keyboardRequest, false, composer2, 0, 4);
+                            CatalogScreen.KeypadPanel(keypadModel, keyboardRequest, false, composer, 0, 4);
                         }
-                        composer2.p(false);
+                        composer.p(false);
                     }
-                    composer2.p(false);
-                    MainViewModel mainViewModel32 = mainActivity.viewModel;
-                    if (mainViewModel32 == null) {
+                    composer.p(false);
+                    MainViewModel loadingCheckModel = this.activity.viewModel;
+                    if (loadingCheckModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // loadingMessage is read twice, once for this test and once for the text
                     // shown.
-                    if (!StringsKt.isBlank(mainViewModel32.getLoadingStatus())) {
-                        composer2.a0(-1927939505);
-                        MainViewModel mainViewModel33 = mainActivity.viewModel;
-                        if (mainViewModel33 == null) {
+                    if (!StringsKt.isBlank(loadingCheckModel.getLoadingStatus())) {
+                        composer.a0(-1927939505);
+                        MainViewModel loadingScreenModel = this.activity.viewModel;
+                        if (loadingScreenModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
-                        CatalogScreen.loadingScreen(mainViewModel33.getLoadingStatus(), composer2, 0);
+                        CatalogScreen.loadingScreen(loadingScreenModel.getLoadingStatus(), composer, 0);
                     } else {
-                        composer2.a0(359391211);
+                        composer.a0(359391211);
                     }
-                    composer2.p(false);
-                    MainViewModel mainViewModel34 = mainActivity.viewModel;
-                    if (mainViewModel34 == null) {
+                    composer.p(false);
+                    MainViewModel headerModel = this.activity.viewModel;
+                    if (headerModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // seriesTitleHeader is always emitted last, after every overlay.
-                    CatalogScreen.seriesTitleHeader(mainViewModel34, composer2, 0);
+                    CatalogScreen.seriesTitleHeader(headerModel, composer, 0);
                     // p(true) closes the node group opened by e0, unlike the p(false) calls that
                     // close the conditional groups.
-                    composer2.p(true);
+                    composer.p(true);
                 } else {
-                    composer2.V();
+                    composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

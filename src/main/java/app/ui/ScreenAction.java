@@ -21,19 +21,18 @@ public final class ScreenAction implements w7.a_2 {
     public final int action;
     public final MainViewModel viewModel;
 
-    public ScreenAction(int i, MainViewModel j2_) {
-        this.action = i;
-        this.viewModel = j2_;
+    public ScreenAction(int action, MainViewModel viewModel) {
+        this.action = action;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object b() {
         switch (this.action) {
             case 0:
-                MainViewModel mainViewModel = this.viewModel;
-                Media selectedItem = mainViewModel.getSelectedItem();
+                Media selectedItem = this.viewModel.getSelectedItem();
                 if (selectedItem != null) {
-                    mainViewModel.openLive(selectedItem);
+                    this.viewModel.openLive(selectedItem);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -47,83 +46,82 @@ public final class ScreenAction implements w7.a_2 {
                 break;
             // Disconnect. Every running job is cancelled before any state is reset.
             case 4:
-                MainViewModel mainViewModel2 = this.viewModel;
-                f8.a1_2 coroutineJob = f8.a1_2.of(mainViewModel2.getSessionJob());
-                if (coroutineJob != null) {
-                    coroutineJob.c(null);
+                f8.a1_2 sessionJob = f8.a1_2.of(this.viewModel.getSessionJob());
+                if (sessionJob != null) {
+                    sessionJob.c(null);
                 }
-                f8.a1_2 coroutineJob2 = f8.a1_2.of(mainViewModel2.getDetailsJob());
-                if (coroutineJob2 != null) {
-                    coroutineJob2.c(null);
+                f8.a1_2 detailsJob = f8.a1_2.of(this.viewModel.getDetailsJob());
+                if (detailsJob != null) {
+                    detailsJob.c(null);
                 }
-                f8.a1_2 coroutineJob3 = f8.a1_2.of(mainViewModel2.getChannelJob());
-                if (coroutineJob3 != null) {
-                    coroutineJob3.c(null);
+                f8.a1_2 channelJob = f8.a1_2.of(this.viewModel.getChannelJob());
+                if (channelJob != null) {
+                    channelJob.c(null);
                 }
-                f8.a1_2 coroutineJob4 = f8.a1_2.of(mainViewModel2.getSearchJob());
-                if (coroutineJob4 != null) {
-                    coroutineJob4.c(null);
+                f8.a1_2 searchJob = f8.a1_2.of(this.viewModel.getSearchJob());
+                if (searchJob != null) {
+                    searchJob.c(null);
                 }
-                f8.a1_2 coroutineJob5 = f8.a1_2.of(mainViewModel2.getPlaybackJob());
-                if (coroutineJob5 != null) {
-                    coroutineJob5.c(null);
+                f8.a1_2 playbackJob = f8.a1_2.of(this.viewModel.getPlaybackJob());
+                if (playbackJob != null) {
+                    playbackJob.c(null);
                 }
                 EmptyList defaults = EmptyList.INSTANCE;
-                mainViewModel2.setWatchNowItems(defaults);
-                mainViewModel2.setLastPlaybackKey("");
-                mainViewModel2.getResolvedCache().clear();
+                this.viewModel.setWatchNowItems(defaults);
+                this.viewModel.setLastPlaybackKey("");
+                this.viewModel.getResolvedCache().clear();
                 Map filter = MapsKt.emptyMap();
-                mainViewModel2.setCategoryFilter(filter);
-                mainViewModel2.setSearchResults(defaults);
+                this.viewModel.setCategoryFilter(filter);
+                this.viewModel.setSearchResults(defaults);
                 // The profile id is read here, before the profile state is cleared further down.
                 // The key filter and the refresh both use this value.
-                String profileId = mainViewModel2.accountId();
-                AppSession appSession = mainViewModel2.store;
+                String profileId = this.viewModel.accountId();
+                AppSession appSession = this.viewModel.store;
                 appSession.getClass();
-                SharedPreferences sharedPreferences = (SharedPreferences) appSession.prefs;
-                SharedPreferences.Editor edit = sharedPreferences.edit();
-                Iterable<String> iterable = (Iterable) sharedPreferences.getAll().keySet();
+                SharedPreferences sharedPreferences = appSession.prefs;
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                Iterable<String> keys = sharedPreferences.getAll().keySet();
                 // Matching keys are collected first, then removed in a single edit.
-                ArrayList arrayList = new ArrayList();
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    Object next = it.next();
+                ArrayList matchingKeys = new ArrayList();
+                Iterator keyIterator = keys.iterator();
+                while (keyIterator.hasNext()) {
+                    Object next = keyIterator.next();
                     String key = (String) next;
                     Intrinsics.checkNotNull(key);
                     // Removes only keys that contain this profile id, plus the exact
                     // key "vault". All other preferences stay.
                     if (StringsKt.contains(key, profileId, false) || key.equals("vault")) {
-                        arrayList.add(next);
+                        matchingKeys.add(next);
                     }
                 }
-                Iterator it2 = arrayList.iterator();
-                while (it2.hasNext()) {
-                    edit.remove((String) it2.next());
+                Iterator matchingKeyIterator = matchingKeys.iterator();
+                while (matchingKeyIterator.hasNext()) {
+                    editor.remove((String) matchingKeyIterator.next());
                 }
                 // apply() commits in memory at once and writes to disk in the background. Later
                 // reads already see the removals.
-                edit.apply();
+                editor.apply();
                 // Launched in the view-model scope with the id captured above, not the profile
                 // that is cleared next.
-                f8.x_2.s(androidx.lifecycle.k0_2.i(mainViewModel2), null, null, new RefreshDetailsLambda(mainViewModel2, profileId, 0), 3);
-                mainViewModel2.setAccount(null);
-                mainViewModel2.setProfile(null);
-                mainViewModel2.setCatalog(null);
-                mainViewModel2.setProfiles(defaults);
-                mainViewModel2.setWatchNowItems(defaults);
-                mainViewModel2.setProgressList(defaults);
-                mainViewModel2.setPassword("");
-                mainViewModel2.setUsername("");
-                mainViewModel2.setSelectedItem(null);
-                mainViewModel2.setTrailerItem(null);
-                mainViewModel2.setResumeState(null);
-                mainViewModel2.setCollection(null);
-                mainViewModel2.setPlayback(null);
-                mainViewModel2.setDetails(null);
+                f8.x_2.s(androidx.lifecycle.k0_2.i(this.viewModel), null, null, new RefreshDetailsLambda(this.viewModel, profileId, 0), 3);
+                this.viewModel.setAccount(null);
+                this.viewModel.setProfile(null);
+                this.viewModel.setCatalog(null);
+                this.viewModel.setProfiles(defaults);
+                this.viewModel.setWatchNowItems(defaults);
+                this.viewModel.setProgressList(defaults);
+                this.viewModel.setPassword("");
+                this.viewModel.setUsername("");
+                this.viewModel.setSelectedItem(null);
+                this.viewModel.setTrailerItem(null);
+                this.viewModel.setResumeState(null);
+                this.viewModel.setCollection(null);
+                this.viewModel.setPlayback(null);
+                this.viewModel.setDetails(null);
                 // The screen is switched before navigating, in the same order as case 15.
-                mainViewModel2.setScreen("login");
-                mainViewModel2.setStatusText("");
-                mainViewModel2.navigate("username");
+                this.viewModel.setScreen("login");
+                this.viewModel.setStatusText("");
+                this.viewModel.navigate("username");
                 break;
             case 5:
                 this.viewModel.closeInput(null);
@@ -156,30 +154,26 @@ public final class ScreenAction implements w7.a_2 {
                 this.viewModel.closePlayer();
                 break;
             case 15:
-                MainViewModel mainViewModel3 = this.viewModel;
                 // Acceptance is persisted before the screen changes.
-                mainViewModel3.store.putBoolean("privacyAccepted", true);
-                mainViewModel3.setScreen("login");
-                mainViewModel3.navigate("username");
+                this.viewModel.store.putBoolean("privacyAccepted", true);
+                this.viewModel.setScreen("login");
+                this.viewModel.navigate("username");
                 break;
             case 16:
                 this.viewModel.navigateTab("In\u00edcio");
                 break;
             case 17:
-                MainViewModel mainViewModel4 = this.viewModel;
-                mainViewModel4.showInput("Usu\u00e1rio", mainViewModel4.getUsername(), "username", new SettingsCallback(8, mainViewModel4));
+                this.viewModel.showInput("Usu\u00e1rio", this.viewModel.getUsername(), "username", new SettingsCallback(8, this.viewModel));
                 break;
             case 18:
-                MainViewModel mainViewModel5 = this.viewModel;
-                mainViewModel5.showInput("Senha", mainViewModel5.getPassword(), "password", true, new SettingsCallback(9, mainViewModel5));
+                this.viewModel.showInput("Senha", this.viewModel.getPassword(), "password", true, new SettingsCallback(9, this.viewModel));
                 break;
             case 19:
-                MainViewModel mainViewModel6 = this.viewModel;
                 // Flips the in-memory flag, then persists the value read back from state, so the
                 // stored and shown values agree.
-                boolean remember = !mainViewModel6.getRememberMe();
-                mainViewModel6.setRememberMe(remember);
-                mainViewModel6.store.putBoolean("remember", mainViewModel6.getRememberMe());
+                boolean remember = !this.viewModel.getRememberMe();
+                this.viewModel.setRememberMe(remember);
+                this.viewModel.store.putBoolean("remember", this.viewModel.getRememberMe());
                 break;
             case 20:
                 this.viewModel.login(null);
@@ -194,31 +188,27 @@ public final class ScreenAction implements w7.a_2 {
                 this.viewModel.showPrivacyPolicy();
                 break;
             case 24:
-                MainViewModel mainViewModel7 = this.viewModel;
-                mainViewModel7.getClass();
+                this.viewModel.getClass();
                 // Disconnect (case 4) is only reached through this alert's confirm action.
-                mainViewModel7.setAlert(new DialogMessage("Desconectar este aparelho?", "O acesso, catálogo, perfis, favoritos e histórico desta conta serão removidos deste aparelho.", "Desconectar", new ScreenAction(4, mainViewModel7)));
+                this.viewModel.setAlert(new DialogMessage("Desconectar este aparelho?", "O acesso, catálogo, perfis, favoritos e histórico desta conta serão removidos deste aparelho.", "Desconectar", new ScreenAction(4, this.viewModel)));
                 break;
             case 25:
                 this.viewModel.loadContent(true);
                 break;
             case 26:
-                MainViewModel mainViewModel8 = this.viewModel;
-                mainViewModel8.getClass();
-                mainViewModel8.showInput("Novo perfil", "", "new-profile", false, false, 20, new SettingsCallback(3, mainViewModel8));
+                this.viewModel.getClass();
+                this.viewModel.showInput("Novo perfil", "", "new-profile", false, false, 20, new SettingsCallback(3, this.viewModel));
                 break;
             case 27:
-                MainViewModel mainViewModel9 = this.viewModel;
-                mainViewModel9.getClass();
-                mainViewModel9.showInput("Novo perfil", "", "new-profile", false, false, 20, new SettingsCallback(3, mainViewModel9));
+                this.viewModel.getClass();
+                this.viewModel.showInput("Novo perfil", "", "new-profile", false, false, 20, new SettingsCallback(3, this.viewModel));
                 break;
             case 28:
-                MainViewModel mainViewModel10 = this.viewModel;
                 // The toggled value is stored first. The continue-watching refresh then reads the
                 // new setting.
-                mainViewModel10.setTmdbEnabled(!mainViewModel10.getTmdbEnabled());
-                mainViewModel10.store.putBoolean("tmdb", mainViewModel10.getTmdbEnabled());
-                mainViewModel10.refreshContinueWatching(true);
+                this.viewModel.setTmdbEnabled(!this.viewModel.getTmdbEnabled());
+                this.viewModel.store.putBoolean("tmdb", this.viewModel.getTmdbEnabled());
+                this.viewModel.refreshContinueWatching(true);
                 break;
             default:
                 DialogMessage alertState = new DialogMessage("Sobre o Flux", "Versão 1.0.0\nReprodutor de mídias para Android TV e Google TV.\n\nPublicado pela Acme Software.\nAndroid 5.0 ou superior.\n\nFormatos de vídeo e áudio dependem do aparelho e da mídia.\n\nThis product uses the TMDB API but is not endorsed or certified by TMDB.", "Entendi", null);
