@@ -1157,12 +1157,12 @@ public abstract class CatalogScreen {
      */
     public static final boolean handleDpadNavigation(List targets, MainViewModel viewModel, List items, Object scope, w.t_2 listState, String key, int keyCode) {
         int index = targets.indexOf(key);
-        if (keyCode == 20) {
+        if (keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
             int season = items.indexOf(viewModel.getSelectedSeason());
             scrollListToIndex(season, viewModel, scope, items, listState);
             return season >= 0;
         }
-        int next = keyCode == 21 ? index - 1 : keyCode == 22 ? index + 1 : -1;
+        int next = keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? index - 1 : keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT ? index + 1 : -1;
         if (index < 0 || next < 0 || next >= targets.size()) {
             return false;
         }
@@ -1182,8 +1182,8 @@ public abstract class CatalogScreen {
         if (rowIndex >= rows.size()) {
             return;
         }
-        f8.x_2.s(scope, null, null, (s, c) -> HeaderMapperKt.HeaderMapper((kotlinx.coroutines.CoroutineScope) s, rows, rowIndex, listState, headerCount, viewModel, focusMap,
-                (kotlin.coroutines.Continuation) c), 3);
+        f8.x_2.s(scope, null, null, (launchScope, continuation) -> HeaderMapperKt.HeaderMapper((kotlinx.coroutines.CoroutineScope) launchScope, rows, rowIndex, listState, headerCount, viewModel, focusMap,
+                (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Moves the focus of the row rowId to its item at target. */

@@ -22,46 +22,46 @@ public final class DelegateContent implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                i0.s composer = (i0.s) obj;
-                ((Integer) obj2).getClass();
-                int w2 = i0.b_2.w(this.flags | 1);
-                CatalogScreen.errorPlaceholder((MainViewModel) this.owner, (String) this.arg1, (String) this.arg2, composer, w2);
+                i0.s composer = (i0.s) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.w(this.flags | 1);
+                CatalogScreen.errorPlaceholder((MainViewModel) this.owner, (String) this.arg1, (String) this.arg2, composer, changed);
                 break;
             case 1:
                 q0.c_2 lambda = (q0.c_2) this.owner;
-                i0.s composer2 = (i0.s) obj;
-                ((Integer) obj2).intValue();
+                i0.s lambdaComposer = (i0.s) composerArg;
+                ((Integer) changedArg).intValue();
                 // Here the 1 is OR-ed in after i0.b_2.w rather than before it.
-                int w3 = i0.b_2.w(this.flags) | 1;
-                lambda.h(this.arg1, this.arg2, composer2, w3);
+                int lambdaChanged = i0.b_2.w(this.flags) | 1;
+                lambda.h(this.arg1, this.arg2, lambdaComposer, lambdaChanged);
                 break;
             case 2:
                 r0.e_2 holder = (r0.e_2) this.owner;
                 q0.c_2 content = (q0.c_2) this.arg2;
-                i0.s composer3 = (i0.s) obj;
-                ((Integer) obj2).getClass();
-                int w4 = i0.b_2.w(this.flags | 1);
-                holder.a(this.arg1, content, composer3, w4);
+                i0.s holderComposer = (i0.s) composerArg;
+                ((Integer) changedArg).getClass();
+                int holderChanged = i0.b_2.w(this.flags | 1);
+                holder.a(this.arg1, content, holderComposer, holderChanged);
                 break;
             case 3:
                 y.v_2 provider = (y.v_2) this.owner;
-                i0.s composer4 = (i0.s) obj;
-                ((Integer) obj2).getClass();
+                i0.s providerComposer = (i0.s) composerArg;
+                ((Integer) changedArg).getClass();
                 // In kind 3, flags travels as an ordinary argument, and the changed value is
                 // always w(1).
-                int w5 = i0.b_2.w(1);
-                y.z_2.d(provider, this.arg1, this.flags, this.arg2, composer4, w5);
+                int providerChanged = i0.b_2.w(1);
+                y.z_2.d(provider, this.arg1, this.flags, this.arg2, providerComposer, providerChanged);
                 break;
             default:
                 y.o0_2 saveableHolder = (y.o0_2) this.owner;
-                q0.c_2 content2 = (q0.c_2) this.arg2;
-                i0.s composer5 = (i0.s) obj;
-                ((Integer) obj2).getClass();
-                int w6 = i0.b_2.w(this.flags | 1);
-                saveableHolder.a(this.arg1, content2, composer5, w6);
+                q0.c_2 saveableContent = (q0.c_2) this.arg2;
+                i0.s saveableComposer = (i0.s) composerArg;
+                ((Integer) changedArg).getClass();
+                int saveableChanged = i0.b_2.w(this.flags | 1);
+                saveableHolder.a(this.arg1, saveableContent, saveableComposer, saveableChanged);
                 break;
         }
         return Unit.INSTANCE;

@@ -34,18 +34,15 @@ public final class DetailContent implements w7.e_2 {
      */
     @Override
     public final Object g(Object value, Object value1) {
-        int kind = this.kind;
         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         i0.x0_2 emptyMarker = i0.m_2.a;
         u0.i_2 modifier = u0.i_2.a;
         Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    w7.a_2 onDismiss = (w7.a_2) first;
-                    q0.c_2 onConfirm = (q0.c_2) second;
+                    w7.a_2 onDismiss = (w7.a_2) this.first;
+                    q0.c_2 onConfirm = (q0.c_2) this.second;
                     // value1 is only checked here: the cast and getClass() throw on null or a
                     // non-Integer, and the flags passed on are a fixed number rather than value1.
                     i0.s composer = (i0.s) value;
@@ -55,8 +52,8 @@ public final class DetailContent implements w7.e_2 {
                 }
             case 1:
                 {
-                    MainViewModel viewModel = (MainViewModel) first;
-                    DialogMessage message = (DialogMessage) second;
+                    MainViewModel viewModel = (MainViewModel) this.first;
+                    DialogMessage message = (DialogMessage) this.second;
                     i0.s composer = (i0.s) value;
                     ((Integer) value1).getClass();
                     CatalogScreen.ShowDetailDialog(viewModel, message, composer, i0.b_2.w(1));
@@ -64,8 +61,8 @@ public final class DetailContent implements w7.e_2 {
                 }
             case 2:
                 {
-                    CollectionRequest collection = (CollectionRequest) first;
-                    MainViewModel viewModel = (MainViewModel) second;
+                    CollectionRequest collection = (CollectionRequest) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.second;
                     i0.s composer = (i0.s) value;
                     int changed = (Integer) value1;
                     // The second argument is false only when the low two bits of changed are
@@ -180,8 +177,8 @@ public final class DetailContent implements w7.e_2 {
                 }
             case 3:
                 {
-                    MainViewModel viewModel = (MainViewModel) first;
-                    ResumeRequest resumeTarget = (ResumeRequest) second;
+                    MainViewModel viewModel = (MainViewModel) this.first;
+                    ResumeRequest resumeTarget = (ResumeRequest) this.second;
                     i0.s composer = (i0.s) value;
                     ((Integer) value1).getClass();
                     CatalogScreen.ProfileDialog(viewModel, resumeTarget, composer, i0.b_2.w(1));
@@ -189,8 +186,8 @@ public final class DetailContent implements w7.e_2 {
                 }
             case 4:
                 {
-                    i0.b1_2 itemState = (i0.b1_2) first;
-                    MainViewModel viewModel = (MainViewModel) second;
+                    i0.b1_2 itemState = (i0.b1_2) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.second;
                     i0.s composer = (i0.s) value;
                     int changed = (Integer) value1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -332,16 +329,16 @@ public final class DetailContent implements w7.e_2 {
                         // A missing rating is passed as "" and then removed by the blank filter
                         // below, so it adds no separator.
                         Iterable parts = a.a_2.M(new String[]{year, genre, ratingLabel == null ? "" : ratingLabel});
-                        ArrayList list = new ArrayList<>();
+                        ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (!StringsKt.isBlank((String) part)) {
-                                list.add(part);
+                                nonBlankParts.add(part);
                             }
                         }
                         // Dropping parts for which StringsKt.isBlank holds keeps the " · " separator from
                         // being doubled or left dangling. For example, a year with an empty genre
                         // and no rating gives just the year.
-                        String meta = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
+                        String meta = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                         long accent = Theme.colorAccent;
                         float maxWidth = 520;
                         CatalogScreen.styledText(meta, 14, accent, false, 2, androidx.compose.foundation.layout.a_2.q(modifier, maxWidth), composer, 221616, 8);
@@ -451,8 +448,8 @@ public final class DetailContent implements w7.e_2 {
                     // Entries are handled by type. An i0.i_2 goes only to holder.f. An i0.c2_2 is
                     // written at index and passed to holder.e unless its a is an i0.o_2. An i0.v1
                     // is written at index and then has d() called. Any other type is ignored.
-                    q0.j_2 holder = (q0.j_2) first;
-                    i0.j2_2 slots = (i0.j2_2) second;
+                    q0.j_2 holder = (q0.j_2) this.first;
+                    i0.j2_2 slots = (i0.j2_2) this.second;
                     int index = (Integer) value;
                     if (value1 instanceof i0.i_2) {
                         i0.i_2 node = (i0.i_2) value1;
@@ -471,8 +468,8 @@ public final class DetailContent implements w7.e_2 {
                 }
             case 6:
                 {
-                    u0.l_2 contentModifier = (u0.l_2) first;
-                    w7.c_2 callback = (w7.c_2) second;
+                    u0.l_2 contentModifier = (u0.l_2) this.first;
+                    w7.c_2 callback = (w7.c_2) this.second;
                     i0.s composer = (i0.s) value;
                     ((Integer) value1).getClass();
                     w8.d_2.c(contentModifier, callback, composer, i0.b_2.w(1));
@@ -480,8 +477,8 @@ public final class DetailContent implements w7.e_2 {
                 }
             case 7:
                 {
-                    x.a_2 columns = (x.a_2) first;
-                    u.c_2 arrangement = (u.c_2) second;
+                    x.a_2 columns = (x.a_2) this.first;
+                    u.c_2 arrangement = (u.c_2) this.second;
                     o2.c_2 density = (o2.c_2) value;
                     o2.a_2 constraints = (o2.a_2) value1;
                     // The column count below divides the width, so Integer.MAX_VALUE (an unbounded
@@ -501,20 +498,20 @@ public final class DetailContent implements w7.e_2 {
                     int available = width - (count - 1) * spacing;
                     int cellSize = available / count;
                     int remainder = available % count;
-                    ArrayList list = new ArrayList<>(count);
+                    ArrayList cellSizes = new ArrayList<>(count);
                     // The first cells take one extra pixel each to spread the remainder
                     for (int cell = 0; cell < count; cell++) {
-                        list.add(Integer.valueOf((cell < remainder ? 1 : 0) + cellSize));
+                        cellSizes.add(Integer.valueOf((cell < remainder ? 1 : 0) + cellSize));
                     }
                     // The boxed list is copied into an int array of the same length because
                     // arrangement.b and r4.l_2 take int[].
-                    int size = list.size();
+                    int size = cellSizes.size();
                     int[] sizes = new int[size];
-                    int listSize = list.size();
+                    int listSize = cellSizes.size();
                     int index = 0;
                     int position = 0;
                     while (index < listSize) {
-                        Object entry = list.get(index);
+                        Object entry = cellSizes.get(index);
                         index++;
                         sizes[position] = ((Number) entry).intValue();
                         position++;
@@ -529,8 +526,8 @@ public final class DetailContent implements w7.e_2 {
                 {
                     // This default body covers every kind not matched above; it wraps itemProvider
                     // and the scope before handing them to measurePolicy.
-                    y.t_2 itemProvider = (y.t_2) first;
-                    y.w_2 measurePolicy = (y.w_2) second;
+                    y.t_2 itemProvider = (y.t_2) this.first;
+                    y.w_2 measurePolicy = (y.w_2) this.second;
                     r1.z0_2 measureScope = (r1.z0_2) value;
                     o2.a_2 constraints = (o2.a_2) value1;
                     return measurePolicy.a(new y.x_2(itemProvider, measureScope), constraints.a);

@@ -9,42 +9,41 @@ import java.util.List;
  */
 public final class LazyRowContent2 implements w7.c_2 {
     public final List $items;
-    public final MainViewModel $trailer;
-    public final String $title;
-    public final i0.h1_2 $listState;
-    public final w7.c_2 $continueWatchingContent;
+    public final MainViewModel $viewModel;
+    public final String $key;
+    public final i0.h1_2 $focusedIndex;
+    public final w7.c_2 $onItem;
     public final f8.u_2 $scope;
-    public final w.t_2 $lazyState;
-    public final i0.i1_2 $playingState;
-    public final boolean $pageState;
-    public final w7.c_2 $readyState;
-    public final i0.b1_2 $errorState;
+    public final w.t_2 $rowState;
+    public final i0.i1_2 $lastLeftPress;
+    public final boolean $enabled;
+    public final w7.c_2 $onArrow;
+    public final i0.b1_2 $pendingJob;
 
-    public LazyRowContent2(List items, MainViewModel mainViewModel, String str, i0.h1_2 listState, w7.c_2 continueWatchingContent, f8.u_2 scope, w.t_2 lazyState, i0.i1_2 playingState, boolean pageState, w7.c_2 readyState, i0.b1_2 errorState) {
+    public LazyRowContent2(List items, MainViewModel viewModel, String key, i0.h1_2 focusedIndex, w7.c_2 onItem, f8.u_2 scope, w.t_2 rowState, i0.i1_2 lastLeftPress, boolean enabled, w7.c_2 onArrow, i0.b1_2 pendingJob) {
         this.$items = items;
-        this.$trailer = mainViewModel;
-        this.$title = str;
-        this.$listState = listState;
-        this.$continueWatchingContent = continueWatchingContent;
+        this.$viewModel = viewModel;
+        this.$key = key;
+        this.$focusedIndex = focusedIndex;
+        this.$onItem = onItem;
         this.$scope = scope;
-        this.$lazyState = lazyState;
-        this.$playingState = playingState;
-        this.$pageState = pageState;
-        this.$readyState = readyState;
-        this.$errorState = errorState;
+        this.$rowState = rowState;
+        this.$lastLeftPress = lastLeftPress;
+        this.$enabled = enabled;
+        this.$onArrow = onArrow;
+        this.$pendingJob = pendingJob;
     }
 
     @Override
-    public final Object a(Object obj) {
-        w.g_2 lazyListScope = (w.g_2) obj;
+    public final Object a(Object scopeArg) {
+        w.g_2 lazyListScope = (w.g_2) scopeArg;
         InsertionHelper keyProvider = new InsertionHelper(8);
-        List items = this.$items;
-        int size = items.size();
+        int size = this.$items.size();
         // The selector 11 and PositionInfo(8) differ from LazyColumnContent's 1 and 0. Keep them
         // paired with keyProvider case 8.
-        a7.f_2 keys = new a7.f_2(11, keyProvider, items);
-        ListIndexProbe positionInformation = new ListIndexProbe(8, items);
-        ChannelListScreen itemContent = new ChannelListScreen(items, this.$trailer, this.$title, this.$listState, this.$continueWatchingContent, items, this.$scope, this.$lazyState, this.$playingState, this.$pageState, this.$readyState, this.$errorState);
+        a7.f_2 keys = new a7.f_2(11, keyProvider, this.$items);
+        ListIndexProbe positionInformation = new ListIndexProbe(8, this.$items);
+        ChannelListScreen itemContent = new ChannelListScreen(this.$items, this.$viewModel, this.$key, this.$focusedIndex, this.$onItem, this.$items, this.$scope, this.$rowState, this.$lastLeftPress, this.$enabled, this.$onArrow, this.$pendingJob);
         lazyListScope.n(size, keys, positionInformation, new q0.c_2(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Three constructors select the behavior: (list, viewModel, ...) gives 0, (viewModel, list, ...)
+ * Three constructors select the behavior: (channels, viewModel, ...) gives 0, (viewModel, channels, ...)
  * gives 1, and the m7.c_2 form gives 2.
  */
 public final class ListContent implements w7.c_2 {
@@ -17,11 +18,11 @@ public final class ListContent implements w7.c_2 {
     public final w.t_2 $settingsListState;
     public final MainViewModel $viewModel;
 
-    public ListContent(MainViewModel mainViewModel, List list, i0.b1_2 mutableState, f8.u_2 scope, w.t_2 listState) {
+    public ListContent(MainViewModel viewModel, List channels, i0.b1_2 selectedChannelId, f8.u_2 scope, w.t_2 listState) {
         this.$r8$classId = 1;
-        this.$viewModel = mainViewModel;
-        this.$channels = list;
-        this.$selectedChannelId$delegate = mutableState;
+        this.$viewModel = viewModel;
+        this.$channels = channels;
+        this.$selectedChannelId$delegate = selectedChannelId;
         this.$scope = scope;
         this.$settingsListState = listState;
     }
@@ -32,79 +33,68 @@ public final class ListContent implements w7.c_2 {
             case 0:
                 boolean handled = false;
                 int keyCode = ((Integer) obj).intValue();
-                MainViewModel mainViewModel = this.$viewModel;
-                List list = this.$channels;
-                i0.b1_2 mutableState = this.$selectedChannelId$delegate;
-                f8.u_2 scope = this.$scope;
-                w.t_2 listState = this.$settingsListState;
                 // Up or left scrolls back to the selected channel, and right goes to
                 // "live-favorite". Down does nothing but is still consumed.
-                if (keyCode == 19 || keyCode == 21) {
-                    Iterator it = list.iterator();
-                    int i = 0;
+                if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
+                    Iterator it = this.$channels.iterator();
+                    int selectedIndex = 0;
                     while (true) {
                         if (!it.hasNext()) {
                             // A selected id that matches no channel yields -1.
-                            i = -1;
+                            selectedIndex = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((Media) it.next()).id, (String) mutableState.getValue())) {
+                        if (Intrinsics.areEqual(((Media) it.next()).id, (String) this.$selectedChannelId$delegate.getValue())) {
                             break;
                         }
-                        i++;
+                        selectedIndex++;
                     }
                     // A missing or stale selection restarts from index 0 instead of passing -1 on.
-                    if (i < 0) {
-                        i = 0;
+                    if (selectedIndex < 0) {
+                        selectedIndex = 0;
                     }
-                    CatalogScreen.launchIfNotEmpty(i, mainViewModel, scope, list, listState);
-                } else if (keyCode == 22) {
-                    mainViewModel.navigate("live-favorite");
+                    CatalogScreen.launchIfNotEmpty(selectedIndex, this.$viewModel, this.$scope, this.$channels, this.$settingsListState);
+                } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+                    this.$viewModel.navigate("live-favorite");
                 }
                 // Key codes 19 to 22 are the D-pad directions
                 handled = 19 <= keyCode && keyCode < 23;
                 // Any key outside 19 to 22 returns false, so it is passed on to other handlers.
                 return Boolean.valueOf(handled);
             case 1:
-                boolean handled2 = false;
-                int keyCode2 = ((Integer) obj).intValue();
-                MainViewModel mainViewModel2 = this.$viewModel;
-                List list2 = this.$channels;
-                i0.b1_2 mutableState2 = this.$selectedChannelId$delegate;
-                f8.u_2 scope2 = this.$scope;
-                w.t_2 listState2 = this.$settingsListState;
+                boolean favoriteHandled = false;
+                int favoriteKeyCode = ((Integer) obj).intValue();
                 // Here only up scrolls back to the selection, and left goes to "live-fullscreen".
                 // Right and down are consumed without action.
-                if (keyCode2 == 19) {
-                    Iterator it2 = list2.iterator();
-                    int i2 = 0;
+                if (favoriteKeyCode == KeyEvent.KEYCODE_DPAD_UP) {
+                    Iterator it = this.$channels.iterator();
+                    int selectedIndex = 0;
                     while (true) {
-                        if (!it2.hasNext()) {
-                            i2 = -1;
+                        if (!it.hasNext()) {
+                            selectedIndex = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((Media) it2.next()).id, (String) mutableState2.getValue())) {
+                        if (Intrinsics.areEqual(((Media) it.next()).id, (String) this.$selectedChannelId$delegate.getValue())) {
                             break;
                         }
-                        i2++;
+                        selectedIndex++;
                     }
                     // As in case 0, an id that is not found falls back to the first channel.
-                    if (i2 < 0) {
-                        i2 = 0;
+                    if (selectedIndex < 0) {
+                        selectedIndex = 0;
                     }
-                    CatalogScreen.launchIfNotEmpty(i2, mainViewModel2, scope2, list2, listState2);
-                } else if (keyCode2 == 21) {
-                    mainViewModel2.navigate("live-fullscreen");
+                    CatalogScreen.launchIfNotEmpty(selectedIndex, this.$viewModel, this.$scope, this.$channels, this.$settingsListState);
+                } else if (favoriteKeyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
+                    this.$viewModel.navigate("live-fullscreen");
                 }
-                handled2 = 19 <= keyCode2 && keyCode2 < 23;
-                return Boolean.valueOf(handled2);
+                favoriteHandled = 19 <= favoriteKeyCode && favoriteKeyCode < 23;
+                return Boolean.valueOf(favoriteHandled);
             default:
-                w.g_2 LazyColumn = (w.g_2) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List list3 = this.$channels;
+                w.g_2 lazyColumnScope = (w.g_2) obj;
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // The same list is passed twice to SettingsListItems, and the item count is its
                 // size.
-                LazyColumn.n(list3.size(), new a7.f_2(14, new ItemKeyProvider(9), list3), new ListIndexProbe(11, list3), new q0.c_2(2039820996, true, new SettingsListItems(list3, this.$viewModel, this.$scope, list3, this.$settingsListState, this.$selectedChannelId$delegate)));
+                lazyColumnScope.n(this.$channels.size(), new a7.f_2(14, new ItemKeyProvider(9), this.$channels), new ListIndexProbe(11, this.$channels), new q0.c_2(2039820996, true, new SettingsListItems(this.$channels, this.$viewModel, this.$scope, this.$channels, this.$settingsListState, this.$selectedChannelId$delegate)));
                 return Unit.INSTANCE;
         }
     }
@@ -113,20 +103,20 @@ public final class ListContent implements w7.c_2 {
      * m7.c_2 is stored in a List field, so it must be a List type; this form always selects the
      * LazyColumn branch.
      */
-    public ListContent(m7.c_2 list, MainViewModel mainViewModel, f8.u_2 scope, w.t_2 listState, i0.b1_2 mutableState) {
+    public ListContent(m7.c_2 channels, MainViewModel viewModel, f8.u_2 scope, w.t_2 listState, i0.b1_2 selectedChannelId) {
         this.$r8$classId = 2;
-        this.$channels = list;
-        this.$viewModel = mainViewModel;
+        this.$channels = channels;
+        this.$viewModel = viewModel;
         this.$scope = scope;
         this.$settingsListState = listState;
-        this.$selectedChannelId$delegate = mutableState;
+        this.$selectedChannelId$delegate = selectedChannelId;
     }
 
-    public ListContent(List list, MainViewModel mainViewModel, i0.b1_2 mutableState, f8.u_2 scope, w.t_2 listState) {
+    public ListContent(List channels, MainViewModel viewModel, i0.b1_2 selectedChannelId, f8.u_2 scope, w.t_2 listState) {
         this.$r8$classId = 0;
-        this.$channels = list;
-        this.$viewModel = mainViewModel;
-        this.$selectedChannelId$delegate = mutableState;
+        this.$channels = channels;
+        this.$viewModel = viewModel;
+        this.$selectedChannelId$delegate = selectedChannelId;
         this.$scope = scope;
         this.$settingsListState = listState;
     }
