@@ -41,13 +41,13 @@ public final class MediaScreenLambda implements Function1 {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 String origin = (String) this.fourth;
                 Media media = (Media) this.second;
-                i0.b1_2 previewed$delegate = (i0.b1_2) this.third;
+                i0.b1_2 previewedState = (i0.b1_2) this.third;
                 z0.r focusState = (z0.r) argument;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                previewed$delegate.setValue(Boolean.valueOf(focusState.a()));
+                previewedState.setValue(Boolean.valueOf(focusState.a()));
                 // Reads back the value just written. Losing focus leaves the model untouched;
                 // gaining it records origin before setEpisodeTitle runs.
-                if (((Boolean) previewed$delegate.getValue()).booleanValue()) {
+                if (((Boolean) previewedState.getValue()).booleanValue()) {
                     // Throws NullPointerException here if the model is null, before any field is
                     // written.
                     mainViewModel.getClass();
@@ -57,113 +57,113 @@ public final class MediaScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MainViewModel mainViewModel2 = (MainViewModel) this.first;
-                Media media2 = (Media) this.second;
-                List list = (List) this.third;
-                String str2 = (String) this.fourth;
+                MainViewModel viewModel = (MainViewModel) this.first;
+                Media media = (Media) this.second;
+                List playlist = (List) this.third;
+                String origin = (String) this.fourth;
                 String pin = (String) argument;
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // The adult unlock is set first, so it is already in effect when playInPlaylist
                 // runs.
-                if (mainViewModel2.store.checkAdultPin(pin)) {
-                    mainViewModel2.setAdultUnlocked(true);
-                    mainViewModel2.play(media2, list, str2);
+                if (viewModel.store.checkAdultPin(pin)) {
+                    viewModel.setAdultUnlocked(true);
+                    viewModel.play(media, playlist, origin);
                 } else {
                     // A wrong PIN only shows the alert. The unlock flag and playback stay as they
                     // were.
-                    mainViewModel2.setAlert(new DialogMessage("PIN incorreto", "Confira o PIN e tente novamente.", "Entendi", null));
+                    viewModel.setAlert(new DialogMessage("PIN incorreto", "Confira o PIN e tente novamente.", "Entendi", null));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 List items = (List) this.fourth;
-                MainViewModel mainViewModel3 = (MainViewModel) this.first;
+                MainViewModel viewModel = (MainViewModel) this.first;
                 w7.c_2 action = w7.c_2.of((Function1) this.second);
                 w7.c_2 otherAction = w7.c_2.of((Function1) this.third);
-                w.g_2 LazyRow = (w.g_2) argument;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                w.g_2 lazyRow = (w.g_2) argument;
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ClickLambda clickLambda = new ClickLambda(4);
                 // The row gets one item per list entry. The key factory and content read the same
                 // list, so index i in each refers to the same entry.
                 int size = items.size();
                 a7.f_2 keyFactory = new a7.f_2(6, clickLambda, items);
                 ListIndexProbe listIndexProbe = new ListIndexProbe(5, items);
-                ContinueItemContent continueItemContent = new ContinueItemContent(items, mainViewModel3, action, otherAction);
-                LazyRow.n(size, keyFactory, listIndexProbe, new q0.c_2(802480018, true, continueItemContent));
+                ContinueItemContent continueItemContent = new ContinueItemContent(items, viewModel, action, otherAction);
+                lazyRow.n(size, keyFactory, listIndexProbe, new q0.c_2(802480018, true, continueItemContent));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Playback playback = (Playback) this.fourth;
                 PlaybackController controller = (PlaybackController) this.second;
                 i0.k1_2 tracksState = controller.repeatMode;
-                MainViewModel mainViewModel4 = (MainViewModel) this.first;
+                MainViewModel viewModel = (MainViewModel) this.first;
                 w7.c_2 optionAction = w7.c_2.of((Function1) this.third);
-                w.g_2 LazyRow2 = (w.g_2) argument;
-                Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
+                w.g_2 lazyRow = (w.g_2) argument;
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Items are added in a fixed order: play/pause, the two sections, options 0, 1 and
                 // 2, then previous and next.
-                PlayPauseItem playPauseItem = new PlayPauseItem(mainViewModel4, controller, playback);
-                t1.j1_2.d(LazyRow2, new q0.c_2(717102255, true, playPauseItem));
+                PlayPauseItem playPauseItem = new PlayPauseItem(viewModel, controller, playback);
+                t1.j1_2.d(lazyRow, new q0.c_2(717102255, true, playPauseItem));
                 Media current = playback.item;
                 List playlist = playback.playlist;
                 // Live media skips both PlayerSection items.
                 if (!Intrinsics.areEqual(current.type, "live")) {
-                    PlayerSection playerSection = new PlayerSection(mainViewModel4, controller, 0);
-                    t1.j1_2.d(LazyRow2, new q0.c_2(-53612172, true, playerSection));
-                    PlayerSection playerSection2 = new PlayerSection(mainViewModel4, controller, 1);
-                    t1.j1_2.d(LazyRow2, new q0.c_2(1544623005, true, playerSection2));
+                    PlayerSection backSection = new PlayerSection(viewModel, controller, 0);
+                    t1.j1_2.d(lazyRow, new q0.c_2(-53612172, true, backSection));
+                    PlayerSection forwardSection = new PlayerSection(viewModel, controller, 1);
+                    t1.j1_2.d(lazyRow, new q0.c_2(1544623005, true, forwardSection));
                 }
                 e7.g0_2 groups = ((r3.y0_2) tracksState.getValue()).a;
                 Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
                 // The first pass keeps groups whose b.c is 1, and the second sums their a. For
                 // example, a values 1 and 2 give 3, which shows option 0; one group with a = 1
                 // does not.
-                ArrayList arrayList = new ArrayList();
-                int size2 = groups.size();
-                int i = 0;
-                while (i < size2) {
-                    Object group = groups.get(i);
-                    i++;
+                ArrayList audioGroups = new ArrayList();
+                int groupCount = groups.size();
+                int groupIndex = 0;
+                while (groupIndex < groupCount) {
+                    Object group = groups.get(groupIndex);
+                    groupIndex++;
                     if (((r3.x0_2) group).b.c == 1) {
-                        arrayList.add(group);
+                        audioGroups.add(group);
                     }
                 }
-                int size3 = arrayList.size();
-                int i2 = 0;
+                int audioGroupCount = audioGroups.size();
+                int audioGroupIndex = 0;
                 int trackCount = 0;
-                while (i2 < size3) {
-                    Object group2 = arrayList.get(i2);
-                    i2++;
-                    trackCount += ((r3.x0_2) group2).a;
+                while (audioGroupIndex < audioGroupCount) {
+                    Object audioGroup = audioGroups.get(audioGroupIndex);
+                    audioGroupIndex++;
+                    trackCount += ((r3.x0_2) audioGroup).a;
                 }
                 if (trackCount > 1) {
-                    PlayerOptionItem playerOptionItem = new PlayerOptionItem(mainViewModel4, optionAction, 0);
-                    t1.j1_2.d(LazyRow2, new q0.c_2(-1769806435, true, playerOptionItem));
+                    PlayerOptionItem audioOption = new PlayerOptionItem(viewModel, optionAction, 0);
+                    t1.j1_2.d(lazyRow, new q0.c_2(-1769806435, true, audioOption));
                 }
-                e7.g0_2 groups2 = ((r3.y0_2) tracksState.getValue()).a;
-                Intrinsics.checkNotNullExpressionValue(groups2, "getGroups(...)");
+                e7.g0_2 trackGroups = ((r3.y0_2) tracksState.getValue()).a;
+                Intrinsics.checkNotNullExpressionValue(trackGroups, "getGroups(...)");
                 // Only the first group with b.c 3 and a above 0 adds option 1. The break keeps it
                 // from being added twice.
-                if (!groups2.isEmpty()) {
-                    int size4 = groups2.size();
-                    int i3 = 0;
+                if (!trackGroups.isEmpty()) {
+                    int trackGroupCount = trackGroups.size();
+                    int trackGroupIndex = 0;
                     while (true) {
-                        if (i3 >= size4) {
+                        if (trackGroupIndex >= trackGroupCount) {
                             break;
                         }
-                        Object group3 = groups2.get(i3);
-                        i3++;
-                        r3.x0_2 trackGroup = (r3.x0_2) group3;
+                        Object candidate = trackGroups.get(trackGroupIndex);
+                        trackGroupIndex++;
+                        r3.x0_2 trackGroup = (r3.x0_2) candidate;
                         if (trackGroup.b.c == 3 && trackGroup.a > 0) {
-                            PlayerOptionItem playerOptionItem2 = new PlayerOptionItem(mainViewModel4, optionAction, 1);
-                            t1.j1_2.d(LazyRow2, new q0.c_2(1662856700, true, playerOptionItem2));
+                            PlayerOptionItem subtitleOption = new PlayerOptionItem(viewModel, optionAction, 1);
+                            t1.j1_2.d(lazyRow, new q0.c_2(1662856700, true, subtitleOption));
                             break;
                         }
                     }
                 }
                 // Option 2 is always present, whatever the track groups hold.
-                PlayerOptionItem playerOptionItem3 = new PlayerOptionItem(mainViewModel4, optionAction, 2);
-                t1.j1_2.d(LazyRow2, new q0.c_2(152383000, true, playerOptionItem3));
+                PlayerOptionItem zoomOption = new PlayerOptionItem(viewModel, optionAction, 2);
+                t1.j1_2.d(lazyRow, new q0.c_2(152383000, true, zoomOption));
                 // Matches on getKey (type and id), not equals, so a copy with other metadata still
                 // counts as current. The result is -1 when no entry matches.
                 Iterator iterator = playlist.iterator();
@@ -181,22 +181,22 @@ public final class MediaScreenLambda implements Function1 {
                 // Previous appears only when current is found and not first. An index of -1 also
                 // fails the next check, so neither nav item appears.
                 if (index > 0) {
-                    PlayerNavItem navItem = new PlayerNavItem(mainViewModel4, playback, index, 0);
-                    t1.j1_2.d(LazyRow2, new q0.c_2(800552539, true, navItem));
+                    PlayerNavItem previousItem = new PlayerNavItem(viewModel, playback, index, 0);
+                    t1.j1_2.d(lazyRow, new q0.c_2(800552539, true, previousItem));
                 }
                 if (index >= 0 && index < a.a_2.F(playlist)) {
-                    PlayerNavItem navItem2 = new PlayerNavItem(mainViewModel4, playback, index, 1);
-                    t1.j1_2.d(LazyRow2, new q0.c_2(-61751622, true, navItem2));
+                    PlayerNavItem nextItem = new PlayerNavItem(viewModel, playback, index, 1);
+                    t1.j1_2.d(lazyRow, new q0.c_2(-61751622, true, nextItem));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                i0.b1_2 state$delegate = (i0.b1_2) this.third;
+                i0.b1_2 frameStateHolder = (i0.b1_2) this.third;
                 o.x_2 animatable = (o.x_2) this.first;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.fourth;
                 f8.u_2 clock = (f8.u_2) this.second;
                 long frameTime = ((Long) argument).longValue();
-                i0.s2_2 frameState = (i0.s2_2) state$delegate.getValue();
+                i0.s2_2 frameState = (i0.s2_2) frameStateHolder.getValue();
                 // Uses the frame state's time when there is one, otherwise the frame time passed
                 // in.
                 long playTime = frameState != null ? ((Number) frameState.getValue()).longValue() : frameTime;
@@ -209,8 +209,8 @@ public final class MediaScreenLambda implements Function1 {
                     animatable.c = frameTime;
                     Object[] animations = segmentList.j;
                     int count = segmentList.l;
-                    for (int i6 = 0; i6 < count; i6++) {
-                        ((o.v_2) animations[i6]).p = true;
+                    for (int i = 0; i < count; i++) {
+                        ((o.v_2) animations[i]).p = true;
                     }
                     durationScale.element = o.j_2.i(clock.k());
                 }
@@ -218,10 +218,10 @@ public final class MediaScreenLambda implements Function1 {
                 // A scale of 0 jumps every child straight to n.c without stepping. d is not
                 // updated in this branch.
                 if (scale == 0.0f) {
-                    Object[] animations2 = segmentList.j;
-                    int count2 = segmentList.l;
-                    for (int i8 = 0; i8 < count2; i8++) {
-                        o.v_2 child = (o.v_2) animations2[i8];
+                    Object[] animations = segmentList.j;
+                    int count = segmentList.l;
+                    for (int i = 0; i < count; i++) {
+                        o.v_2 child = (o.v_2) animations[i];
                         Object targetValue = child.n.c;
                         child.m.setValue(targetValue);
                         child.p = true;
@@ -230,29 +230,29 @@ public final class MediaScreenLambda implements Function1 {
                     // Elapsed time is divided by the scale. For example, playTime 500 after a
                     // start of 0 with scale 2 gives 250.
                     long elapsed = (long) ((playTime - animatable.c) / scale);
-                    Object[] animations3 = segmentList.j;
-                    int count3 = segmentList.l;
+                    Object[] animations = segmentList.j;
+                    int count = segmentList.l;
                     boolean allFinished = true;
-                    for (int i10 = 0; i10 < count3; i10++) {
-                        o.v_2 child2 = (o.v_2) animations3[i10];
+                    for (int i = 0; i < count; i++) {
+                        o.v_2 child = (o.v_2) animations[i];
                         // Finished children are not stepped again, but they still count toward
                         // allFinished.
-                        if (!child2.o) {
-                            child2.r.b.setValue(Boolean.FALSE);
+                        if (!child.o) {
+                            child.r.b.setValue(Boolean.FALSE);
                             // A child flagged p takes the current elapsed time as its start q, so
                             // its own play time begins at 0.
-                            if (child2.p) {
-                                child2.p = false;
-                                child2.q = elapsed;
+                            if (child.p) {
+                                child.p = false;
+                                child.q = elapsed;
                             }
-                            long childPlayTime = elapsed - child2.q;
-                            Object value = child2.n.f(childPlayTime);
-                            child2.m.setValue(value);
-                            o.i0_2 animation = child2.n;
+                            long childPlayTime = elapsed - child.q;
+                            Object value = child.n.f(childPlayTime);
+                            child.m.setValue(value);
+                            o.i0_2 animation = child.n;
                             animation.getClass();
-                            child2.o = androidx.lifecycle.e_2.a(animation, childPlayTime);
+                            child.o = androidx.lifecycle.e_2.a(animation, childPlayTime);
                         }
-                        if (!child2.o) {
+                        if (!child.o) {
                             allFinished = false;
                         }
                     }
@@ -262,15 +262,15 @@ public final class MediaScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Ref.FloatRef ref = (Ref.FloatRef) this.first;
+                Ref.FloatRef previousValue = (Ref.FloatRef) this.first;
                 q.f1_2 consumer = (q.f1_2) this.fourth;
                 Ref.FloatRef velocityRef = (Ref.FloatRef) this.second;
                 q.i_2 behavior = (q.i_2) this.third;
                 o.b_2 receiver = (o.b_2) argument;
                 // Only the change since the last frame is offered to the consumer.
-                float delta = ((Number) receiver.e.getValue()).floatValue() - ref.element;
+                float delta = ((Number) receiver.e.getValue()).floatValue() - previousValue.element;
                 float consumed = consumer.a(delta);
-                ref.element = ((Number) receiver.e.getValue()).floatValue();
+                previousValue.element = ((Number) receiver.e.getValue()).floatValue();
                 velocityRef.element = ((Number) ((Function1) receiver.a.l_3).invoke(receiver.f)).floatValue();
                 // Stops the animation when more than 0.5 of the delta was left unconsumed. For
                 // example, delta 10 with 9.3 consumed leaves 0.7, which stops it. The offset and
@@ -287,22 +287,22 @@ public final class MediaScreenLambda implements Function1 {
                 q.h1_2 scrollScope = (q.h1_2) this.second;
                 c6.b_2 scroller = (c6.b_2) this.fourth;
                 ContentListBuilder stopCheck = (ContentListBuilder) this.third;
-                o.b_2 receiver2 = (o.b_2) argument;
-                float delta2 = ((Number) receiver2.e.getValue()).floatValue() - previousOffset.element;
+                o.b_2 receiver = (o.b_2) argument;
+                float delta = ((Number) receiver.e.getValue()).floatValue() - previousOffset.element;
                 // previousOffset advances only after the scroller's remainder passes q.d0_2.a.
                 // Otherwise the animation stops, and the stop check is skipped by the early
                 // return.
-                if (!q.d0_2.a(delta2)) {
-                    if (!q.d0_2.a(delta2 - scroller.c(scrollScope, delta2))) {
-                        receiver2.i.setValue(Boolean.FALSE);
-                        receiver2.d.invoke();
+                if (!q.d0_2.a(delta)) {
+                    if (!q.d0_2.a(delta - scroller.c(scrollScope, delta))) {
+                        receiver.i.setValue(Boolean.FALSE);
+                        receiver.d.invoke();
                         return Unit.INSTANCE;
                     }
-                    previousOffset.element += delta2;
+                    previousOffset.element += delta;
                 }
                 if (((Boolean) stopCheck.invoke(previousOffset.element)).booleanValue()) {
-                    receiver2.i.setValue(Boolean.FALSE);
-                    receiver2.d.invoke();
+                    receiver.i.setValue(Boolean.FALSE);
+                    receiver.d.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -322,15 +322,15 @@ public final class MediaScreenLambda implements Function1 {
                     // orientations sum the high 32. For example, (100L << 32) | 200 adds 200
                     // vertically and 100 otherwise.
                     if (state.q == q.j0_2.Vertical) {
-                        r1.w0_2 measured2 = layoutInfo.e;
-                        if (measured2 != null) {
-                            size = measured2.c(index);
+                        r1.w0_2 currentMeasured = layoutInfo.e;
+                        if (currentMeasured != null) {
+                            size = currentMeasured.c(index);
                         }
                         total += (int) (0xffffffffL & size);
                     } else {
-                        r1.w0_2 measured3 = layoutInfo.e;
-                        if (measured3 != null) {
-                            size = measured3.c(index);
+                        r1.w0_2 currentMeasured = layoutInfo.e;
+                        if (currentMeasured != null) {
+                            size = currentMeasured.c(index);
                         }
                         total += (int) (size >> 32);
                     }
@@ -350,7 +350,7 @@ public final class MediaScreenLambda implements Function1 {
                 y.t_2 lookahead = (y.t_2) this.fourth;
                 r1.y0_2 placeables = (r1.y0_2) this.second;
                 y.r0_2 updater = (y.r0_2) this.third;
-                i0.j0_2 $this$DisposableEffect = (i0.j0_2) argument;
+                i0.j0_2 effectScope = (i0.j0_2) argument;
                 // fetcher.c is set each time the effect starts. The returned CleanupRunnable is
                 // the effect's disposal handle.
                 fetcher.c = new i0.u0_2(lookahead, placeables, updater);

@@ -289,18 +289,16 @@ public abstract class NavigationMenuKt {
             i0.q1_2 itemLocals = composer.l();
             u0.l_2 itemMaterialized = t3.h_2.f(composer, itemModifier);
             t1.f_2.i.getClass();
-            t1.w_2 itemConstructor = t1.e_2.b;
             composer.e0();
             if (composer.S) {
-               composer.k(itemConstructor);
+               composer.k(t1.e_2.b);
             } else {
                composer.o0();
             }
             i0.b_2.u(composer, itemPolicy, t1.e_2.e);
             i0.b_2.u(composer, itemLocals, t1.e_2.d);
-            t1.d_2 setItemKey = t1.e_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.P(), itemKey)) {
-               androidx.lifecycle.e_2.C(itemKey, composer, itemKey, setItemKey);
+               androidx.lifecycle.e_2.C(itemKey, composer, itemKey, t1.e_2.f);
             }
             i0.b_2.u(composer, itemMaterialized, t1.e_2.c);
             // Selection indicator bar

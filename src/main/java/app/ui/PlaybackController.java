@@ -2,13 +2,11 @@ package app.ui;
 
 import kotlin.text.StringsKt;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Pair;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,9 +56,8 @@ public final class PlaybackController {
                 listeners.c(20, new a4.d_2(15, contentType));
             }
             r3.c_2 audioAttributes = player.k0;
-            u3.u_2 handler = player.u.q;
             u3.t_2 message = u3.u_2.b();
-            message.a = handler.a.obtainMessage(31, 1, 0, audioAttributes);
+            message.a = player.u.q.a.obtainMessage(31, 1, 0, audioAttributes);
             message.b();
             listeners.b();
         }
@@ -71,7 +68,7 @@ public final class PlaybackController {
         this.repeatMode = i0.b_2.q(r3.y0_2.b);
         // The zoom level is restored from the "zoom" preference and defaults to 0 when nothing was
         // saved.
-        int savedZoomLevel = ((SharedPreferences) controller.store.prefs).getInt("zoom", 0);
+        int savedZoomLevel = controller.store.prefs.getInt("zoom", 0);
         this.zoomLevel = new i0.h1_2(savedZoomLevel);
         // The listener receives this, so it is registered only after every field above has been
         // assigned.
@@ -84,18 +81,17 @@ public final class PlaybackController {
      * through to n().
      */
     public final void togglePlayback() {
-        z3.y_2 p = this.player;
-        if (p.J() == 3) {
-            if (p.I()) {
-                p.g0();
-                if (p.t0.n == 0) {
-                    p.g0();
-                    p.d0(1, false);
+        if (this.player.J() == 3) {
+            if (this.player.I()) {
+                this.player.g0();
+                if (this.player.t0.n == 0) {
+                    this.player.g0();
+                    this.player.d0(1, false);
                     return;
                 }
             }
         }
-        p.n();
+        this.player.n();
     }
 
     /**
@@ -104,18 +100,16 @@ public final class PlaybackController {
      * "mkv" give series/<username>/<password>/42.mkv.
      */
     public final void loadStream(Media item, String containerFormat) {
-        MainViewModel controller = this.controller;
         Session account = controller.getAccount();
         if (account == null) {
             return;
         }
         this.errorMessage.setValue("");
         String type = item.type;
-        String string = account.server;
-        char[] charArray = {'/'};
-        String typeValue = StringsKt.trimEnd(string, charArray);
+        char[] trimChars = {'/'};
+        String baseUrl = StringsKt.trimEnd(account.server, trimChars);
         o8.o_2 urlBuilder = new o8.o_2();
-        urlBuilder.e(null, typeValue);
+        urlBuilder.e(null, baseUrl);
         o8.o_2 parsed = urlBuilder.c().f();
         // Any type other than "episode" or "live", including null, maps to "movie".
         parsed.a(Intrinsics.areEqual(type, "episode") ? "series" : Intrinsics.areEqual(type, "live") ? "live" : "movie");
@@ -125,10 +119,7 @@ public final class PlaybackController {
         String streamUrl = parsed.c().h;
         r3.q_2 httpSourceFactory = new r3.q_2();
         new r3.z0_2();
-        List list = Collections.EMPTY_LIST;
-        e7.w0_2 immutableList = e7.w0_2.n;
         r3.t_2 pcgSourceFactory = new r3.t_2();
-        r3.w_2 drmSessionManagerProvider = r3.w_2.a;
         Uri uri = Uri.parse(streamUrl);
         String id = item.getKey();
         // Only "m3u8" and "ts" get an explicit MIME type. Other formats pass null.
@@ -136,29 +127,28 @@ public final class PlaybackController {
         if (containerFormat.equals("ts")) {
             mimeType = "video/mp2t";
         }
-        r3.v_2 localConfiguration = uri != null ? new r3.v_2(uri, mimeType, null, list, immutableList, -9223372036854775807L) : null;
+        r3.v_2 localConfiguration = uri != null ? new r3.v_2(uri, mimeType, null, Collections.EMPTY_LIST, e7.w0_2.n, -9223372036854775807L) : null;
         r3.s sessionKeepaliveMonitor = new r3.s(httpSourceFactory);
-        r3.y_2 factory = new r3.y_2(id, sessionKeepaliveMonitor, localConfiguration, new r3.u_2(pcgSourceFactory), r3.b0_2.B, drmSessionManagerProvider);
-        z3.y_2 player = this.player;
+        r3.y_2 factory = new r3.y_2(id, sessionKeepaliveMonitor, localConfiguration, new r3.u_2(pcgSourceFactory), r3.b0_2.B, r3.w_2.a);
         player.u(factory);
         player.R();
         // Live streams never seek. Other items start at the saved position, and a missing or
         // negative saved position falls back to 0.
         if (!Intrinsics.areEqual(type, "live")) {
-            Playback location = controller.getPlayback();
+            Playback savedPlayback = controller.getPlayback();
             long startPositionMs = 0L;
-            if (location != null) {
-                long savedPosition = location.startPosition;
+            if (savedPlayback != null) {
+                long savedPosition = savedPlayback.startPosition;
                 if (savedPosition >= 0L) {
                     startPositionMs = savedPosition;
                 }
             }
             player.q(0x05, startPositionMs);
         }
-        Playback paused = controller.getPlayback();
+        Playback savedPlayback = controller.getPlayback();
         // Playback starts unless a saved playback exists with playWhenReady false. No saved
         // playback means it plays.
-        boolean toResume = !(paused != null && !paused.playWhenReady);
+        boolean toResume = !(savedPlayback != null && !savedPlayback.playWhenReady);
         player.g0();
         player.d0(0x01, toResume);
     }
@@ -168,7 +158,6 @@ public final class PlaybackController {
      * 0. completed is true only when playbackState is 4.
      */
     public final void savePosition() {
-        MainViewModel controller = this.controller;
         if (controller.getAccount() != null && controller.getProfile() != null) {
             Media item = this.currentItem;
             if (item != null) {
@@ -183,16 +172,15 @@ public final class PlaybackController {
     }
 
     /**
-     * This does nothing unless i() is true. For example, C() = 10 000 and n = -15 000 give -5 000,
+     * This does nothing unless i() is true. For example, C() = 10 000 and offsetMs = -15 000 give -5 000,
      * which is bounded by 0 and max(0, H()). The max keeps the upper bound from going below 0.
      */
-    public final void seekBy(long n) {
-        z3.y_2 p = this.player;
-        if (p.i()) {
-            long l = p.C() + n;
-            long endMs = p.H();
+    public final void seekBy(long offsetMs) {
+        if (this.player.i()) {
+            long targetMs = this.player.C() + offsetMs;
+            long endMs = this.player.H();
             long limitMs = Math.max(0L, endMs);
-            p.q(0x05, z7.a_2.s(l, 0L, limitMs));
+            this.player.q(0x05, z7.a_2.s(targetMs, 0L, limitMs));
         }
     }
 
@@ -213,47 +201,44 @@ public final class PlaybackController {
         // Save before the item list is cleared and currentItem is nulled, while position and item
         // still refer to the playing media.
         this.savePosition();
-        z3.y_2 p = this.player;
-        p.g0();
-        p.b0(null);
+        this.player.g0();
+        this.player.b0(null);
         Object emptyCues = t3.c_2.b;
-        e7.w0_2 immutableList = e7.w0_2.n;
-        long positionMs = p.t0.s;
-        t3.c_2 trackGroupInfos = new t3.c_2(immutableList);
-        p.m0 = trackGroupInfos;
+        long positionMs = this.player.t0.s;
+        t3.c_2 trackGroupInfos = new t3.c_2(e7.w0_2.n);
+        this.player.m0 = trackGroupInfos;
         // Remove every media item from the playlist
-        ArrayList arrayList = p.y;
+        ArrayList mediaItems = this.player.y;
         int maxMediaItems = Integer.MAX_VALUE;
-        p.g0();
-        int size = arrayList.size();
+        this.player.g0();
+        int size = mediaItems.size();
         // removeCount always equals size here, so the whole list is removed.
         int removeCount = Math.min(maxMediaItems, size);
         // An empty list skips all removal work. currentItem is still cleared below.
         if (size > 0 && removeCount != 0) {
-            z3.w0_2 playbackInfo = p.t0;
-            int currentIndex = p.G(playbackInfo);
-            long contentPositionMs = p.y(playbackInfo);
+            z3.w0_2 playbackInfo = this.player.t0;
+            int currentIndex = this.player.G(playbackInfo);
+            long contentPositionMs = this.player.y(playbackInfo);
             r3.r0_2 oldTimeline = playbackInfo.a;
-            int oldSize = arrayList.size();
-            p.R++;
-            p.U(removeCount);
-            ArrayList holders = p.y;
-            j4.h1_2 shuffleOrder = p.Y;
-            z3.a1_2 newTimeline = new z3.a1_2(holders, shuffleOrder);
+            int oldSize = mediaItems.size();
+            this.player.R++;
+            this.player.U(removeCount);
+            j4.h1_2 shuffleOrder = this.player.Y;
+            z3.a1_2 newTimeline = new z3.a1_2(this.player.y, shuffleOrder);
             boolean oldEmpty = oldTimeline.p();
             int unsetIndex = -1;
             Pair pair;
             if (!oldEmpty && !newTimeline.p()) {
-                pair = oldTimeline.i((r3.q0_2) p.j, p.x, currentIndex, u3.y_2.L(contentPositionMs));
+                pair = oldTimeline.i(this.player.j, this.player.x, currentIndex, u3.y_2.L(contentPositionMs));
                 Object periodUid = pair.first;
                 if (newTimeline.b(periodUid) == -1) {
-                    int newIndex = z3.e0_2.T((r3.q0_2) p.j, p.x, p.P, p.Q, periodUid, oldTimeline, newTimeline);
+                    int newIndex = z3.e0_2.T(this.player.j, this.player.x, this.player.P, this.player.Q, periodUid, oldTimeline, newTimeline);
                     if (newIndex != -1) {
-                        r3.q0_2 mediaWindow = (r3.q0_2) p.j;
+                        r3.q0_2 mediaWindow = this.player.j;
                         newTimeline.m(newIndex, mediaWindow, 0L);
-                        pair = p.P(newTimeline, newIndex, u3.y_2.W(mediaWindow.l));
+                        pair = this.player.P(newTimeline, newIndex, u3.y_2.W(mediaWindow.l));
                     } else {
-                        pair = p.P(newTimeline, -1, -9223372036854775807L);
+                        pair = this.player.P(newTimeline, -1, -9223372036854775807L);
                     }
                 }
             } else {
@@ -266,23 +251,21 @@ public final class PlaybackController {
                 } else {
                     becameEmpty = 0;
                 }
-                pair = p.P(newTimeline, becameEmpty == 0 ? currentIndex : unsetIndex, becameEmpty == 0 ? contentPositionMs : unsetTime);
+                pair = this.player.P(newTimeline, becameEmpty == 0 ? currentIndex : unsetIndex, becameEmpty == 0 ? contentPositionMs : unsetTime);
             }
-            z3.w0_2 newInfo = p.O(playbackInfo, newTimeline, pair);
+            z3.w0_2 newInfo = this.player.O(playbackInfo, newTimeline, pair);
             int state = newInfo.e;
             // When everything was removed, the state was neither 1 nor 4, and the old index lies
             // past the new timeline's count, the state is forced to 4.
             if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.a.o()) {
                 newInfo = z3.y_2.N(newInfo, 0x04);
             }
-            z3.e0_2 internalPlayer = p.u;
-            j4.h1_2 currentShuffleOrder = p.Y;
-            u3.u_2 handler = internalPlayer.q;
+            j4.h1_2 currentShuffleOrder = this.player.Y;
             u3.t_2 message = u3.u_2.b();
             // Message 20 carries removeCount as its second argument, along with the shuffle order.
-            message.a = handler.a.obtainMessage(20, 0, removeCount, currentShuffleOrder);
+            message.a = this.player.u.q.a.obtainMessage(20, 0, removeCount, currentShuffleOrder);
             message.b();
-            p.e0(newInfo, 0, !newInfo.b.a.equals(p.t0.b.a), 0x04, p.D(newInfo), -1, false);
+            this.player.e0(newInfo, 0, !newInfo.b.a.equals(this.player.t0.b.a), 0x04, this.player.D(newInfo), -1, false);
         }
         // Once currentItem is null, savePosition does nothing until play is called again.
         this.currentItem = null;

@@ -80,7 +80,6 @@ public final class RecommendationsContent implements w7.e_2 {
                 // The body runs only when the composer says it must; otherwise V() skips the whole
                 // group.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean compact = this.compact;
                     // Compact panels are 20 wide narrower: 330 instead of 350.
                     float width = compact ? 330 : 350;
                     u0.i_2 base = u0.i_2.a;
@@ -225,18 +224,16 @@ public final class RecommendationsContent implements w7.e_2 {
                         i0.q1_2 rowLocals = composer.l();
                         u0.l_2 rowMaterialized = t3.h_2.f(composer, rowModifier);
                         t1.f_2.i.getClass();
-                        t1.w_2 rowConstructor = t1.e_2.b;
                         composer.e0();
                         if (composer.S) {
-                            composer.k(rowConstructor);
+                            composer.k(t1.e_2.b);
                         } else {
                             composer.o0();
                         }
                         i0.b_2.u(composer, rowPolicy, t1.e_2.e);
                         i0.b_2.u(composer, rowLocals, t1.e_2.d);
-                        t1.d_2 setRowKey = t1.e_2.f;
                         if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
-                            androidx.lifecycle.e_2.C(rowKey, composer, rowKey, setRowKey);
+                            androidx.lifecycle.e_2.C(rowKey, composer, rowKey, t1.e_2.f);
                         }
                         i0.b_2.u(composer, rowMaterialized, t1.e_2.c);
                         composer.a0(-105840561);
@@ -288,18 +285,16 @@ public final class RecommendationsContent implements w7.e_2 {
                             i0.q1_2 cellLocals = composer.l();
                             u0.l_2 cellMaterialized = t3.h_2.f(composer, cellModifier);
                             t1.f_2.i.getClass();
-                            t1.w_2 cellConstructor = t1.e_2.b;
                             composer.e0();
                             if (composer.S) {
-                                composer.k(cellConstructor);
+                                composer.k(t1.e_2.b);
                             } else {
                                 composer.o0();
                             }
                             i0.b_2.u(composer, cellPolicy, t1.e_2.e);
                             i0.b_2.u(composer, cellLocals, t1.e_2.d);
-                            t1.d_2 setCellKey = t1.e_2.f;
                             if (composer.S || !Intrinsics.areEqual(composer.P(), cellKey)) {
-                                androidx.lifecycle.e_2.C(cellKey, composer, cellKey, setCellKey);
+                                androidx.lifecycle.e_2.C(cellKey, composer, cellKey, t1.e_2.f);
                             }
                             i0.b_2.u(composer, cellMaterialized, t1.e_2.c);
                             // Multi-character keys get a smaller font.

@@ -24,25 +24,25 @@ public final class SettingsListItems implements w7.g_2 {
     /**
      * Always builds kind 2.
      */
-    public SettingsListItems(List list, MainViewModel mainViewModel, f8.u_2 coroutineScope, List list2,
-            w.t_2 listState, i0.b1_2 mutableState) {
+    public SettingsListItems(List items, MainViewModel mainViewModel, f8.u_2 coroutineScope, List entries,
+            w.t_2 listState, i0.b1_2 selectedId) {
         this.kind = 2;
-        this.items = list;
+        this.items = items;
         this.viewModel = mainViewModel;
         this.scope = coroutineScope;
-        this.target = list2;
+        this.target = entries;
         this.listState = listState;
-        this.state = mutableState;
+        this.state = selectedId;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object itemScopeValue, Object indexValue, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                w.b_2 itemScope = (w.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                i0.s composer = (i0.s) obj3;
-                int changed = ((Number) obj4).intValue();
+                w.b_2 itemScope = (w.b_2) itemScopeValue;
+                int index = ((Number) indexValue).intValue();
+                i0.s composer = (i0.s) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 Map stateMap = (Map) this.state;
                 int dirty;
                 // When bits 0x6 of changed are 0, they are filled from composer.f(itemScope) as 4
@@ -78,10 +78,8 @@ public final class SettingsListItems implements w7.g_2 {
                     // holds i0.m_2.a. Otherwise the earlier instance is reused with the values it
                     // was built with.
                     if (invalid || rememberedValue == empty) {
-                        List lists = (List) target;
-                        Map map = (Map) this.state;
-                        rememberedValue = new ListItemAction(index, this.viewModel, lists, this.scope, this.listState,
-                                map);
+                        rememberedValue = new ListItemAction(index, this.viewModel, (List) target, this.scope, this.listState,
+                                stateMap);
                         composer.l0(rememberedValue);
                     }
                     w7.c_2 onKey = (w7.c_2) rememberedValue;
@@ -102,10 +100,10 @@ public final class SettingsListItems implements w7.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.b_2 itemScope = (w.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                i0.s composer = (i0.s) obj3;
-                int changed = ((Number) obj4).intValue();
+                w.b_2 itemScope = (w.b_2) itemScopeValue;
+                int index = ((Number) indexValue).intValue();
+                i0.s composer = (i0.s) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 i0.h1_2 selection = (i0.h1_2) target;
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -129,8 +127,7 @@ public final class SettingsListItems implements w7.g_2 {
                     Object rememberedValue = composer.P();
                     i0.x0_2 empty = i0.m_2.a;
                     if (invalid || rememberedValue == empty) {
-                        i0.b1_2 mutableState = (i0.b1_2) this.state;
-                        rememberedValue = new PlaybackRetryAction(index, mutableState, selection);
+                        rememberedValue = new PlaybackRetryAction(index, (i0.b1_2) this.state, selection);
                         composer.l0(rememberedValue);
                     }
                     w7.a_2 onClick = (w7.a_2) rememberedValue;
@@ -140,9 +137,7 @@ public final class SettingsListItems implements w7.g_2 {
                             | composer.f(this.listState);
                     Object rememberedKey = composer.P();
                     if (keyInvalid || rememberedKey == empty) {
-                        i0.h1_2 selected = (i0.h1_2) target;
-                        i0.b1_2 mutableState = (i0.b1_2) this.state;
-                        rememberedKey = new SearchResultKeyHandler(this.viewModel, this.scope, mutableState, selected,
+                        rememberedKey = new SearchResultKeyHandler(this.viewModel, this.scope, (i0.b1_2) this.state, selection,
                                 this.listState);
                         composer.l0(rememberedKey);
                     }
@@ -156,10 +151,10 @@ public final class SettingsListItems implements w7.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.b_2 itemScope = (w.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                i0.s composer = (i0.s) obj3;
-                int changed = ((Number) obj4).intValue();
+                w.b_2 itemScope = (w.b_2) itemScopeValue;
+                int index = ((Number) indexValue).intValue();
+                i0.s composer = (i0.s) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 // The cast requires state to be an i0.b1_2 for kind 2.
                 i0.s2_2 selectedId = (i0.b1_2) this.state;
                 int dirty;
@@ -175,8 +170,6 @@ public final class SettingsListItems implements w7.g_2 {
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     SettingEntry entry = (SettingEntry) this.items.get(index);
                     composer.a0(-303322562);
-                    String id = entry.id;
-                    String title = entry.title;
                     u0.l_2 modifier = androidx.compose.foundation.layout.a_2.e(u0.i_2.a, 1.0F);
                     // The row is selected when the selected id equals entry.id.
                     boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), entry.id);
@@ -196,8 +189,7 @@ public final class SettingsListItems implements w7.g_2 {
                                     : indexDirty);
                     Object rememberedKey = composer.P();
                     if (invalid || rememberedKey == empty) {
-                        List entries = (List) target;
-                        rememberedKey = new NavigationCallback(index, this.viewModel, this.scope, entries,
+                        rememberedKey = new NavigationCallback(index, this.viewModel, this.scope, (List) target,
                                 this.listState);
                         composer.l0(rememberedKey);
                     }
@@ -211,7 +203,7 @@ public final class SettingsListItems implements w7.g_2 {
                     w7.a_2 onAction = (w7.a_2) rememberedAction;
                     // Passes highlighted false, status and description shown, no subtitle, and
                     // interactive true.
-                    CatalogScreen.KeyButton(this.viewModel, id, title, modifier, selected, false, true, true, null,
+                    CatalogScreen.KeyButton(this.viewModel, entry.id, entry.title, modifier, selected, false, true, true, null,
                             true, onClick, onKey, onAction, composer, 819465216, 288);
                     composer.p(false);
                 } else {
@@ -222,10 +214,10 @@ public final class SettingsListItems implements w7.g_2 {
         }
     }
 
-    public SettingsListItems(List list, MainViewModel mainViewModel, Object target, f8.u_2 coroutineScope,
-            w.t_2 listState, Object state, int i) {
-        this.kind = i;
-        this.items = list;
+    public SettingsListItems(List items, MainViewModel mainViewModel, Object target, f8.u_2 coroutineScope,
+            w.t_2 listState, Object state, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.viewModel = mainViewModel;
         this.target = target;
         this.scope = coroutineScope;

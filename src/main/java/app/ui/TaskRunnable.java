@@ -20,11 +20,11 @@ public final class TaskRunnable implements w7.a_2 {
     /**
      * Fixes kind 2. The fourth argument is not stored.
      */
-    public TaskRunnable(i0.s k, j0.a_2 l1, i0.f2_2 m, i0.a1_2 a1_) {
+    public TaskRunnable(i0.s composer, j0.a_2 snapshot, i0.f2_2 slot, i0.a1_2 ignored) {
         this.kind = 2;
-        this.first = k;
-        this.second = l1;
-        this.third = m;
+        this.first = composer;
+        this.second = snapshot;
+        this.third = slot;
     }
 
     @Override
@@ -33,54 +33,54 @@ public final class TaskRunnable implements w7.a_2 {
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 DialogMessage alertState = (DialogMessage) this.second;
-                String string = (String) this.third;
+                String returnFocusKey = (String) this.third;
                 // The alert is dismissed before confirm runs, so an alert that confirm itself
                 // shows is not cleared afterwards.
                 mainViewModel.setAlert(null);
-                w7.a_2 actionFunction = alertState.confirm;
-                if (actionFunction != null) {
-                    actionFunction.b();
+                w7.a_2 confirm = alertState.confirm;
+                if (confirm != null) {
+                    confirm.b();
                 }
                 // Navigation happens only when the alert has no confirm action.
-                if (actionFunction == null) {
-                    mainViewModel.navigate(string);
+                if (confirm == null) {
+                    mainViewModel.navigate(returnFocusKey);
                 }
                 return Unit.INSTANCE;
             case 1:
-                i0.s2_2 mutableState = (i0.b1_2) this.first;
+                i0.s2_2 playingState = (i0.b1_2) this.first;
                 // Sends the opposite of the current state, which toggles play and pause.
-                PlayerScreen.setTrailerPlaying((ExoPlayer) this.second, (i0.b1_2) this.third, !(Boolean) mutableState.getValue());
+                PlayerScreen.setTrailerPlaying((ExoPlayer) this.second, (i0.b1_2) this.third, !(Boolean) playingState.getValue());
                 return Unit.INSTANCE;
             case 2:
                 i0.s composer = (i0.s) this.first;
                 j0.a_2 snapshot = (j0.a_2) this.second;
                 i0.f2_2 slot = (i0.f2_2) this.third;
                 j0.b_2 snapshotHolder = composer.M;
-                j0.a_2 snapshot2 = snapshotHolder.b;
+                j0.a_2 previousSnapshot = snapshotHolder.b;
                 // Composer and holder state is swapped in and restored on every exit path.
                 try {
                     snapshotHolder.b = snapshot;
-                    i0.f2_2 slot2 = composer.G;
-                    int[] iArr = composer.o;
+                    i0.f2_2 previousSlot = composer.G;
+                    int[] previousArray = composer.o;
                     l.t_2 pendingState = composer.v;
                     composer.o = null;
                     composer.v = null;
                     try {
                         composer.G = slot;
-                        boolean bool = snapshotHolder.e;
+                        boolean previousFlag = snapshotHolder.e;
                         try {
                             snapshotHolder.e = false;
                             throw null;
                         } finally {
-                            snapshotHolder.e = bool;
+                            snapshotHolder.e = previousFlag;
                         }
                     } finally {
-                        composer.G = slot2;
-                        composer.o = iArr;
+                        composer.G = previousSlot;
+                        composer.o = previousArray;
                         composer.v = pendingState;
                     }
                 } finally {
-                    snapshotHolder.b = snapshot2;
+                    snapshotHolder.b = previousSnapshot;
                 }
             case 3:
                 i0.a_2 node = (i0.a_2) this.first;
@@ -91,23 +91,23 @@ public final class TaskRunnable implements w7.a_2 {
                     // new position.
                     cursor.a(cursor.c(node) - cursor.t);
                 }
-                int i = cursor.t;
-                Integer valueOf = null;
-                List collect = w8.l_2.g(cursor, null, i, null);
-                t0.a_2 entry = (t0.a_2) CollectionsKt.lastOrNull(collect);
+                int currentGroup = cursor.t;
+                Integer key = null;
+                List collected = w8.l_2.g(cursor, null, currentGroup, null);
+                t0.a_2 entry = (t0.a_2) CollectionsKt.lastOrNull(collected);
                 if (entry != null) {
-                    valueOf = entry.a;
+                    key = entry.a;
                 }
-                List select = selector.m(valueOf);
+                List selectedEntries = selector.m(key);
                 // The list is rebuilt around a new entry for the key only when a key was found and
                 // the selector returned entries.
-                if (valueOf != null && !select.isEmpty()) {
-                    t0.a_2 entry2 = (t0.a_2) CollectionsKt.first(select);
-                    List dropLast = CollectionsKt.dropLast(select, 1);
-                    entry2.getClass();
-                    select = CollectionsKt.plus(a.a_2.L(new t0.a_2(null, valueOf)), dropLast);
+                if (key != null && !selectedEntries.isEmpty()) {
+                    t0.a_2 firstEntry = (t0.a_2) CollectionsKt.first(selectedEntries);
+                    List remaining = CollectionsKt.dropLast(selectedEntries, 1);
+                    firstEntry.getClass();
+                    selectedEntries = CollectionsKt.plus(a.a_2.L(new t0.a_2(null, key)), remaining);
                 }
-                return CollectionsKt.plus(collect, select);
+                return CollectionsKt.plus(collected, selectedEntries);
             case 4:
                 q.g_2 scrollCoordinator = (q.g_2) this.first;
                 q.v1 placement = (q.v1) this.second;
@@ -131,8 +131,7 @@ public final class TaskRunnable implements w7.a_2 {
                     if (cachedRequester == null ? false : !scrollCoordinator.l0(cachedRequester, scrollCoordinator.E)) {
                         break;
                     }
-                    k0.e_2 vector2 = requests.a;
-                    ((q.f_2) vector2.k(vector2.l - 1)).b.j(unit);
+                    ((q.f_2) vector.k(vector.l - 1)).b.j(unit);
                 }
                 // C is cleared only once the current request passes l0 at the current E.
                 if (scrollCoordinator.C) {
@@ -146,10 +145,10 @@ public final class TaskRunnable implements w7.a_2 {
                 placement.e = q.g_2.j0(scrollCoordinator, request);
                 return unit;
             case 5:
-                i0.g0_2 mutableState2 = (i0.g0_2) this.first;
+                i0.g0_2 selectedState = (i0.g0_2) this.first;
                 w.t_2 itemStore = (w.t_2) this.second;
                 w.b_2 selection = (w.b_2) this.third;
-                w.g_2 selected = (w.g_2) mutableState2.getValue();
+                w.g_2 selected = (w.g_2) selectedState.getValue();
                 // Reads the selection once and builds from that snapshot, so both uses see the
                 // same value.
                 a4.t_2 combined = new a4.t_2((a8.d_2) itemStore.e.f.getValue(), selected);
@@ -159,15 +158,15 @@ public final class TaskRunnable implements w7.a_2 {
                 a1.c_2 findRequest = z.b_2.j0(scrollController, (t1.c1_2) this.second, (n1.c_2) this.third);
                 a1.c_2 result;
                 if (findRequest != null) {
-                    q.g_2 scrollCoordinator2 = scrollController.x;
+                    q.g_2 coordinator = scrollController.x;
                     // An E of 0 is treated as not yet placed. This is reported but does not stop
                     // the call.
-                    if (o2.k_2.a(scrollCoordinator2.E, 0L)) {
+                    if (o2.k_2.a(coordinator.E, 0L)) {
                         t.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with 0x8000000080000000L flips only bits 31 and 63, the top bit of each
                     // 32-bit half. Every other bit of the packed value is unchanged.
-                    result = findRequest.e(scrollCoordinator2.n0(findRequest, scrollCoordinator2.E) ^ 0x8000000080000000L);
+                    result = findRequest.e(coordinator.n0(findRequest, coordinator.E) ^ 0x8000000080000000L);
                 } else {
                     result = null;
                 }
@@ -175,10 +174,10 @@ public final class TaskRunnable implements w7.a_2 {
         }
     }
 
-    public TaskRunnable(Object o1, Object o3, Object o4, int i) {
-        this.kind = i;
-        this.first = o1;
-        this.second = o3;
-        this.third = o4;
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

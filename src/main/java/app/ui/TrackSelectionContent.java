@@ -26,19 +26,18 @@ public final class TrackSelectionContent implements w7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2, Object obj3) {
-        u.o_2 scope = (u.o_2) obj1;
-        i0.s composer = (i0.s) obj2;
-        int intValue = (Integer) obj3;
+    public final Object d(Object scopeValue, Object composerValue, Object changedValue) {
+        u.o_2 scope = (u.o_2) scopeValue;
+        i0.s composer = (i0.s) composerValue;
+        int changed = (Integer) changedValue;
         Intrinsics.checkNotNullParameter(scope, "$this$ModalFrame");
         // When the composer reports no relevant change, the whole panel is skipped through V and
         // nothing below runs.
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            i0.b1_2 state = this.mode;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
             // 1 = audio tracks, 3 = text tracks
-            int trackType = Intrinsics.areEqual(state.getValue(), "audio") ? 1 : 3;
-            String str = Intrinsics.areEqual(state.getValue(), "zoom") ? "Imagem" : Intrinsics.areEqual(state.getValue(), "audio") ? "Idioma do áudio" : "Legendas";
-            CatalogScreen.styledText(str, 26, 0L, true, 0, null, composer, 3120, 52);
+            int trackType = Intrinsics.areEqual(this.mode.getValue(), "audio") ? 1 : 3;
+            String title = Intrinsics.areEqual(this.mode.getValue(), "zoom") ? "Imagem" : Intrinsics.areEqual(this.mode.getValue(), "audio") ? "Idioma do áudio" : "Legendas";
+            CatalogScreen.styledText(title, 26, 0L, true, 0, null, composer, 3120, 52);
             u0.i_2 companion = u0.i_2.a;
             u0.l_2 scrollModifier = s3.d_2.M(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 280, 1), s3.d_2.y(composer));
             u.n_2 measurePolicy = u.m_2.a(u.f_2.g(10), u0.b_2.u, composer, 6);
@@ -48,25 +47,23 @@ public final class TrackSelectionContent implements w7.f_2 {
             i0.q1_2 localMap = composer.l();
             u0.l_2 materialized = t3.h_2.f(composer, scrollModifier);
             t1.f_2.i.getClass();
-            t1.w_2 nodeFactory = t1.e_2.b;
             // Opens the column node. It is created on first insert and reused after that, and it
             // is closed by p(true) once the close button and effect are done.
             composer.e0();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.k(t1.e_2.b);
             } else {
                 composer.o0();
             }
             i0.b_2.u(composer, measurePolicy, t1.e_2.e);
             i0.b_2.u(composer, localMap, t1.e_2.d);
-            t1.d_2 setCompositeKey = t1.e_2.f;
             // The composite key is written only on insert or when the remembered key differs, so
             // unchanged recompositions skip the write.
             if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
-                androidx.lifecycle.e_2.C(keyHash, composer, keyHash, setCompositeKey);
+                androidx.lifecycle.e_2.C(keyHash, composer, keyHash, t1.e_2.f);
             }
             i0.b_2.u(composer, materialized, t1.e_2.c);
-            boolean isZoom = Intrinsics.areEqual(state.getValue(), "zoom");
+            boolean isZoom = Intrinsics.areEqual(this.mode.getValue(), "zoom");
             i0.x0_2 empty = i0.m_2.a;
             if (isZoom) {
                 composer.a0(-761448528);
@@ -81,12 +78,12 @@ public final class TrackSelectionContent implements w7.f_2 {
                         String label = (String) next;
                         u0.l_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                         boolean selected = this.playerState.zoomLevel.h() == index;
-                        boolean changed = composer.h(this.playerState) | composer.d(index);
+                        boolean actionChanged = composer.h(this.playerState) | composer.d(index);
                         Object action = composer.P();
                         // The remembered action is rebuilt only when playerState or the index
                         // changed, or the slot is still empty. Otherwise the stored instance is
                         // reused.
-                        if (changed || action == empty) {
+                        if (actionChanged || action == empty) {
                             action = new ZoomSaveAction(this.playerState, index, this.selectedIndex, 0);
                             composer.l0(action);
                         }
@@ -100,16 +97,15 @@ public final class TrackSelectionContent implements w7.f_2 {
                 composer.p(false);
             } else {
                 composer.a0(-761207007);
-                ExoPlayer exoPlayer = this.player;
                 // Each a0 group opened here, including the empty one for audio, is balanced by the
                 // p(false) below. This keeps the group structure the same in both modes.
                 if (trackType == 3) {
                     composer.a0(1915108512);
                     u0.l_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
-                    boolean changed = composer.h(exoPlayer) | composer.d(trackType) | composer.f(state);
+                    boolean actionChanged = composer.h(this.player) | composer.d(trackType) | composer.f(this.mode);
                     Object action = composer.P();
-                    if (changed || action == empty) {
-                        action = new ZoomSaveAction(exoPlayer, trackType, state, 1);
+                    if (actionChanged || action == empty) {
+                        action = new ZoomSaveAction(this.player, trackType, this.mode, 1);
                         composer.l0(action);
                     }
                     CatalogScreen.KeyButton(this.model, "option-off", "Desativar legendas", fillWidth, false, false, false, false, null, false, null, null, (w7.a_2) action, composer, 3504, 4080);
@@ -120,18 +116,18 @@ public final class TrackSelectionContent implements w7.f_2 {
                 // Only groups whose b.c equals trackType are kept, in their original order.
                 e7.g0_2 groups = ((r3.y0_2) this.playerState.repeatMode.getValue()).a;
                 Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
-                ArrayList arrayList = new ArrayList();
+                ArrayList matchingGroups = new ArrayList();
                 int size = groups.size();
                 int position = 0;
                 while (position < size) {
                     Object candidate = groups.get(position);
                     position++;
                     if (((r3.x0_2) candidate).b.c == trackType) {
-                        arrayList.add(candidate);
+                        matchingGroups.add(candidate);
                     }
                 }
                 int groupIndex = 0;
-                for (Object next : arrayList) {
+                for (Object next : matchingGroups) {
                     int nextGroupIndex = groupIndex + 1;
                     if (groupIndex >= 0) {
                         r3.x0_2 group = (r3.x0_2) next;
@@ -156,10 +152,10 @@ public final class TrackSelectionContent implements w7.f_2 {
                                 }
                                 u0.l_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                                 boolean selected = group.e[trackIndex];
-                                boolean changed = composer.h(exoPlayer) | composer.d(trackType) | composer.h(group) | composer.d(trackIndex) | composer.f(state);
+                                boolean actionChanged = composer.h(this.player) | composer.d(trackType) | composer.h(group) | composer.d(trackIndex) | composer.f(this.mode);
                                 Object action = composer.P();
-                                if (changed || action == empty) {
-                                    action = new PlaybackStartAction(exoPlayer, trackType, group, trackIndex, state, this.selectedIndex);
+                                if (actionChanged || action == empty) {
+                                    action = new PlaybackStartAction(this.player, trackType, group, trackIndex, this.mode, this.selectedIndex);
                                     composer.l0(action);
                                 }
                                 CatalogScreen.KeyButton(this.model, key, label, fillWidth, selected, false, false, false, null, false, null, null, (w7.a_2) action, composer, 3072, 4064);
@@ -179,23 +175,23 @@ public final class TrackSelectionContent implements w7.f_2 {
             }
             composer.p(true);
             // The close action is rebuilt only when the mode state or the model changes.
-            boolean closeChanged = composer.f(state) | composer.h(this.model);
+            boolean closeChanged = composer.f(this.mode) | composer.h(this.model);
             Object closeAction = composer.P();
             if (closeChanged || closeAction == empty) {
-                closeAction = new PlayerSearchAction(this.model, state, this.selectedIndex, 0);
+                closeAction = new PlayerSearchAction(this.model, this.mode, this.selectedIndex, 0);
                 composer.l0(closeAction);
             }
             CatalogScreen.KeyButton(this.model, "option-close", "Concluir", null, false, false, false, false, null, false, null, null, (w7.a_2) closeAction, composer, 432, 4088);
-            String str5 = (String) state.getValue();
-            boolean h11 = composer.h(this.model) | composer.f(state) | composer.h(this.playerState);
+            String currentMode = (String) this.mode.getValue();
+            boolean effectChanged = composer.h(this.model) | composer.f(this.mode) | composer.h(this.playerState);
             Object effect = composer.P();
-            if (h11 || effect == empty) {
-                effect = new OptionClickContinuation(this.model, this.playerState, state, null);
+            if (effectChanged || effect == empty) {
+                effect = new OptionClickContinuation(this.model, this.playerState, this.mode, null);
                 composer.l0(effect);
             }
             // The effect is keyed on the current mode string, so it restarts whenever the mode
             // changes.
-            i0.b_2.d(composer, str5, (w7.e_2) effect);
+            i0.b_2.d(composer, currentMode, (w7.e_2) effect);
         } else {
             composer.V();
         }
