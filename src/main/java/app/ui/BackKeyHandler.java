@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -28,19 +29,19 @@ public final class BackKeyHandler extends FunctionReferenceImpl implements w7.c_
                 boolean handled = false;
                 // Key 19 (DPAD_UP) is consumed only when d.h() is non-zero. Otherwise false is
                 // returned and the key passes on.
-                if (keyCode == 19 && this.scrollState.d.h() != 0) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_UP && this.scrollState.d.h() != 0) {
                     z0.o_2.b(this.focusRequester);
                     handled = true;
                 }
                 return Boolean.valueOf(handled);
             default:
-                int keyCode2 = ((Number) key).intValue();
-                boolean handled2 = false;
-                if (keyCode2 == 19 && this.scrollState.d.h() != 0) {
+                int code = ((Number) key).intValue();
+                boolean consumed = false;
+                if (code == KeyEvent.KEYCODE_DPAD_UP && this.scrollState.d.h() != 0) {
                     z0.o_2.b(this.focusRequester);
-                    handled2 = true;
+                    consumed = true;
                 }
-                return Boolean.valueOf(handled2);
+                return Boolean.valueOf(consumed);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,9 +17,9 @@ public final class CollectionBackHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object keyCode) {
         // Only the first item leaves the collection on key code 19.
-        if (((Number) obj).intValue() == 19 && this.index == 0) {
+        if (((Number) keyCode).intValue() == KeyEvent.KEYCODE_DPAD_UP && this.index == 0) {
             this.viewModel.navigate("collection-back");
             return Boolean.TRUE;
         }

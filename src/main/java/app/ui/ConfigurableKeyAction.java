@@ -31,13 +31,9 @@ public final class ConfigurableKeyAction implements w7.c_2 {
 
     @Override
     public final Object a(Object event) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean handled = false;
         boolean consumed = true;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 {
@@ -72,17 +68,17 @@ public final class ConfigurableKeyAction implements w7.c_2 {
                 }
             case 2:
                 {
-                    KeyEvent event2 = ((l1.b_2) event).a;
-                    Intrinsics.checkNotNullParameter(event2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                    KeyEvent e = ((l1.b_2) event).a;
+                    Intrinsics.checkNotNullParameter(e, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                     // Code 20 is D-pad down. It is consumed even when H is not 2, so no other
                     // handler sees either half of the press.
-                    if (event2.getKeyCode() == 20) {
-                        if (z7.a_2.H(event2) == 2) {
+                    if (e.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
+                        if (z7.a_2.H(e) == 2) {
                             ((MainViewModel) first).navigate(Intrinsics.areEqual((String) second, "new-profile") ? "create-profile" : "enter-profile");
                         }
                         handled = true;
-                    } else if (a.a_2.M(new Integer[]{23, 66}).contains(event2.getKeyCode())) {
-                        if (z7.a_2.H(event2) == 1) {
+                    } else if (a.a_2.M(new Integer[]{KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER}).contains(e.getKeyCode())) {
+                        if (z7.a_2.H(e) == 1) {
                             ((w7.a_2) third).b();
                         }
                         handled = true;
@@ -91,19 +87,19 @@ public final class ConfigurableKeyAction implements w7.c_2 {
                 }
             case 3:
                 {
-                    KeyEvent e2 = ((l1.b_2) event).a;
+                    KeyEvent e = ((l1.b_2) event).a;
                     i0.h1_2 selectedIndex = (i0.h1_2) third;
                     String section = (String) second;
-                    Intrinsics.checkNotNullParameter(e2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                    Intrinsics.checkNotNullParameter(e, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                     MainViewModel mainViewModel = (MainViewModel) first;
                     // The back key is consumed here without any action. D-pad left (21) and all
                     // other keys return false so outer handlers can see them.
-                    if (!mainViewModel.isHeldKeyRelease(e2)) {
-                        int keyCode = e2.getKeyCode();
-                        if (keyCode != 19 && keyCode != 20) {
-                            if (keyCode != 22) {
-                                if (keyCode == 23 || keyCode == 66) {
-                                    if (z7.a_2.H(e2) == 1) {
+                    if (!mainViewModel.isHeldKeyRelease(e)) {
+                        int keyCode = e.getKeyCode();
+                        if (keyCode != KeyEvent.KEYCODE_DPAD_UP && keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
+                            if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
+                                if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+                                    if (z7.a_2.H(e) == 1) {
                                         Log.i("FluxUi", "menu-confirm section=" + section);
                                         if (Intrinsics.areEqual(section, "Recarregar")) {
                                             mainViewModel.loadContent(true);
@@ -114,17 +110,17 @@ public final class ConfigurableKeyAction implements w7.c_2 {
                                     handled = true;
                                 }
                             } else {
-                                if (z7.a_2.H(e2) == 2) {
+                                if (z7.a_2.H(e) == 2) {
                                     mainViewModel.setLoadingFlag(false);
                                     mainViewModel.navigate(mainViewModel.fallbackRoute());
                                 }
                                 handled = true;
                             }
                         } else {
-                            if (z7.a_2.H(e2) == 2) {
+                            if (z7.a_2.H(e) == 2) {
                                 // Up subtracts one from the index and down adds one. With four tab
                                 // titles the result is kept within 0..4.
-                                int index = selectedIndex.h() + (e2.getKeyCode() == 19 ? -1 : 1);
+                                int index = selectedIndex.h() + (e.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP ? -1 : 1);
                                 List tabTitles = NavigationTabs.tabTitles;
                                 // the reload entry follows the tab titles, so the last valid index is size()
                                 selectedIndex.i(z7.a_2.r(index, 0, tabTitles.size()));

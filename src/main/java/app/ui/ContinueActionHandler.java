@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.KeyEvent;
+
 /**
  * The constructor used picks the variant: the callback-first form gives 0 and the viewModel-first
  * form gives 1.
@@ -33,11 +35,10 @@ public final class ContinueActionHandler implements w7.c_2 {
             case 0: {
                 int keyCode = ((Number) arg).intValue();
                 boolean handled = true;
-                w7.c_2 callback;
-                if(keyCode == 19 && (callback = this.callback) != null) {
-                    callback.a(19);
+                if(keyCode == KeyEvent.KEYCODE_DPAD_UP && callback != null) {
+                    callback.a(KeyEvent.KEYCODE_DPAD_UP);
                 }
-                else if(keyCode == 20) {
+                else if(keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                     viewModel.navigate("continue-play-" + media.getKey());
                 }
                 else {
@@ -50,13 +51,12 @@ public final class ContinueActionHandler implements w7.c_2 {
             default: {
                 int keyCode = ((Number) arg).intValue();
                 boolean handled = true;
-                if(keyCode == 19) {
+                if(keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                     viewModel.navigate("continue-" + media.getKey());
                 }
-                else if(keyCode == 20) {
-                    w7.c_2 callback = this.callback;
+                else if(keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                     if(callback != null) {
-                        callback.a(20);
+                        callback.a(KeyEvent.KEYCODE_DPAD_DOWN);
                     }
                     else {
                         handled = false;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.KeyEvent;
 import java.util.List;
 import java.util.Map;
 
@@ -16,29 +17,29 @@ public final class DialogDismissAction implements w7.c_2 {
     public final int index;
     public final Map stateMap;
 
-    public DialogDismissAction(List list, MainViewModel mainViewModel, f8.u_2 coroutineScope, i0.b1_2 mutableState,
-            w.t_2 listState, int i, Map map) {
-        this.items = list;
+    public DialogDismissAction(List items, MainViewModel mainViewModel, f8.u_2 coroutineScope, i0.b1_2 mutableState,
+            w.t_2 listState, int index, Map stateMap) {
+        this.items = items;
         this.viewModel = mainViewModel;
         this.scope = coroutineScope;
         this.state = mutableState;
         this.listState = listState;
-        this.index = i;
-        this.stateMap = map;
+        this.index = index;
+        this.stateMap = stateMap;
     }
 
     @Override
-    public final Object a(Object obj) {
-        boolean z;
+    public final Object a(Object keyCode) {
+        boolean handled;
         // Key code 20 is the down key.
-        if (((Integer) obj).intValue() == 20) {
+        if (((Integer) keyCode).intValue() == KeyEvent.KEYCODE_DPAD_DOWN) {
             CatalogScreen.loadHeroDetails(this.index, 0, this.viewModel, this.scope, this.state, this.items,
                     this.stateMap, this.listState);
-            z = true;
+            handled = true;
         } else {
-            z = false;
+            handled = false;
         }
         // Returns true only for key 20. Every other key yields false and triggers nothing here.
-        return z;
+        return handled;
     }
 }

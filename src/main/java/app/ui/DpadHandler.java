@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.KeyEvent;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class DpadHandler implements w7.c_2 {
             case 0: {
                 int code = ((Number) keyCode).intValue();
                 switch (code) {
-                    case 19:
+                    case KeyEvent.KEYCODE_DPAD_UP:
                         // Up from the first entry leaves the list for "details-play" instead of
                         // going to index -1.
                         if (this.index == 0) {
@@ -59,13 +60,13 @@ public final class DpadHandler implements w7.c_2 {
                             CatalogScreen.scrollListToIndex(this.index - 1, this.screen, this.scope, this.items, this.focusState);
                             break;
                         }
-                    case 20:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
                         CatalogScreen.scrollListToIndex(this.index + 1, this.screen, this.scope, this.items, this.focusState);
                         break;
-                    case 21:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
                         this.screen.navigate("details-play");
                         break;
-                    case 22:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
                         CatalogScreen.scrollListToIndex(0, this.screen, this.scope, this.options, this.selectionState);
                         break;
                 }
@@ -76,22 +77,21 @@ public final class DpadHandler implements w7.c_2 {
             default: {
                 int code = ((Number) keyCode).intValue();
                 switch (code) {
-                    case 19:
+                    case KeyEvent.KEYCODE_DPAD_UP:
                         this.screen.navigate("details-play");
                         break;
-                    case 21:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
                         // Left from the first option returns to the items list at the position of
                         // the entry equal to episodeTitleTick.
                         if (this.index == 0) {
-                            MainViewModel mainViewModel = this.screen;
-                            Integer current = mainViewModel.getSelectedSeason();
-                            CatalogScreen.scrollListToIndex(this.items.indexOf(current), mainViewModel, this.scope, this.items, this.focusState);
+                            Integer current = this.screen.getSelectedSeason();
+                            CatalogScreen.scrollListToIndex(this.items.indexOf(current), this.screen, this.scope, this.items, this.focusState);
                             break;
                         } else {
                             CatalogScreen.scrollListToIndex(this.index - 1, this.screen, this.scope, this.options, this.selectionState);
                             break;
                         }
-                    case 22:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
                         CatalogScreen.scrollListToIndex(this.index + 1, this.screen, this.scope, this.options, this.selectionState);
                         break;
                 }

@@ -45,17 +45,13 @@ public final class DpadKeyHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = (KeyEvent) obj;
+    public final Object invoke(Object event) {
+        KeyEvent keyEvent = (KeyEvent) event;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         int keyCode = keyEvent.getKeyCode();
-        Function1 verticalKeyCallback = this.onVerticalKey;
-        List rowItems = this.rows;
         boolean handled = false;
-        IntStateHolder indexState = this.focusedIndex;
-        MainViewModel mainViewModel = this.viewModel;
         switch (keyCode) {
-            case 19: {
+            case KeyEvent.KEYCODE_DPAD_UP: {
                 // Every UP press cancels any pending row job, before either the callback runs or a
                 // route is opened.
                 Job job = (Job) pendingJob.getValue();
@@ -65,54 +61,51 @@ public final class DpadKeyHandler implements Function1 {
                 String route;
                 // On the last item with showAllOnLast set, UP opens the row's full list. For
                 // example, rowId "7" gives "row-7-all".
-                if (showAllOnLast && indexState.getIntValue() == CollectionsKt.getLastIndex(rowItems)) {
+                if (showAllOnLast && focusedIndex.getIntValue() == CollectionsKt.getLastIndex(rows)) {
                     route = "row-" + rowId + "-all";
                 } else {
-                    if (verticalKeyCallback != null) {
-                        verticalKeyCallback.invoke(19);
+                    if (onVerticalKey != null) {
+                        onVerticalKey.invoke(KeyEvent.KEYCODE_DPAD_UP);
                         handled = true;
                         // The break skips navigate, so a callback takes precedence over the
                         // screen-dependent route.
                         break;
                     }
-                    route = mainViewModel.isHomeScreen() ? "hero-details" : "my-list-all";
+                    route = viewModel.isHomeScreen() ? "hero-details" : "my-list-all";
                 }
-                mainViewModel.navigate(route);
+                viewModel.navigate(route);
                 handled = true;
                 break;
             }
-            case 20:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
                 // DOWN without a callback returns false, leaving the event to default handling.
-                if (verticalKeyCallback != null) {
-                    verticalKeyCallback.invoke(20);
+                if (onVerticalKey != null) {
+                    onVerticalKey.invoke(KeyEvent.KEYCODE_DPAD_DOWN);
                     handled = true;
                 }
                 break;
-            case 21: {
+            case KeyEvent.KEYCODE_DPAD_LEFT: {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                int index = indexState.getIntValue();
-                LongStateHolder lastLeftPress = this.lastLeftPressTime;
+                int index = focusedIndex.getIntValue();
                 if (index > 0) {
-                    IntStateHolder currentIndex = this.focusedIndex;
-                    int target = currentIndex.getIntValue() - 1;
-                    CatalogScreen.refreshRowPages(this.rows, scope, currentIndex, pendingJob, listState, this.viewModel, rowId, target);
-                } else if (keyEvent.getRepeatCount() == 0 && uptimeMillis - lastLeftPress.getLongValue() >= 750L) {
+                    int target = this.focusedIndex.getIntValue() - 1;
+                    CatalogScreen.refreshRowPages(this.rows, scope, this.focusedIndex, pendingJob, listState, this.viewModel, rowId, target);
+                } else if (keyEvent.getRepeatCount() == 0 && uptimeMillis - lastLeftPressTime.getLongValue() >= 750L) {
                     // At the first item a fresh (non-repeated) left press opens the navigation.
-                    mainViewModel.navigate("nav-" + mainViewModel.getTitle());
+                    viewModel.navigate("nav-" + viewModel.getTitle());
                 }
                 // Every LEFT press is stamped, including ones that moved focus. So reaching the
                 // first item by repeated presses needs a 750 ms pause before a further press opens
                 // navigation.
-                lastLeftPress.setLongValue(uptimeMillis);
+                lastLeftPressTime.setLongValue(uptimeMillis);
                 handled = true;
                 break;
             }
-            case 22:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
                 // RIGHT on the last item is still consumed, so focus does not leave the row.
-                if (indexState.getIntValue() < CollectionsKt.getLastIndex(rowItems)) {
-                    IntStateHolder currentIndex = this.focusedIndex;
-                    int target = currentIndex.getIntValue() + 1;
-                    CatalogScreen.refreshRowPages(this.rows, scope, currentIndex, pendingJob, listState, this.viewModel, rowId, target);
+                if (focusedIndex.getIntValue() < CollectionsKt.getLastIndex(rows)) {
+                    int target = this.focusedIndex.getIntValue() + 1;
+                    CatalogScreen.refreshRowPages(this.rows, scope, this.focusedIndex, pendingJob, listState, this.viewModel, rowId, target);
                 }
                 handled = true;
                 break;

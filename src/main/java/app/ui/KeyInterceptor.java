@@ -20,10 +20,10 @@ public final class KeyInterceptor implements w7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object event) {
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((l1.b_2) obj).a;
+                KeyEvent keyEvent = ((l1.b_2) event).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                 // Every event with H equal to 2 refreshes startTime, including events that are not
                 // then consumed.
@@ -36,13 +36,13 @@ public final class KeyInterceptor implements w7.c_2 {
                 // || short-circuits.
                 return Boolean.valueOf((19 <= keyCode && keyCode < 23 && z7.a_2.H(keyEvent) == 2 && ((Boolean) this.arrowHandler.a(Integer.valueOf(keyCode))).booleanValue()) || ((Boolean) this.fallbackHandler.a(new l1.b_2(keyEvent))).booleanValue());
             default:
-                KeyEvent keyEvent2 = ((l1.b_2) obj).a;
-                Intrinsics.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
-                if (z7.a_2.H(keyEvent2) == 2) {
+                KeyEvent nativeEvent = ((l1.b_2) event).a;
+                Intrinsics.checkNotNullParameter(nativeEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                if (z7.a_2.H(nativeEvent) == 2) {
                     this.viewModel.startTime = System.currentTimeMillis();
                 }
-                int keyCode2 = keyEvent2.getKeyCode();
-                return Boolean.valueOf((19 <= keyCode2 && keyCode2 < 23 && z7.a_2.H(keyEvent2) == 2 && ((Boolean) this.arrowHandler.a(Integer.valueOf(keyCode2))).booleanValue()) || ((Boolean) this.fallbackHandler.a(new l1.b_2(keyEvent2))).booleanValue());
+                int code = nativeEvent.getKeyCode();
+                return Boolean.valueOf((19 <= code && code < 23 && z7.a_2.H(nativeEvent) == 2 && ((Boolean) this.arrowHandler.a(Integer.valueOf(code))).booleanValue()) || ((Boolean) this.fallbackHandler.a(new l1.b_2(nativeEvent))).booleanValue());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import a7.ItemKeyLambda;
+import android.view.KeyEvent;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.Unit;
@@ -33,9 +34,9 @@ public final class LazyListBuilder implements Function1 {
 
     public final Object tag;
 
-    public LazyListBuilder(List list, MainViewModel mainViewModel, CoroutineScope coroutineScope, w.t_2 listState, List otherList, w.t_2 otherListState, i0.b1_2 focusState, i0.b1_2 otherState) {
+    public LazyListBuilder(List items, MainViewModel mainViewModel, CoroutineScope coroutineScope, w.t_2 listState, List otherList, w.t_2 otherListState, i0.b1_2 focusState, i0.b1_2 otherState) {
         this.variant = 0;
-        this.items = list;
+        this.items = items;
         this.viewModel = mainViewModel;
         this.scope = coroutineScope;
         this.listState = listState;
@@ -46,54 +47,51 @@ public final class LazyListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
                 List otherList = (List) this.extra;
                 w.t_2 otherListState = (w.t_2) this.extraState;
                 i0.b1_2 otherState = (i0.b1_2) this.tag;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(0);
-                List list = this.items;
-                int size = list.size();
+                int size = this.items.size();
                 // The count, the keys and the per-index lookup all read the same list, so they
                 // cover the same index range.
-                ItemKeyLambda keyLambda = new ItemKeyLambda(2, itemKeyProvider, list);
-                ListIndexProbe listIndexProbe = new ListIndexProbe(1, list);
-                EpisodeRowContent episodeRowContent = new EpisodeRowContent(list, this.viewModel, list, f8.u_2.of(this.scope), this.listState, otherList, otherListState, this.focusState, otherState);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(2, itemKeyProvider, this.items);
+                ListIndexProbe listIndexProbe = new ListIndexProbe(1, this.items);
+                EpisodeRowContent episodeRowContent = new EpisodeRowContent(this.items, this.viewModel, this.items, f8.u_2.of(this.scope), this.listState, otherList, otherListState, this.focusState, otherState);
                 lazyListScope.items(size, keyLambda, listIndexProbe, new ComposableLambdaImpl(2039820996, true, episodeRowContent));
                 return Unit.INSTANCE;
             }
             default: {
                 Function1 onKey = (Function1) this.extra;
                 i0.h1_2 indexState = (i0.h1_2) this.extraState;
-                String str = (String) this.tag;
-                // obj must be an Integer key code; anything else throws ClassCastException.
-                int keyCode = ((Integer) obj).intValue();
-                MainViewModel mainViewModel = this.viewModel;
+                String prefix = (String) this.tag;
+                // arg must be an Integer key code; anything else throws ClassCastException.
+                int keyCode = ((Integer) arg).intValue();
                 boolean handled = true;
                 // 19-22: D-pad up, down, left, right
                 switch (keyCode) {
-                    case 19:
+                    case KeyEvent.KEYCODE_DPAD_UP:
                         // Up goes to the caller's onKey when one is given. Otherwise focus moves
                         // to hero details if a hero exists, and to my-list-all if not.
                         if (onKey != null) {
-                            onKey.invoke(19);
+                            onKey.invoke(KeyEvent.KEYCODE_DPAD_UP);
                             break;
                         }
-                        mainViewModel.navigate(mainViewModel.isHomeScreen() ? "hero-details" : "my-list-all");
+                        this.viewModel.navigate(this.viewModel.isHomeScreen() ? "hero-details" : "my-list-all");
                         break;
-                    case 20:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
                     // Down and left share one path and both scroll to the last index of items.
-                    case 21: {
-                        List list = this.items;
-                        int lastIndex = a.a_2.F(list);
-                        CatalogScreen.scrollToItem(list, this.scope, indexState, this.focusState, this.listState, mainViewModel, str, lastIndex);
+                    case KeyEvent.KEYCODE_DPAD_LEFT: {
+                        int lastIndex = a.a_2.F(this.items);
+                        CatalogScreen.scrollToItem(this.items, this.scope, indexState, this.focusState, this.listState, this.viewModel, prefix, lastIndex);
                         break;
                     }
                     // Right is reported as handled without any action.
-                    case 22:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
                         break;
                     default:
                         // Only codes 19 to 22 are consumed. Any other key returns false, so it
@@ -106,15 +104,15 @@ public final class LazyListBuilder implements Function1 {
         }
     }
 
-    public LazyListBuilder(List list, Function1 onKey, MainViewModel mainViewModel, CoroutineScope coroutineScope, i0.h1_2 indexState, i0.b1_2 focusState, w.t_2 listState, String str) {
+    public LazyListBuilder(List items, Function1 onKey, MainViewModel mainViewModel, CoroutineScope coroutineScope, i0.h1_2 indexState, i0.b1_2 focusState, w.t_2 listState, String prefix) {
         this.variant = 1;
-        this.items = list;
+        this.items = items;
         this.extra = onKey;
         this.viewModel = mainViewModel;
         this.scope = coroutineScope;
         this.extraState = indexState;
         this.focusState = focusState;
         this.listState = listState;
-        this.tag = str;
+        this.tag = prefix;
     }
 }

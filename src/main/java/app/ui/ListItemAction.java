@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.KeyEvent;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -15,30 +16,28 @@ public final class ListItemAction implements w7.c_2 {
     public final w.t_2 listState;
     public final Map stateMap;
 
-    public ListItemAction(int index, MainViewModel mainViewModel, List list, f8.u_2 coroutineScope, w.t_2 listState,
-            Map map) {
+    public ListItemAction(int index, MainViewModel mainViewModel, List lists, f8.u_2 coroutineScope, w.t_2 listState,
+            Map stateMap) {
         this.index = index;
         this.viewModel = mainViewModel;
-        this.lists = list;
+        this.lists = lists;
         this.scope = coroutineScope;
         this.listState = listState;
-        this.stateMap = map;
+        this.stateMap = stateMap;
     }
 
     @Override
     public final Object a(Object keyCode) {
         // Key code 19 moves one row up, any other key one row down.
-        int step = ((Number) keyCode).intValue() == 19 ? -1 : 1;
+        int step = ((Number) keyCode).intValue() == KeyEvent.KEYCODE_DPAD_UP ? -1 : 1;
         int target = this.index + step;
-        MainViewModel mainViewModel = this.viewModel;
         // Moving up from row 0 leaves the rows for "my-list-all".
         if (target < 0) {
-            mainViewModel.navigate("my-list-all");
+            viewModel.navigate("my-list-all");
         } else {
-            List list = this.lists;
-            // A target above a.a_2.F(list) is ignored, so the key does nothing there.
-            if (target <= a.a_2.F(list)) {
-                PlaylistNameResolver resolver = new PlaylistNameResolver(list, target, listState, mainViewModel,
+            // A target above a.a_2.F(lists) is ignored, so the key does nothing there.
+            if (target <= a.a_2.F(lists)) {
+                PlaylistNameResolver resolver = new PlaylistNameResolver(lists, target, listState, viewModel,
                         stateMap, null);
                 // The resolver goes to f8.x_2.s with scope, and the handler returns unit right
                 // after handing it over.

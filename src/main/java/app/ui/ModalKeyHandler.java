@@ -29,10 +29,10 @@ public final class ModalKeyHandler implements w7.c_2 {
         KeyEvent event = ((l1.b_2) param).a;
 
         int code = event.getKeyCode();
-        Integer up = 19;
-        Integer down = 20;
-        Integer center = 23;
-        Integer enter = 66;
+        Integer up = KeyEvent.KEYCODE_DPAD_UP;
+        Integer down = KeyEvent.KEYCODE_DPAD_DOWN;
+        Integer center = KeyEvent.KEYCODE_DPAD_CENTER;
+        Integer enter = KeyEvent.KEYCODE_ENTER;
 
         // Accepted navigation keys
         boolean handled = a.a_2.M(
@@ -61,8 +61,8 @@ public final class ModalKeyHandler implements w7.c_2 {
         if (z7.a_2.H(event) == 2) {
             // Only up and down reach here, because select keys already returned.
             boolean openConfirm =
-                    (code == 19 && navigator.a.h() == 0) ||
-                            (code == 20 && navigator.a.h() == navigator.d.h());
+                    (code == KeyEvent.KEYCODE_DPAD_UP && navigator.a.h() == 0) ||
+                            (code == KeyEvent.KEYCODE_DPAD_DOWN && navigator.a.h() == navigator.d.h());
 
             if (openConfirm) {
                 viewModel.navigate("modal-confirm");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -21,42 +22,42 @@ public final class MultiLambda implements w7.c_2 {
      * The integer argument picks the branch in a(); every other field is cast to the type that
      * branch expects.
      */
-    public MultiLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.$r8$classId = i;
-        this.this$0 = obj;
-        this.p$1 = obj2;
-        this.p$2 = obj3;
+    public MultiLambda(Object owner, Object param1, Object param2, int classId) {
+        this.$r8$classId = classId;
+        this.this$0 = owner;
+        this.p$1 = param1;
+        this.p$2 = param2;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object arg) {
         switch (this.$r8$classId) {
             case 0: {
                 MainViewModel mainViewModel = (MainViewModel) this.this$0;
                 Media item = (Media) this.p$1;
                 List episodes = (List) this.p$2;
-                boolean z;
+                boolean handled;
                 // Key code 20 is D-pad down
-                if (((Integer) obj).intValue() == 20) {
+                if (((Integer) arg).intValue() == KeyEvent.KEYCODE_DPAD_DOWN) {
                     // "details-play" is chosen only when back is disabled and the item is not a
                     // series with an empty episode list. Otherwise the target is
                     // "details-favorite".
                     mainViewModel.navigate(!mainViewModel.getBackEnabled() && (!Intrinsics.areEqual(item.type, "series") || !episodes.isEmpty())
                             ? "details-play" : "details-favorite");
-                    z = true;
+                    handled = true;
                 } else {
                     // Keys other than down return false and are not consumed.
-                    z = false;
+                    handled = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(handled);
             }
             case 1: {
                 TrailerSource trailer = (TrailerSource) this.this$0;
                 o8.t_2 trailerCallbacks = (o8.t_2) this.p$1;
-                i0.b1_2 webViewRef$delegate = (i0.b1_2) this.p$2;
-                Context it = (Context) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                final WebView webView = new WebView(it);
+                i0.b1_2 webViewRef = (i0.b1_2) this.p$2;
+                Context context = (Context) arg;
+                Intrinsics.checkNotNullParameter(context, "it");
+                final WebView webView = new WebView(context);
                 // The view fills its parent in both directions and has an opaque black background.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 webView.setBackgroundColor(-16777216);
@@ -75,7 +76,7 @@ public final class MultiLambda implements w7.c_2 {
                 webView.setWebChromeClient(new WebChromeClient());
                 // The reference is stored before loading starts, so the state already holds the
                 // view when the client callbacks run.
-                webViewRef$delegate.setValue(webView);
+                webViewRef.setValue(webView);
                 // The HTML is loaded from a string, and the base URL gives it an HTTPS origin.
                 webView.loadDataWithBaseURL(System.getProperty("flux.trailer.portal", "https://app.cdn.example/"), CatalogScreen.buildTrailerHtml(trailer), "text/html", "UTF-8", null);
                 return webView;
@@ -92,7 +93,7 @@ public final class MultiLambda implements w7.c_2 {
                 q.g_2 scrollCoordinator = (q.g_2) this.this$0;
                 f8.t0_2 job = (f8.t0_2) this.p$1;
                 q.h1_2 scrollScope = (q.h1_2) this.p$2;
-                float delta = ((Float) obj).floatValue();
+                float delta = ((Float) arg).floatValue();
                 float sign;
                 if (scrollCoordinator.z) {
                     sign = 1.0F;
@@ -122,7 +123,7 @@ public final class MultiLambda implements w7.c_2 {
                 o1.d_2 xTracker = scrollTracker.a;
                 n1.r state = (n1.r) this.p$1;
                 q.c1_2 scope = (q.c1_2) this.p$2;
-                a.a_2.d(scrollTracker, (n1.n_2) obj, 0L);
+                a.a_2.d(scrollTracker, (n1.n_2) arg, 0L);
                 n1.b0_2 pointerNode = (n1.b0_2) state;
                 float maxVelocity = t1.j_2.t(pointerNode).H.a();
                 long maximumVelocity = w8.l_2.c(maxVelocity, maxVelocity);

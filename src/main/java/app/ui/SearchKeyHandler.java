@@ -32,51 +32,44 @@ public final class SearchKeyHandler implements w7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        KeyEvent e = ((l1.b_2) obj).a;
+    public final Object a(Object event) {
+        KeyEvent e = ((l1.b_2) event).a;
         Intrinsics.checkNotNullParameter(e, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         int keyCode = e.getKeyCode();
-        MainViewModel viewModel = this.viewModel;
-        boolean z = true;
+        boolean consumed = true;
         // Key code 4 is Back. It clears the selection only when H is 1, and both halves of the
         // press are consumed.
-        if (keyCode != 4) {
-            KeyboardRequest dialogState = this.dialogState;
-            ArrayList rows = this.rows;
-            i0.h1_2 column = this.column;
-            i0.h1_2 row = this.row;
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             // 160 (numpad Enter) and 66 (Enter) skip the switch and press the key under the
             // cursor. D-pad center (23) reaches the same code through the break below.
-            if (keyCode != 160 && keyCode != 66) {
-                i0.b1_2 query = this.query;
+            if (keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER && keyCode != KeyEvent.KEYCODE_ENTER) {
                 // 67 is Delete. The query is edited only when H is 2, but the key is always
                 // consumed.
-                if (keyCode == 67) {
+                if (keyCode == KeyEvent.KEYCODE_DEL) {
                     if (z7.a_2.H(e) == 2) {
                         CatalogScreen.updateText(dialogState, query, StringsKt.dropLast((String) query.getValue(), 1));
                     }
-                    return z;
+                    return consumed;
                 }
                 int minIndex = 0;
                 switch (keyCode) {
-                    case 19:
-                    case 20:
-                    case 21:
-                    case 22:
+                    case KeyEvent.KEYCODE_DPAD_UP:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
                         if (z7.a_2.H(e) == 2) {
-                            boolean edge = this.edgeNavigation;
                             // With edgeNavigation on, left at column 0 leaves the keyboard for the
                             // search tab.
-                            if (edge && keyCode == 21 && column.h() == 0) {
+                            if (edgeNavigation && keyCode == KeyEvent.KEYCODE_DPAD_LEFT && column.h() == 0) {
                                 viewModel.closeInput(null);
                                 viewModel.setLoadingFlag(true);
                                 viewModel.navigate("nav-Busca");
-                            } else if (edge && keyCode == 22 && column.h() == a.a_2.F((List) rows.get(row.h())) && !viewModel.getSearchResults().isEmpty()) {
+                            } else if (edgeNavigation && keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && column.h() == a.a_2.F((List) rows.get(row.h())) && !viewModel.getSearchResults().isEmpty()) {
                                 viewModel.closeInput((String) query.getValue());
-                                viewModel.navigate("search-" + ((Media) CollectionsKt.first(viewModel.getSearchResults())).getKey());
+                                viewModel.navigate("search-" + CollectionsKt.first(viewModel.getSearchResults()).getKey());
                             } else {
                                 switch (keyCode) {
-                                    case 19:
+                                    case KeyEvent.KEYCODE_DPAD_UP:
                                         {
                                             int value = row.h() - 1;
                                             // The row never goes below minIndex (0). Row and
@@ -84,14 +77,14 @@ public final class SearchKeyHandler implements w7.c_2 {
                                             row.i(value >= 0 ? value : minIndex);
                                             break;
                                         }
-                                    case 20:
+                                    case KeyEvent.KEYCODE_DPAD_DOWN:
                                         {
                                             int value = row.h() + 1;
                                             int lastIndex = a.a_2.F(rows);
                                             row.i(value > lastIndex ? lastIndex : value);
                                             break;
                                         }
-                                    case 21:
+                                    case KeyEvent.KEYCODE_DPAD_LEFT:
                                         {
                                             int value = column.h() - 1;
                                             CatalogScreen.setIndex(column, value >= 0 ? value : minIndex);
@@ -111,8 +104,8 @@ public final class SearchKeyHandler implements w7.c_2 {
                                 CatalogScreen.setIndex(column, current > lastIndex ? lastIndex : current);
                             }
                         }
-                        return z;
-                    case 23:
+                        return consumed;
+                    case KeyEvent.KEYCODE_DPAD_CENTER:
                         break;
                     default:
                         {
@@ -122,10 +115,10 @@ public final class SearchKeyHandler implements w7.c_2 {
                             // Anything else returns false so the event can reach other handlers.
                             if (z7.a_2.H(e) == 2 && unicodeChar >= ' ' && unicodeChar != '\u007f' && (!dialogState.numeric || Character.isDigit(unicodeChar))) {
                                 CatalogScreen.updateText(dialogState, query, (String) query.getValue() + unicodeChar);
-                                return z;
+                                return consumed;
                             }
-                            z = false;
-                            return z;
+                            consumed = false;
+                            return consumed;
                         }
                 }
             }
@@ -138,6 +131,6 @@ public final class SearchKeyHandler implements w7.c_2 {
         } else if (z7.a_2.H(e) == 1) {
             viewModel.closeInput(null);
         }
-        return z;
+        return consumed;
     }
 }

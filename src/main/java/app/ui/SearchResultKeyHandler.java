@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.KeyEvent;
+
 /**
  * Key handler of a search result card: left and right focus the neighbouring result once no
  * earlier move is still running, up goes back to the search field.
@@ -22,11 +24,11 @@ public final class SearchResultKeyHandler implements w7.c_2 {
     @Override
     public final Object a(Object keyCode) {
         int code = ((Number) keyCode).intValue();
-        if (code == 19) {
+        if (code == KeyEvent.KEYCODE_DPAD_UP) {
             this.viewModel.navigate("search-input");
-        } else if (code == 21 || code == 22) {
+        } else if (code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT) {
             f8.t0_2 job = (f8.t0_2) this.jobState.getValue();
-            int index = this.selected.h() + (code == 21 ? -1 : 1);
+            int index = this.selected.h() + (code == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 1);
             if ((job == null || !job.b()) && index >= 0 && index < this.viewModel.getSearchResults().size()) {
                 this.selected.i(index);
                 this.jobState.setValue(f8.x_2.s(this.scope, null, null, new SearchResultJob(this.viewModel, index, this.listState), 3));

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.view.KeyEvent
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Moves the player by the step, in the opposite direction when the key code is 19. */
@@ -28,7 +29,7 @@ class SeekStepLambda(
             w8.d_2.X(result)
             // Key code 19 negates the step. For example, a step of 10f becomes -10f, and any other
             // key moves by +10f.
-            val offsetMs = if (`$keyCode` == 19) -`$seekStep` else `$seekStep`
+            val offsetMs = if (`$keyCode` == KeyEvent.KEYCODE_DPAD_UP) -`$seekStep` else `$seekStep`
             // Set before the call so that a resume lands in state 1 and returns without seeking
             // again.
             label = 1

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.KeyEvent;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -29,11 +30,11 @@ public final class ShiftFocusAction implements w7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object keyCode) {
         // Only key code 19 (up) steps back. Every other code steps forward, so with itemIndex 3,
         // up gives 2 and any other key gives 4.
-        int i = ((Number) obj).intValue() == 19 ? -1 : 1;
-        CatalogScreen.loadHeroDetails(this.rowIndex, this.itemIndex + i, this.viewModel, this.scope, this.selectionState, this.items, this.focusMap, this.listState);
+        int step = ((Number) keyCode).intValue() == KeyEvent.KEYCODE_DPAD_UP ? -1 : 1;
+        CatalogScreen.loadHeroDetails(this.rowIndex, this.itemIndex + step, this.viewModel, this.scope, this.selectionState, this.items, this.focusMap, this.listState);
         return Unit.INSTANCE;
     }
 }
