@@ -21,21 +21,19 @@ public final class DialogContent implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        switch (kind) {
+    public final Object g(Object composerValue, Object changedValue) {
+        switch (this.kind) {
             case 0:
-                i0.s composer = (i0.s) obj;
-                ((Integer) obj2).getClass();
+                i0.s composer = (i0.s) composerValue;
+                ((Integer) changedValue).getClass();
                 // MediaCard receives the fixed value w(73) instead of any stored flags.
                 CatalogScreen.MediaCard(i0.b_2.w(73), this.viewModel, this.item, composer, this.onClick, this.onLongClick);
-                return unit;
+                return Unit.INSTANCE;
             default:
-                i0.s composer2 = (i0.s) obj;
-                ((Integer) obj2).getClass();
-                CatalogScreen.MediaCard(i0.b_2.w(65), this.viewModel, this.item, composer2, this.onClick, this.onLongClick);
-                return unit;
+                i0.s episodeComposer = (i0.s) composerValue;
+                ((Integer) changedValue).getClass();
+                CatalogScreen.MediaCard(i0.b_2.w(65), this.viewModel, this.item, episodeComposer, this.onClick, this.onLongClick);
+                return Unit.INSTANCE;
         }
     }
 

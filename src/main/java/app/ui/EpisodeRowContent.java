@@ -18,7 +18,7 @@ public final class EpisodeRowContent implements w7.g_2 {
     public final i0.b1_2 state;
     public final i0.b1_2 state2;
 
-    public EpisodeRowContent(List items, MainViewModel viewModel, List rows, f8.u_2 scope, w.t_2 focusRequester, List categories, w.t_2 returnFocus, i0.b1_2 state, i0.b1_2 state2) {
+    public EpisodeRowContent(List items, MainViewModel viewModel, List rows, f8.u_2 scope, w.t_2 focusRequester, List categories, w.t_2 returnFocus, i0.b1_2 nameState, i0.b1_2 selectedName) {
         super();
         this.items = items;
         this.viewModel = viewModel;
@@ -27,8 +27,8 @@ public final class EpisodeRowContent implements w7.g_2 {
         this.focusRequester = focusRequester;
         this.categories = categories;
         this.returnFocus = returnFocus;
-        this.state = state;
-        this.state2 = state2;
+        this.state = nameState;
+        this.state2 = selectedName;
     }
 
     @Override

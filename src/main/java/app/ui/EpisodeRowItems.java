@@ -36,8 +36,8 @@ public final class EpisodeRowItems implements w7.g_2 {
     }
 
     @Override
-    public final Object k(Object item, Object indexArg, Object composerArg, Object changedArg) {
-        w.b_2 itemScope = (w.b_2) item;
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.b_2 itemScope = (w.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         i0.s composer = (i0.s) composerArg;
         int dirty = ((Number) changedArg).intValue();
@@ -59,30 +59,22 @@ public final class EpisodeRowItems implements w7.g_2 {
             if ((dirty & 48) == 32) {
                 forced = true;
             }
-            boolean changed = indexChanged | forced | composer.h(this.primaryItems) | composer.h(this.scope) | composer.f(this.seasonListState) | composer.h(this.viewModel) | composer.h(this.secondaryItems) | composer.f(this.episodeListState);
-            f8.u_2 coroutineScope = this.scope;
-            w.t_2 listState = this.seasonListState;
-            List items = this.primaryItems;
-            List otherItems = this.secondaryItems;
-            w.t_2 episodeState = this.episodeListState;
-            MainViewModel mainViewModel = this.viewModel;
+            boolean keyHandlerChanged = indexChanged | forced | composer.h(this.primaryItems) | composer.h(this.scope) | composer.f(this.seasonListState) | composer.h(this.viewModel) | composer.h(this.secondaryItems) | composer.f(this.episodeListState);
             Object keyHandler = composer.P();
             i0.x0_2 empty = i0.m_2.a;
-            if (changed || keyHandler == empty) {
+            if (keyHandlerChanged || keyHandler == empty) {
                 // Here the list comes before the view model, unlike the DpadHandler call in
                 // SeasonTabItems.
-                keyHandler = new DpadHandler(index, items, mainViewModel, coroutineScope, listState, otherItems, episodeState);
+                keyHandler = new DpadHandler(index, primaryItems, viewModel, scope, seasonListState, secondaryItems, episodeListState);
                 composer.l0(keyHandler);
             }
             w7.c_2 onKey = (w7.c_2) keyHandler;
             // The click handler captures only the view model, media and seriesInfo, so a change of
             // index alone does not rebuild it.
-            boolean changed2 = composer.h(this.viewModel) | composer.h(media) | composer.h(this.seriesInfo);
-            SeriesInfo series = this.seriesInfo;
-            MainViewModel mainViewModel2 = this.viewModel;
+            boolean clickHandlerChanged = composer.h(this.viewModel) | composer.h(media) | composer.h(this.seriesInfo);
             Object clickHandler = composer.P();
-            if (changed2 || clickHandler == empty) {
-                clickHandler = new SelectChannelAction(mainViewModel2, media, series);
+            if (clickHandlerChanged || clickHandler == empty) {
+                clickHandler = new SelectChannelAction(viewModel, media, seriesInfo);
                 composer.l0(clickHandler);
             }
             CatalogScreen.MediaCard(64, this.viewModel, media, composer, (w7.a_2) clickHandler, onKey);

@@ -29,25 +29,23 @@ public final class FocusStateCallback implements w7.c_2
     }
 
     @Override
-    public final Object a(Object obj)
+    public final Object a(Object focusStateArg)
     {
-        z0.r it;
+        z0.r focusState;
 
         //noinspection RedundantSuppression
         switch (this.kind) {
         case 0:
         {
-            i0.b1_2 $focusedState = focusedState;
+            focusState = (z0.r) focusStateArg;
 
-            it = (z0.r) obj;
-
-            Intrinsics.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(focusState, "it");
 
             // This runs on every focus change, including loss, so focusedState always mirrors the
             // latest event.
-            $focusedState.setValue(Boolean.valueOf(it.a()));
+            focusedState.setValue(Boolean.valueOf(focusState.a()));
 
-            if ((Boolean) $focusedState.getValue()) {
+            if ((Boolean) focusedState.getValue()) {
                 viewModel.lastSearchOrigin = origin;
 
                 //noinspection ConstantConditions
@@ -57,16 +55,14 @@ public final class FocusStateCallback implements w7.c_2
         }
         case 1:
         {
-            i0.b1_2 $focusedState = focusedState;
-
             //noinspection ConstantConditions
-            it = (z0.r) obj;
+            focusState = (z0.r) focusStateArg;
 
-            Intrinsics.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(focusState, "it");
 
-            $focusedState.setValue(Boolean.valueOf(it.a()));
+            focusedState.setValue(Boolean.valueOf(focusState.a()));
 
-            if (it.a()) {
+            if (focusState.a()) {
                 // Kind 1 records the default origin. It clears the loading flag only while the
                 // screen is "app", and it always calls onFocused afterwards.
                 viewModel.setDefaultOrigin(origin);
@@ -80,16 +76,14 @@ public final class FocusStateCallback implements w7.c_2
         }
         case 2:
         {
-            i0.b1_2 $focusedState = focusedState;
-
             //noinspection ConstantConditions
-            it = (z0.r) obj;
+            focusState = (z0.r) focusStateArg;
 
-            Intrinsics.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(focusState, "it");
 
-            $focusedState.setValue(Boolean.valueOf(it.a()));
+            focusedState.setValue(Boolean.valueOf(focusState.a()));
 
-            if ((Boolean) $focusedState.getValue()) {
+            if ((Boolean) focusedState.getValue()) {
                 // Kind 2 records the default origin but never touches the loading flag.
                 viewModel.setDefaultOrigin(origin);
 
@@ -99,15 +93,13 @@ public final class FocusStateCallback implements w7.c_2
         }
         default:
         {
-            i0.b1_2 $focusedState = focusedState;
+            focusState = (z0.r) focusStateArg;
 
-            it = (z0.r) obj;
+            Intrinsics.checkNotNullParameter(focusState, "it");
 
-            Intrinsics.checkNotNullParameter(it, "it");
+            focusedState.setValue(Boolean.valueOf(focusState.a()));
 
-            $focusedState.setValue(Boolean.valueOf(it.a()));
-
-            if ((Boolean) $focusedState.getValue()) {
+            if ((Boolean) focusedState.getValue()) {
                 //noinspection RedundantSuppression
                 viewModel.lastSearchOrigin = origin;
 

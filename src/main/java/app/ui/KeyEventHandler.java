@@ -19,14 +19,14 @@ public final class KeyEventHandler implements w7.c_2 {
     public final i0.b1_2 pausedState;
     public final Object subject;
 
-    public KeyEventHandler(MainViewModel mainViewModel, PlaybackController playbackController, i0.b1_2 mutableState, i0.i1_2 snapshotSlot, i0.h1_2 mutableIntState, i0.b1_2 mutableState2) {
+    public KeyEventHandler(MainViewModel mainViewModel, PlaybackController playbackController, i0.b1_2 query, i0.i1_2 snapshotSlot, i0.h1_2 keyCodeState, i0.b1_2 pausedState) {
         this.tag = 0;
         this.host = mainViewModel;
         this.subject = playbackController;
-        this.query = mutableState;
+        this.query = query;
         this.sideState = snapshotSlot;
-        this.keyCodeState = mutableIntState;
-        this.pausedState = mutableState2;
+        this.keyCodeState = keyCodeState;
+        this.pausedState = pausedState;
     }
 
     @Override
@@ -37,15 +37,13 @@ public final class KeyEventHandler implements w7.c_2 {
                 i0.i1_2 interactionState = (i0.i1_2) this.sideState;
                 PlaybackController controller = (PlaybackController) this.subject;
                 int keyCode = keyEvent.getKeyCode();
-                MainViewModel host = this.host;
                 boolean handled = true;
                 Boolean result;
                 // Key code 4 (KeyEvent.KEYCODE_BACK) is always consumed, but acts only when
                 // z7.a_2.H returns 1. A non-blank query is sent as "player-" plus the text, and
                 // the query is cleared first. A blank query navigates back instead.
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (z7.a_2.H(keyEvent) == 1) {
-                        i0.b1_2 query = this.query;
                         if (!StringsKt.isBlank((String) query.getValue())) {
                             String value = (String) query.getValue();
                             query.setValue("");
@@ -58,7 +56,6 @@ public final class KeyEventHandler implements w7.c_2 {
                     result = Boolean.TRUE;
                 } else {
                     int currentKeyCode = keyEvent.getKeyCode();
-                    i0.h1_2 keyCodeState = this.keyCodeState;
                     // Events for the key stored in keyCodeState are swallowed. The key is
                     // forgotten, by setting -1, only when H returns 1. -1 matches no key code.
                     if (currentKeyCode == keyCodeState.h()) {
@@ -67,19 +64,18 @@ public final class KeyEventHandler implements w7.c_2 {
                         }
                         result = Boolean.TRUE;
                     } else {
-                        if (z7.a_2.H(keyEvent) == 2 && keyEvent.getKeyCode() != 4) {
+                        if (z7.a_2.H(keyEvent) == 2 && keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                             PlayerScreen.setLastInteraction(interactionState, System.currentTimeMillis());
                             int pressedKeyCode = keyEvent.getKeyCode();
-                            i0.b1_2 pausedState = this.pausedState;
                             // Play/pause, rewind and fast-forward (85, 89, 90) act on the
                             // controller and also mark the state paused.
-                            if (pressedKeyCode == 85) {
+                            if (pressedKeyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                                 controller.togglePlayback();
                                 pausedState.setValue(Boolean.TRUE);
-                            } else if (pressedKeyCode == 89) {
+                            } else if (pressedKeyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
                                 controller.seekBy(-10000L);
                                 pausedState.setValue(Boolean.TRUE);
-                            } else if (pressedKeyCode == 90) {
+                            } else if (pressedKeyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                                 controller.seekBy(30000L);
                                 pausedState.setValue(Boolean.TRUE);
                             } else if (!(Boolean) pausedState.getValue()) {
@@ -100,25 +96,23 @@ public final class KeyEventHandler implements w7.c_2 {
             default: {
                 KeyEvent keyEvent = ((l1.b_2) event).a;
                 int keyCode = keyEvent.getKeyCode();
-                MainViewModel host = this.host;
                 boolean handled = true;
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (z7.a_2.H(keyEvent) == 1) {
                         // The trailer is cleared before the return command is sent.
                         host.setTrailerItem(null);
                         host.navigate(host.getTrailerOrigin());
                     }
                 } else {
-                    i0.h1_2 keyCodeState = this.keyCodeState;
                     // This uses the same swallow-until-H-returns-1 rule as tag 0.
                     if (keyCode == keyCodeState.h()) {
                         if (z7.a_2.H(keyEvent) == 1) {
                             keyCodeState.i(-1);
                         }
-                    } else if (z7.a_2.H(keyEvent) == 2 && keyCode != 4) {
+                    } else if (z7.a_2.H(keyEvent) == 2 && keyCode != KeyEvent.KEYCODE_BACK) {
                         host.startTime = System.currentTimeMillis();
                         i0.b1_2 pressedState = this.sideState;
-                        if (keyCode == 85) {
+                        if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                             ExoPlayer player = (ExoPlayer) this.subject;
                             // The toggle starts playback when the playing flag is false and stops
                             // it when the flag is true.
@@ -142,13 +136,13 @@ public final class KeyEventHandler implements w7.c_2 {
         }
     }
 
-    public KeyEventHandler(MainViewModel mainViewModel, i0.h1_2 mutableIntState, i0.b1_2 mutableState, ExoPlayer exoPlayer, i0.b1_2 mutableState2, i0.b1_2 mutableState3) {
+    public KeyEventHandler(MainViewModel mainViewModel, i0.h1_2 keyCodeState, i0.b1_2 playingState, ExoPlayer exoPlayer, i0.b1_2 pausedState, i0.b1_2 pressedState) {
         this.tag = 1;
         this.host = mainViewModel;
-        this.keyCodeState = mutableIntState;
-        this.query = mutableState;
+        this.keyCodeState = keyCodeState;
+        this.query = playingState;
         this.subject = exoPlayer;
-        this.pausedState = mutableState2;
-        this.sideState = mutableState3;
+        this.pausedState = pausedState;
+        this.sideState = pressedState;
     }
 }

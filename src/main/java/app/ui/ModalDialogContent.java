@@ -40,7 +40,6 @@ public final class ModalDialogContent implements w7.f_2 {
       }
 
       if (composer.S(changed & 1, (changed & 19) != 18)) {
-         DialogMessage message = this.message;
          CatalogScreen.styledText(message.title, 26, 0L, true, 0, null, composer, 3120, 52);
          column.getClass();
          // The constant 1.0 is always above zero, so this check never fires.
@@ -49,10 +48,8 @@ public final class ModalDialogContent implements w7.f_2 {
          }
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
-         z0.o_2 focusRequester = this.focusRequester;
          u0.l_2 requesterModifier = androidx.compose.ui.focus.a_2.a(weight, focusRequester);
          Object focusCallback = composer.P();
-         i0.b1_2 focused = this.focused;
          i0.x0_2 empty = i0.m_2.a;
          // Created once and never rebuilt, so it stays bound to the focused state it was first
          // given.
@@ -62,13 +59,9 @@ public final class ModalDialogContent implements w7.f_2 {
          }
 
          u0.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(requesterModifier, (w7.c_2)focusCallback);
-         MainViewModel viewModel = this.viewModel;
          boolean viewModelChanged = composer.h(viewModel);
-         p.k0_2 scrollState = this.scrollState;
          boolean scrollChanged = viewModelChanged | composer.f(scrollState);
-         f8.u_2 scope = this.scope;
          boolean scopeChanged = scrollChanged | composer.h(scope);
-         float scrollStep = this.scrollStep;
          // The key handler is rebuilt whenever viewModel, scrollState, scope or scrollStep
          // changes.
          boolean keyHandlerChanged = scopeChanged | composer.c(scrollStep);
@@ -117,15 +110,13 @@ public final class ModalDialogContent implements w7.f_2 {
 
          t1.d_2 setModifier = t1.e_2.c;
          i0.b_2.u(composer, columnMaterialized, setModifier);
-         String text = message.text;
-         long textColor = Theme.colorAccent;
-         CatalogScreen.styledText(text, 17, textColor, false, 0, null, composer, 432, 56);
+         CatalogScreen.styledText(message.text, 17, Theme.colorAccent, false, 0, null, composer, 432, 56);
          composer.p(true);
          // The navigation hint appears only under the same condition that makes the text box
          // focusable.
          if (scrollState.d.h() > 0) {
             composer.a0(414213408);
-            CatalogScreen.styledText("\u2191 Ler texto    \u2193 Rolar    OK Voltar aos botões", 11, textColor, false, 0, null, composer, 438, 56);
+            CatalogScreen.styledText("\u2191 Ler texto    \u2193 Rolar    OK Voltar aos botões", 11, Theme.colorAccent, false, 0, null, composer, 438, 56);
          } else {
             composer.a0(-53230296);
          }
@@ -150,7 +141,6 @@ public final class ModalDialogContent implements w7.f_2 {
          }
 
          i0.b_2.u(composer, rowMaterialized, setModifier);
-         String confirmLabel = message.confirmLabel;
          // Both button focus callbacks get scrollState and focusRequester. kind 0 is used for
          // confirm and kind 1 for cancel.
          boolean confirmFocusChanged = composer.f(scrollState);
@@ -163,7 +153,6 @@ public final class ModalDialogContent implements w7.f_2 {
          w7.c_2 onConfirmFocus = (w7.c_2)confirmFocus;
          // The confirm action is rebuilt when viewModel, message or returnFocusKey changes.
          boolean confirmClickChanged = composer.h(viewModel) | composer.f(message);
-         String returnFocusKey = this.returnFocusKey;
          boolean confirmChanged = confirmClickChanged | composer.f(returnFocusKey);
          Object confirmClick = composer.P();
          if (confirmChanged || confirmClick == empty) {
@@ -171,7 +160,7 @@ public final class ModalDialogContent implements w7.f_2 {
             composer.l0(confirmClick);
          }
 
-         CatalogScreen.KeyButton(viewModel, "modal-confirm", confirmLabel, null, true, false, false, false, null, false, null, onConfirmFocus, (w7.a_2)confirmClick, composer, 24624, 2024);
+         CatalogScreen.KeyButton(viewModel, "modal-confirm", message.confirmLabel, null, true, false, false, false, null, false, null, onConfirmFocus, (w7.a_2)confirmClick, composer, 24624, 2024);
          // Without message.confirm, only the confirm button is shown.
          if (message.confirm != null) {
             composer.a0(147825224);

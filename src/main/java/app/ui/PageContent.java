@@ -57,7 +57,6 @@ public final class PageContent implements Function4 {
             Shelf row = (Shelf) episodes.get(rowIndex);
             composer.a0(-1131823574);
             boolean capturesChanged = composer.h(this.entries) | composer.h(this.controller) | composer.h(this.scope) | composer.f(this.listState) | composer.d(index);
-            Map lookup = this.lookup;
             boolean invalid = capturesChanged | composer.h(lookup) | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.d(rowIndex)) && (dirty & 0x30) != 32 ? false : true);
             Object remembered = composer.P();
             i0.x0_2 empty = i0.m_2.a;
@@ -65,18 +64,10 @@ public final class PageContent implements Function4 {
             // empty. Otherwise the remembered instance is reused, so its identity stays stable
             // across recompositions.
             if (invalid || remembered == empty) {
-                int pageIndex = index;
-                Map currentLookup = this.lookup;
-                MainViewModel controller = this.controller;
-                f8.u_2 scope = this.scope;
-                i0.b1_2 expanded = this.expanded;
-                List entries = this.entries;
-                w.t_2 listState = this.listState;
-                remembered = new ShiftFocusAction(rowIndex, pageIndex, controller, scope, expanded, entries, currentLookup, listState);
+                remembered = new ShiftFocusAction(rowIndex, index, controller, scope, expanded, entries, lookup, listState);
                 composer.l0(remembered);
             }
             Function1 onItem = (Function1) remembered;
-            i0.b1_2 selected = this.selected;
             boolean toggleInvalid = composer.f(selected) | composer.h(lookup) | composer.h(row);
             Object rememberedToggle = composer.P();
             // The toggle callback depends only on selected, lookup and row.
@@ -89,17 +80,12 @@ public final class PageContent implements Function4 {
             // p(false) closes the group opened before the callbacks.
             if (row.continued) {
                 composer.a0(-1144881779);
-                List items = row.items;
                 // Compact rows get no title, key or locked flag.
-                CatalogScreen.CompactRow(this.controller, items, onItem, onToggle, composer, 8);
+                CatalogScreen.CompactRow(this.controller, row.items, onItem, onToggle, composer, 8);
                 composer.p(false);
             } else {
                 composer.a0(-1144879020);
-                String title = row.title;
-                List items = row.items;
-                String key = row.prefix;
-                boolean locked = row.all;
-                CatalogScreen.ListRow(this.controller, title, items, key, locked, onItem, onToggle, composer, 8);
+                CatalogScreen.ListRow(this.controller, row.title, row.items, row.prefix, row.all, onItem, onToggle, composer, 8);
                 composer.p(false);
             }
             composer.p(false);

@@ -23,21 +23,18 @@ public final class PlayPauseItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.b_2 item = (w.b_2) obj;
-        i0.s composer = (i0.s) obj2;
-        int flags = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        w.b_2 item = (w.b_2) scopeArg;
+        i0.s composer = (i0.s) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // An unchanged row with skippable flags returns early and builds no button.
         if (!composer.S(flags & 1, (flags & 17) != 16)) {
             composer.V();
             return Unit.INSTANCE;
         }
-        PlaybackController playbackController = this.controller;
         // A true loading value shows the pause label, and false shows play.
-        String label = ((Boolean) playbackController.loading.getValue()).booleanValue() ? "Ⅱ Pausar" : "▶ Reproduzir";
-        Playback playback = this.playback;
-        MainViewModel viewModel = this.viewModel;
+        String label = ((Boolean) controller.loading.getValue()).booleanValue() ? "Ⅱ Pausar" : "▶ Reproduzir";
         // onKey captures playback and the view model, so it is rebuilt when either changes.
         boolean invalid = composer.h(playback) | composer.h(viewModel);
         Object onKey = composer.P();
@@ -47,10 +44,10 @@ public final class PlayPauseItem implements Function3 {
             composer.l0(onKey);
         }
         // onClick depends only on the controller.
-        boolean controllerChanged = composer.h(playbackController);
+        boolean controllerChanged = composer.h(controller);
         Object onClick = composer.P();
         if (controllerChanged || onClick == empty) {
-            onClick = new PlayerSeekCallback(playbackController, 0);
+            onClick = new PlayerSeekCallback(controller, 0);
             composer.l0(onClick);
         }
         CatalogScreen.KeyButton(viewModel, "player-pause", label, null, false, false, false, false, null, true, null, (Function1) onKey, (Function0) onClick, composer, 805306416, 1528);

@@ -10,7 +10,7 @@ public final class ScreenContentComposable implements w7.e_2
     public final q0.c_2 content;
 
     // Always builds the third variant; the second argument is not used.
-    public ScreenContentComposable(q0.c_2 content, int i)
+    public ScreenContentComposable(q0.c_2 content, int unused)
     {
         this.kind = 2;
         this.content = content;

@@ -33,8 +33,8 @@ public final class SeasonTabItems implements w7.g_2 {
     }
 
     @Override
-    public final Object k(Object item, Object indexArg, Object composerArg, Object changedArg) {
-        w.b_2 itemScope = (w.b_2) item;
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.b_2 itemScope = (w.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         i0.s composer = (i0.s) composerArg;
         int dirty = ((Number) changedArg).intValue();
@@ -54,39 +54,36 @@ public final class SeasonTabItems implements w7.g_2 {
             String key = androidx.lifecycle.e_2.w("season-", season);
             String label = androidx.lifecycle.e_2.w("Temporada ", season);
             u0.l_2 modifier = androidx.compose.foundation.layout.a_2.e(u0.i_2.a, 1.0f);
-            MainViewModel mainViewModel = this.viewModel;
             boolean indexChanged = true;
-            boolean selected = mainViewModel.getSelectedSeason() == season;
+            boolean selected = viewModel.getSelectedSeason() == season;
             // With the index pair at 32, indexChanged stays true; with 16, it becomes false.
             if ((((dirty & 112) ^ 48) <= 32 || !composer.d(index)) && (dirty & 48) != 32) {
                 indexChanged = false;
             }
             // Any change among the values DpadHandler captures rebuilds it; otherwise the stored
             // instance is reused across recompositions.
-            boolean changed = composer.h(mainViewModel) | indexChanged | composer.h(this.primaryItems);
-            f8.u_2 coroutineScope = this.scope;
-            boolean changed2 = changed | composer.h(coroutineScope) | composer.f(this.seasonListState) | composer.h(this.secondaryItems);
-            w.t_2 episodeState = this.episodeListState;
-            boolean changed3 = changed2 | composer.f(episodeState);
+            boolean primaryChanged = composer.h(viewModel) | indexChanged | composer.h(this.primaryItems);
+            boolean secondaryChanged = primaryChanged | composer.h(scope) | composer.f(this.seasonListState) | composer.h(this.secondaryItems);
+            boolean keyHandlerChanged = secondaryChanged | composer.f(episodeListState);
             Object keyHandler = composer.P();
             i0.x0_2 empty = i0.m_2.a;
             // The handler is also created when the stored slot still holds the i0.m_2.a marker.
-            if (changed3 || keyHandler == empty) {
+            if (keyHandlerChanged || keyHandler == empty) {
                 keyHandler = new DpadHandler(index, this.viewModel, this.primaryItems, this.scope, this.seasonListState, this.secondaryItems, this.episodeListState);
                 composer.l0(keyHandler);
             }
             w7.c_2 onKey = (w7.c_2) keyHandler;
             // Keyed on the season value rather than the index, so a slot that shows a different
             // season gets a new click handler.
-            boolean changed4 = composer.h(mainViewModel) | composer.d(season) | composer.h(coroutineScope) | composer.f(episodeState);
+            boolean clickHandlerChanged = composer.h(viewModel) | composer.d(season) | composer.h(scope) | composer.f(episodeListState);
             Object clickHandler = composer.P();
-            if (changed4 || clickHandler == empty) {
-                clickHandler = new ResetAndLoadAction(mainViewModel, season, coroutineScope, episodeState);
+            if (clickHandlerChanged || clickHandler == empty) {
+                clickHandler = new ResetAndLoadAction(viewModel, season, scope, episodeListState);
                 composer.l0(clickHandler);
             }
             // The positional flags and the two trailing masks are tied to KeyButton's parameter
             // order; moving an argument means deriving both masks again.
-            CatalogScreen.KeyButton(mainViewModel, key, label, modifier, selected, false, true, false, null, true, null, onKey, (w7.a_2) clickHandler, composer, 806882304, 1440);
+            CatalogScreen.KeyButton(viewModel, key, label, modifier, selected, false, true, false, null, true, null, onKey, (w7.a_2) clickHandler, composer, 806882304, 1440);
             composer.p(false);
         } else {
             composer.V();

@@ -23,31 +23,31 @@ public final class SettingsScreenContent implements w7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SettingsScreenContent(MainViewModel mainViewModel, String str, String str2, u0.l_2 modifier, boolean z,
-            boolean z2, boolean z3, boolean z4, String str3, boolean z5, w7.a_2 onClick, w7.c_2 onKey,
-            w7.a_2 onAction, int i6, int i7) {
+    public SettingsScreenContent(MainViewModel mainViewModel, String id, String title, u0.l_2 modifier, boolean selected,
+            boolean highlighted, boolean showStatus, boolean showDescription, String subtitle, boolean interactive, w7.a_2 onClick, w7.c_2 onKey,
+            w7.a_2 onAction, int changed, int defaults) {
         super();
         this.viewModel = mainViewModel;
-        this.id = str;
-        this.title = str2;
+        this.id = id;
+        this.title = title;
         this.modifier = modifier;
-        this.selected = z;
-        this.highlighted = z2;
-        this.showStatus = z3;
-        this.showDescription = z4;
-        this.subtitle = str3;
-        this.interactive = z5;
+        this.selected = selected;
+        this.highlighted = highlighted;
+        this.showStatus = showStatus;
+        this.showDescription = showDescription;
+        this.subtitle = subtitle;
+        this.interactive = interactive;
         this.onClick = onClick;
         this.onKey = onKey;
         this.onAction = onAction;
-        this.changed = i6;
-        this.defaults = i7;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        i0.s composer = (i0.s) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerValue, Object changedValue) {
+        i0.s composer = (i0.s) composerValue;
+        ((Integer) changedValue).intValue();
         // Bit 1 is forced on in the captured changed flags before i0.b_2.w. defaults is passed on
         // exactly as captured.
         int updatedChanged = i0.b_2.w(this.changed | 1);

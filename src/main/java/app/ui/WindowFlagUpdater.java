@@ -21,31 +21,29 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        f8.u_2 scope = (f8.u_2) obj;
-        o7.c_2 continuation = (o7.c_2) obj2;
-        switch (kind) {
+    public final Object g(Object scopeValue, Object continuationValue) {
+        f8.u_2 scope = (f8.u_2) scopeValue;
+        o7.c_2 continuation = (o7.c_2) continuationValue;
+        switch (this.kind) {
             case 0:
                 // Each call makes a fresh instance through l with the same kind and runs it
                 // directly, so no state carries over between invocations.
-                WindowFlagUpdater windowFlagUpdater = (WindowFlagUpdater) l(scope, continuation);
-                windowFlagUpdater.n(unit);
-                return unit;
+                WindowFlagUpdater finishCoroutine = (WindowFlagUpdater) l(scope, continuation);
+                finishCoroutine.n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                WindowFlagUpdater windowFlagUpdater2 = (WindowFlagUpdater) l(scope, continuation);
-                windowFlagUpdater2.n(unit);
-                return unit;
+                WindowFlagUpdater resumeCoroutine = (WindowFlagUpdater) l(scope, continuation);
+                resumeCoroutine.n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                WindowFlagUpdater windowFlagUpdater3 = (WindowFlagUpdater) l(scope, continuation);
-                windowFlagUpdater3.n(unit);
-                return unit;
+                WindowFlagUpdater flagCoroutine = (WindowFlagUpdater) l(scope, continuation);
+                flagCoroutine.n(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final o7.c_2 l(Object obj, o7.c_2 continuation) {
+    public final o7.c_2 l(Object scope, o7.c_2 continuation) {
         switch (this.kind) {
             case 0:
                 return new WindowFlagUpdater(this.activity, continuation, 0);
@@ -57,74 +55,71 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object n(Object result) {
         switch (this.kind) {
             case 0:
-                ResultKt.throwOnFailure(obj);
-                MainActivity mainActivity = this.activity;
-                MainViewModel mainViewModel = mainActivity.viewModel;
-                if (mainViewModel != null) {
+                ResultKt.throwOnFailure(result);
+                MainViewModel viewModel = activity.viewModel;
+                if (viewModel != null) {
                     // The activity finishes only while trailerLoading is true. Otherwise this step
                     // does nothing.
-                    if (mainViewModel.getTrailerLoading()) {
-                        mainActivity.finish();
+                    if (viewModel.getTrailerLoading()) {
+                        activity.finish();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // With no model set, j("model") is called and the method does not return normally.
                 Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             case 1:
-                ResultKt.throwOnFailure(obj);
-                MainViewModel mainViewModel2 = this.activity.viewModel;
-                if (mainViewModel2 != null) {
-                    Playback playbackState = mainViewModel2.getPlayback();
+                ResultKt.throwOnFailure(result);
+                MainViewModel resumeViewModel = this.activity.viewModel;
+                if (resumeViewModel != null) {
+                    Playback playbackState = resumeViewModel.getPlayback();
                     // A current playback resumes its item. Without one, an existing player is
                     // stopped; otherwise nothing plays.
                     if (playbackState != null) {
-                        mainViewModel2.getPlayer().play(playbackState.item);
-                    } else if (mainViewModel2.playerGate.isInitialized()) {
-                        mainViewModel2.getPlayer().stop();
+                        resumeViewModel.getPlayer().play(playbackState.item);
+                    } else if (resumeViewModel.playerGate.isInitialized()) {
+                        resumeViewModel.getPlayer().stop();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             default:
-                ResultKt.throwOnFailure(obj);
-                MainActivity mainActivity2 = this.activity;
-                MainViewModel mainViewModel3 = mainActivity2.viewModel;
-                if (mainViewModel3 != null) {
+                ResultKt.throwOnFailure(result);
+                MainViewModel statusViewModel = activity.viewModel;
+                if (statusViewModel != null) {
                     // Keep the screen on (flag 128) unless nothing is loading or playing
-                    if (StringsKt.isBlank(mainViewModel3.getLoadingStatus())) {
+                    if (StringsKt.isBlank(statusViewModel.getLoadingStatus())) {
                         // The model is read again from the activity before each check. Each read
                         // has its own null guard.
-                        MainViewModel mainViewModel4 = mainActivity2.viewModel;
-                        if (mainViewModel4 == null) {
+                        MainViewModel playbackViewModel = activity.viewModel;
+                        if (playbackViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
-                        } else if (mainViewModel4.getPlayback() == null) {
-                            MainViewModel mainViewModel5 = mainActivity2.viewModel;
-                            if (mainViewModel5 != null) {
+                        } else if (playbackViewModel.getPlayback() == null) {
+                            MainViewModel trailerViewModel = activity.viewModel;
+                            if (trailerViewModel != null) {
                                 // The flag is cleared only when loading status, playback and
                                 // trailer item all indicate idle. Any one of them keeps it set.
-                                if (mainViewModel5.getTrailerItem() == null) {
-                                    mainActivity2.getWindow().clearFlags(128);
+                                if (trailerViewModel.getTrailerItem() == null) {
+                                    activity.getWindow().clearFlags(128);
                                 } else {
-                                    mainActivity2.getWindow().addFlags(128);
+                                    activity.getWindow().addFlags(128);
                                 }
-                                return unit;
+                                return Unit.INSTANCE;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         } else {
-                            mainActivity2.getWindow().addFlags(128);
-                            return unit;
+                            activity.getWindow().addFlags(128);
+                            return Unit.INSTANCE;
                         }
                     } else {
-                        mainActivity2.getWindow().addFlags(128);
-                        return unit;
+                        activity.getWindow().addFlags(128);
+                        return Unit.INSTANCE;
                     }
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("model");
