@@ -16,36 +16,36 @@ public final class ActionHandler implements w7.c_2 {
      * backIndex comes before classId here, which is the reverse of the field order, so callers
      * must pass them in this order.
      */
-    public ActionHandler(int backIndex, int classId, Object obj, Object obj2, Object obj3, Object obj4) {
+    public ActionHandler(int backIndex, int classId, Object viewModel, Object route, Object navigateCooldown, Object focusedNavIndex) {
         this.$r8$classId = classId;
-        this.$viewModel = obj;
-        this.$route = obj2;
+        this.$viewModel = viewModel;
+        this.$route = route;
         this.$backIndex = backIndex;
-        this.$navigateCooldown$delegate = obj3;
-        this.$focusedNavIndex$delegate = obj4;
+        this.$navigateCooldown$delegate = navigateCooldown;
+        this.$focusedNavIndex$delegate = focusedNavIndex;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object argument) {
         switch (this.$r8$classId) {
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) this.$viewModel;
-                String str = (String) this.$route;
-                i0.b1_2 mutableState = (i0.b1_2) this.$navigateCooldown$delegate;
-                i0.h1_2 mutableIntState = (i0.h1_2) this.$focusedNavIndex$delegate;
-                z0.r event = (z0.r) obj;
+                String route = (String) this.$route;
+                i0.b1_2 navigateCooldown = (i0.b1_2) this.$navigateCooldown$delegate;
+                i0.h1_2 focusedNavIndex = (i0.h1_2) this.$focusedNavIndex$delegate;
+                z0.r event = (z0.r) argument;
                 Intrinsics.checkNotNullParameter(event, "it");
                 // Stores the event's a() value; the code below runs only when that value is true.
-                mutableState.setValue(event.a());
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                navigateCooldown.setValue(event.a());
+                if (((Boolean) navigateCooldown.getValue()).booleanValue()) {
                     // Only entries outside the "nav-" routes, or the current one, move the focused index
-                    if (Intrinsics.areEqual(mainViewModel.getRoute(), str) || !StringsKt.startsWith(mainViewModel.getRoute(), "nav-", false)) {
-                        mutableIntState.i(this.$backIndex);
+                    if (Intrinsics.areEqual(mainViewModel.getRoute(), route) || !StringsKt.startsWith(mainViewModel.getRoute(), "nav-", false)) {
+                        focusedNavIndex.i(this.$backIndex);
                     }
                     // Both the loading flag and the default origin are set even when the focused
                     // index is left unchanged.
                     mainViewModel.setLoadingFlag(true);
-                    mainViewModel.setDefaultOrigin(str);
+                    mainViewModel.setDefaultOrigin(route);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class ActionHandler implements w7.c_2 {
                 // This array must be at least as long as placeables, or the loop throws
                 // ArrayIndexOutOfBoundsException.
                 int[] horizontalArrangement = (int[]) this.$focusedNavIndex$delegate;
-                r1.l0_2 placementScope = (r1.l0_2) obj;
+                r1.l0_2 placementScope = (r1.l0_2) argument;
                 int size = placeables.length;
                 int index = 0;
                 while (index < size) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Typeface;
+import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
@@ -100,12 +101,12 @@ public final class ActionLambda implements Function1 {
     }
 
     @Override 
-    public final Object invoke(final Object obj) {
+    public final Object invoke(final Object argument) {
         switch (caseId) {
             case 0: {
                 String description = (String) this.owner;
                 String title = (String) this.payload;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsScope semanticsScope = (SemanticsScope) argument;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsProperties.setRole(semanticsScope, 0);
                 if (description != null) {
@@ -117,23 +118,23 @@ public final class ActionLambda implements Function1 {
             case 1: {
                 final MainViewModel mainViewModel = (MainViewModel) this.owner;
                 final Profile profile = (Profile) this.payload;
-                String name = (String) obj;
+                String name = (String) argument;
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Names that are empty after trimming are ignored. Stored names are always the
                 // trimmed form.
                 if (StringsKt.trim(name).toString().length() > 0) {
                     List<Profile> profiles = mainViewModel.getProfiles();
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
+                    ArrayList updatedProfiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                     // This builds a new list rather than editing in place, so the state holder
                     // receives a new value. Only entries whose id matches are replaced, and order
                     // is kept.
-                    for (Profile profile2 : profiles) {
-                        if (profile2.id.equals(profile.id)) {
-                            profile2 = new Profile(profile2.id, StringsKt.trim(name).toString());
+                    for (Profile entry : profiles) {
+                        if (entry.id.equals(profile.id)) {
+                            entry = new Profile(entry.id, StringsKt.trim(name).toString());
                         }
-                        arrayList.add(profile2);
+                        updatedProfiles.add(entry);
                     }
-                    mainViewModel.setProfiles(arrayList);
+                    mainViewModel.setProfiles(updatedProfiles);
                     mainViewModel.store.saveProfiles(mainViewModel.accountId(), mainViewModel.getProfiles());
                     Profile currentValue = mainViewModel.getProfile();
                     // The current profile is re-pointed to the renamed instance so it does not
@@ -158,23 +159,23 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final MainViewModel mainViewModel2 = (MainViewModel) this.owner;
+                final MainViewModel viewModel = (MainViewModel) this.owner;
                 final o7.h_2 context = o7.h_2.of((kotlin.coroutines.CoroutineContext) this.payload);
-                String option = (String) obj;
-                BuildersKt.launch(androidx.lifecycle.k0_2.i(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionClickContinuation(context, mainViewModel2, option, null));
+                String option = (String) argument;
+                BuildersKt.launch(androidx.lifecycle.k0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionClickContinuation(context, viewModel, option, null));
                 return Unit.INSTANCE;
             }
             case 3: {
-                MainViewModel mainViewModel3 = (MainViewModel) this.owner;
-                List list = (List) this.payload;
-                List watchNowItems = CollectionsKt.plus((List) obj, list);
-                mainViewModel3.setWatchNowItems(watchNowItems);
+                MainViewModel viewModel = (MainViewModel) this.owner;
+                List extraItems = (List) this.payload;
+                List watchNowItems = CollectionsKt.plus((List) argument, extraItems);
+                viewModel.setWatchNowItems(watchNowItems);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.owner;
                 final PlaybackController playbackController = (PlaybackController) this.payload;
-                PlayerView playerView = (PlayerView) obj;
+                PlayerView playerView = (PlayerView) argument;
                 Intrinsics.checkNotNullParameter(playerView, "view");
                 playerView.setPlayer(exoPlayer);
                 // Zoom mode 1 selects resize mode 4; every other mode uses 0.
@@ -186,7 +187,7 @@ public final class ActionLambda implements Function1 {
                 MainViewModel viewModel = (MainViewModel) this.payload;
                 // Any other key code, or a live item, returns false so the key stays unhandled and
                 // other handlers can see it.
-                if (((Integer) obj).intValue() != 19 || Intrinsics.areEqual(playback.item.type, "live")) {
+                if (((Integer) argument).intValue() != KeyEvent.KEYCODE_DPAD_UP || Intrinsics.areEqual(playback.item.type, "live")) {
                     return Boolean.FALSE;
                 }
                 viewModel.navigate("player-timeline");
@@ -195,7 +196,7 @@ public final class ActionLambda implements Function1 {
             case 6: {
                 MutableState mutableState = (MutableState) this.owner;
                 SnapshotSlot snapshotSlot = (SnapshotSlot) this.payload;
-                String text = (String) obj;
+                String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(text);
                 // The current time is recorded on each text change, together with the new text.
@@ -204,21 +205,21 @@ public final class ActionLambda implements Function1 {
             }
             case 7: {
                 String tab = (String) this.owner;
-                final MainViewModel mainViewModel4 = (MainViewModel) this.payload;
-                final Axis axis = (Axis) obj;
+                final MainViewModel viewModel = (MainViewModel) this.payload;
+                final Axis axis = (Axis) argument;
                 // The "Recarregar" tab reloads content with force set to true instead of
                 // navigating. Every other tab name is passed to navigateTab unchanged.
                 if (Intrinsics.areEqual(tab, "Recarregar")) {
-                    mainViewModel4.loadContent(true);
+                    viewModel.loadContent(true);
                 } else {
-                    mainViewModel4.navigateTab(tab);
+                    viewModel.navigateTab(tab);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 final FontResolver fontResolver = (FontResolver) this.owner;
                 final FontRequest fontRequest = (FontRequest) this.payload;
-                final Function1 onAsyncLoaded = (Function1) obj;
+                final Function1 onAsyncLoaded = (Function1) argument;
                 FontScope fontScope = fontResolver.scope;
                 FontLoader fontLoader = fontResolver.loader;
                 DispatchFunction fallback = fontResolver.fallback;
@@ -292,11 +293,10 @@ public final class ActionLambda implements Function1 {
                                 }
                             }
                         } else {
-                            FontWeight medium = FontWeight.MEDIUM;
                             // For requests heavier than MEDIUM the preference is reversed. For
                             // example, a request for 600 with fonts at 400 and 800 gets 800, and
                             // gets 400 only if nothing heavier exists.
-                            if (weight.compareTo(medium) > 0) {
+                            if (weight.compareTo(FontWeight.MEDIUM) > 0) {
                                 FontWeight below = null;
                                 FontWeight above = null;
                                 for (int i = 0; i < fonts.size(); i++) {
@@ -337,7 +337,7 @@ public final class ActionLambda implements Function1 {
                                 FontWeight above = null;
                                 for (int i = 0; i < fonts.size(); i++) {
                                     FontWeight candidate = ((FontEntry) fonts.get(i)).weight;
-                                    if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
+                                    if (Intrinsics.compare(candidate.weight, FontWeight.MEDIUM.weight) <= 0) {
                                         int candidateWeight = candidate.weight;
                                         if (Intrinsics.compare(candidateWeight, target) < 0) {
                                             if (below == null || Intrinsics.compare(candidateWeight, below.weight) > 0) {
@@ -541,7 +541,7 @@ public final class ActionLambda implements Function1 {
             case 9: {
                 final AppSession session = (AppSession) this.owner;
                 final FontRequest fontRequest = (FontRequest) this.payload;
-                FetchResult result = (FetchResult) obj;
+                FetchResult result = (FetchResult) argument;
                 // Successful fetches are cached per request. Failures remove any cached entry so
                 // the next request fetches again. The lock keeps the put or remove consistent with
                 // other session cache users.
@@ -557,7 +557,7 @@ public final class ActionLambda implements Function1 {
             case 10: {
                 final HandlerHolder handlerHolder = (HandlerHolder) this.owner;
                 final DelayedTask delayedTask = (DelayedTask) this.payload;
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) argument;
                 // The delayed task is removed on completion whatever the outcome, so it cannot
                 // fire afterwards. The error itself is not inspected.
                 handlerHolder.handler.removeCallbacks(delayedTask);
@@ -568,16 +568,16 @@ public final class ActionLambda implements Function1 {
                 final ThreadHandle threadHandle = (ThreadHandle) this.payload;
                 // The value is always published to the channel first. Posting to the thread handle
                 // happens only when one was given.
-                resultChannel.publish(obj);
+                resultChannel.publish(argument);
                 if (threadHandle != null) {
-                    threadHandle.post(obj);
+                    threadHandle.post(argument);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 final WorkerPool pool = (WorkerPool) this.owner;
                 Throwable cause = (Throwable) this.payload;
-                Throwable failureCause = (Throwable) obj;
+                Throwable failureCause = (Throwable) argument;
                 synchronized (pool.lock) {
                     // Cancellations are not attached as suppressed exceptions. The primary cause,
                     // which may be null, is stored as is.
@@ -594,7 +594,7 @@ public final class ActionLambda implements Function1 {
             case 13: {
                 final Subscription subscription = (Subscription) this.owner;
                 final Listener listener = (Listener) this.payload;
-                ChangeEvent changeEvent = (ChangeEvent) obj;
+                ChangeEvent changeEvent = (ChangeEvent) argument;
                 // The listener is registered before the subscription is marked active. The
                 // returned disposable holds the same subscription and listener.
                 subscription.registry.register(listener);
@@ -604,7 +604,7 @@ public final class ActionLambda implements Function1 {
             case 14: {
                 final Painter painter = (Painter) this.owner;
                 final BrushStyle brushStyle = (BrushStyle) this.payload;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) argument;
                 // beginDraw runs before the painter is drawn, in this and the next case alike.
                 drawScope.beginDraw();
                 androidx.lifecycle.e_2.n(drawScope, painter, brushStyle, 0.0f, null, 60);
@@ -612,33 +612,32 @@ public final class ActionLambda implements Function1 {
             }
             case 15: {
                 final PainterHolder painterHolder = (PainterHolder) this.owner;
-                final BrushStyle brushStyle2 = (BrushStyle) this.payload;
-                DrawScope drawScope2 = (DrawScope) obj;
-                drawScope2.beginDraw();
-                androidx.lifecycle.e_2.n(drawScope2, painterHolder.painter, brushStyle2, 0.0f, null, 60);
+                final BrushStyle brushStyle = (BrushStyle) this.payload;
+                DrawScope drawScope = (DrawScope) argument;
+                drawScope.beginDraw();
+                androidx.lifecycle.e_2.n(drawScope, painterHolder.painter, brushStyle, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ViewportRequests viewportRequests = (ViewportRequests) this.owner;
                 final ViewportEntry block = (ViewportEntry) this.payload;
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) argument;
                 viewportRequests.requests.remove(block);
                 return Unit.INSTANCE;
             }
             case 17: {
                 final PlaybackState playbackState = (PlaybackState) this.owner;
                 final DragController controller = (DragController) this.payload;
-                final long time = ((FrameTime) obj).time;
+                final long time = ((FrameTime) argument).time;
                 Orientation orientation = controller.orientation;
-                Orientation orientation2 = Orientation.Horizontal;
                 // Horizontal drags map the frame time with axis 1; every other orientation uses 2.
-                playbackState.dispatch(1, orientation == orientation2 ? Axis.mapAxis(1, time) : Axis.mapAxis(2, time));
+                playbackState.dispatch(1, orientation == Orientation.Horizontal ? Axis.mapAxis(1, time) : Axis.mapAxis(2, time));
                 return Unit.INSTANCE;
             }
             case 18: {
                 final FlingState flingState = (FlingState) this.owner;
                 final Function1 callback = (Function1) this.payload;
-                ((Long) obj).longValue();
+                ((Long) argument).longValue();
                 // The velocity is read and cleared before the callback, so a callback that
                 // triggers another frame sees zero rather than the same velocity twice. The frame
                 // time is ignored.
@@ -650,7 +649,7 @@ public final class ActionLambda implements Function1 {
             case 19: {
                 final ShapeOverlay shapeOverlay = (ShapeOverlay) this.owner;
                 final ShapeStyle shapeStyle = (ShapeStyle) this.payload;
-                ShapeRenderer renderer = (ShapeRenderer) obj;
+                ShapeRenderer renderer = (ShapeRenderer) argument;
                 // Both offsets are resolved against the renderer before drawing. The filled flag
                 // alone chooses between fill and outline.
                 if (shapeOverlay.filled) {
@@ -663,7 +662,7 @@ public final class ActionLambda implements Function1 {
             case 20: {
                 final PagerSource pagerSource = (PagerSource) this.owner;
                 final PageLayout pageLayout = (PageLayout) this.payload;
-                PageResult page = pagerSource.getPage((Integer) obj);
+                PageResult page = pagerSource.getPage((Integer) argument);
                 // Item indexes start at the page's first index and rise by one per span. Offsets
                 // accumulate span lengths. For example, first index 10 with lengths 3 and 2 gives
                 // (10, measure(0, 3)) and (11, measure(3, 2)).
@@ -686,7 +685,7 @@ public final class ActionLambda implements Function1 {
             case 21: {
                 final PageLayout layout = (PageLayout) this.owner;
                 final PageRenderer renderer = (PageRenderer) this.payload;
-                int index = ((Integer) obj).intValue();
+                int index = ((Integer) argument).intValue();
                 int totalPages = layout.pager.pageCount;
                 int pageHeight = layout.pager.sizeOf(index);
                 // Each page is measured from offset 0 with its own height, independent of other
@@ -696,7 +695,7 @@ public final class ActionLambda implements Function1 {
             case 22: {
                 final ItemState itemState = (ItemState) this.owner;
                 final Object key = this.payload;
-                ChangeEvent changeEvent2 = (ChangeEvent) obj;
+                ChangeEvent changeEvent = (ChangeEvent) argument;
                 // The key is tracked before the disposable is returned. That disposable holds the
                 // same item state and key.
                 itemState.tracker.track(key);
@@ -705,7 +704,7 @@ public final class ActionLambda implements Function1 {
             default: {
                 // Any caseId not listed above builds a new ItemState from the factory, the
                 // incoming map and the config.
-                return new ItemState((StateFactory) this.owner, (Map) obj, (StateConfig) this.payload);
+                return new ItemState((StateFactory) this.owner, (Map) argument, (StateConfig) this.payload);
             }
         }
     }

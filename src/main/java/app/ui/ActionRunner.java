@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.app.Application;
-import android.content.SharedPreferences;
 
 import java.util.Collection;
 import java.util.List;
@@ -55,11 +54,11 @@ public final class ActionRunner implements w7.a_2 {
                 // The stored value is read back, so the preference and the controller both get
                 // what zoomState actually holds.
                 int next = zoomState.h();
-                ((SharedPreferences) owner.store.prefs).edit().putInt("zoom", next).apply();
+                owner.store.prefs.edit().putInt("zoom", next).apply();
                 if (owner.playerGate.isInitialized()) {
                     PlaybackController controller = owner.getPlayer();
                     controller.zoomLevel.i(next);
-                    ((SharedPreferences) controller.controller.store.prefs).edit().putInt("zoom", next).apply();
+                    controller.controller.store.prefs.edit().putInt("zoom", next).apply();
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +66,7 @@ public final class ActionRunner implements w7.a_2 {
                 // Pass every occupied entry of the set to the receiver
                 l.e0_2 valid = (l.e0_2) target;
                 i0.y_2 cache = (i0.y_2) viewModel;
-                Object[] objs = valid.b;
+                Object[] elements = valid.b;
                 long[] bits = valid.a;
                 // Each long holds one byte per entry, eight entries per word; the last element of
                 // bits is never scanned.
@@ -88,8 +87,8 @@ public final class ActionRunner implements w7.a_2 {
                                 // Only entries whose byte has the high bit clear are passed on.
                                 if ((maskBits & 255L) < 128L) {
                                     // Entry position is word * 8 + byte; for example, word 2, byte
-                                    // 3 reads objs[19].
-                                    cache.A(objs[(index << 3) + b]);
+                                    // 3 reads elements[19].
+                                    cache.A(elements[(index << 3) + b]);
                                 }
                                 maskBits >>= 8;
                             }
@@ -187,13 +186,13 @@ public final class ActionRunner implements w7.a_2 {
                     }
 
                     if (hit != null) {
-                        int idx = hit.a;
+                        int group = hit.a;
                         Integer slot = hit.b;
 
                         if (composer.C) {
                             i0.f2_2 probe = table.d();
                             try {
-                                result = w8.l_2.N(probe, idx, slot);
+                                result = w8.l_2.N(probe, group, slot);
                             } finally {
                                 probe.c();
                             }

@@ -33,40 +33,36 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
     public Object holder;
     public final Object extra;
 
-    public BrowseCoroutine(MainViewModel mainViewModel, List list, CoroutineScope scope, ListScrollState listState, Continuation completion) {
+    public BrowseCoroutine(MainViewModel mainViewModel, List items, CoroutineScope scope, ListScrollState listState, Continuation completion) {
         super(2, completion);
         this.variant = 1;
         this.owner = mainViewModel;
-        this.items = list;
+        this.items = items;
         this.holder = scope;
         this.extra = listState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation completion = (Continuation) obj2;
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
         // Each call builds a fresh instance through create and runs it. Variants 0 to 2 always
         // yield Unit; variant 3 yields its result list.
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 BrowseCoroutine browseCoroutine = (BrowseCoroutine) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
-                browseCoroutine.invokeSuspend(unit);
-                return unit;
+                browseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 BrowseCoroutine browseCoroutine = (BrowseCoroutine) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
-                browseCoroutine.invokeSuspend(unit);
-                return unit;
+                browseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 BrowseCoroutine browseCoroutine = (BrowseCoroutine) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
-                browseCoroutine.invokeSuspend(unit);
-                return unit;
+                browseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default:
                 return ((BrowseCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
@@ -74,7 +70,7 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         switch (this.variant) {
             case 0:
                 // Arguments are reordered to fit each variant's constructor, so every field lands
@@ -88,25 +84,25 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
                 BrowseCoroutine browseCoroutine = new BrowseCoroutine((String) this.extra, (List) this.items, (MainViewModel) this.owner, completion);
                 // The coroutine scope receiver is kept in holder so the search can check for
                 // cancellation.
-                browseCoroutine.holder = obj;
+                browseCoroutine.holder = receiver;
                 return browseCoroutine;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
                 MainViewModel mainViewModel = (MainViewModel) this.owner;
                 MutableValueState selectedId = (MutableValueState) this.extra;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ValueState category = (MutableValueState) this.holder;
                 // Acts only in the "_favorites" category with a non-blank selected id.
                 if (Intrinsics.areEqual((String) category.getValue(), "_favorites") && !StringsKt.isBlank((String) selectedId.getValue())) {
-                    List list = (List) this.items;
+                    List favorites = (List) this.items;
                     // Keep the selection while the item is still among the favorites.
-                    if (list == null || !list.isEmpty()) {
-                        for (Object item : list) {
+                    if (favorites == null || !favorites.isEmpty()) {
+                        for (Object item : favorites) {
                             if (Intrinsics.areEqual(((Media) item).id, (String) selectedId.getValue())) {
                                 return Unit.INSTANCE;
                             }
@@ -122,23 +118,23 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
-                MainViewModel mainViewModel2 = (MainViewModel) this.owner;
-                if (mainViewModel2.getSelectedItem() != null) {
-                    String origin = mainViewModel2.lastSearchOrigin;
+                ResultKt.throwOnFailure(result);
+                MainViewModel viewModel = (MainViewModel) this.owner;
+                if (viewModel.getSelectedItem() != null) {
+                    String origin = viewModel.lastSearchOrigin;
                     int fallbackIndex = 0;
                     // Searches started from "live-" or "nav-" origins leave the scroll position
                     // alone.
-                    if (!StringsKt.startsWith(origin, "live-", false) && !StringsKt.startsWith(mainViewModel2.lastSearchOrigin, "nav-", false)) {
-                        List list2 = (List) this.items;
+                    if (!StringsKt.startsWith(origin, "live-", false) && !StringsKt.startsWith(viewModel.lastSearchOrigin, "nav-", false)) {
+                        List itemList = (List) this.items;
                         CoroutineScope scope = (CoroutineScope) this.holder;
                         ListScrollState listState = (ListScrollState) this.extra;
-                        Iterator it = list2.iterator();
+                        Iterator it = itemList.iterator();
                         int index = 0;
                         while (true) {
                             if (it.hasNext()) {
                                 String key = ((Media) it.next()).getKey();
-                                Media selected = mainViewModel2.getSelectedItem();
+                                Media selected = viewModel.getSelectedItem();
                                 if (!Intrinsics.areEqual(key, selected != null ? selected.getKey() : null)) {
                                     index++;
                                     continue;
@@ -147,7 +143,7 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
                                 // An item that is not found gives -1, which falls back to index 0.
                                 index = -1;
                             }
-                            CatalogScreen.launchIfNotEmpty(index >= 0 ? index : fallbackIndex, mainViewModel2, scope, list2, listState);
+                            CatalogScreen.launchIfNotEmpty(index >= 0 ? index : fallbackIndex, viewModel, scope, itemList, listState);
                             break;
                         }
                     }
@@ -155,7 +151,7 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Only when the flag is false: cancel the job, reset the timestamp to -1 and set
                 // the other flag to false.
                 if (!(Boolean) ((MutableValueState) this.holder).getValue()) {
@@ -169,9 +165,9 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             default: {
                 CoroutineScope scope = (CoroutineScope) this.holder;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 String key = TextUtils.normalizeKey((String) this.extra);
-                ArrayList arrayList = new ArrayList();
+                ArrayList matches = new ArrayList();
                 // A query that normalizes to blank returns an empty list.
                 if (!StringsKt.isBlank(key)) {
                     Iterator it = ((List) this.items).iterator();
@@ -186,16 +182,16 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
                         // Adult items match only while adult content is unlocked. The item's lazy
                         // text is searched for the normalized query.
                         if ((!mediaItem.adult || ((MainViewModel) this.owner).getAdultUnlocked()) && StringsKt.contains((String) ((Lazy) mediaItem.key$delegate).getValue(), key, false)) {
-                            arrayList.add(mediaItem);
+                            matches.add(mediaItem);
                             // The search stops at the 500th match.
-                            if (arrayList.size() == 500) {
-                                return arrayList;
+                            if (matches.size() == 500) {
+                                return matches;
                             }
                         }
                         index = nextIndex;
                     }
                 }
-                return arrayList;
+                return matches;
             }
         }
     }
@@ -209,18 +205,18 @@ public final class BrowseCoroutine extends SuspendLambda implements Function2<Ob
         this.owner = flagState;
     }
 
-    public BrowseCoroutine(String query, List list, MainViewModel mainViewModel, Continuation completion) {
+    public BrowseCoroutine(String query, List items, MainViewModel mainViewModel, Continuation completion) {
         super(2, completion);
         this.variant = 3;
         this.extra = query;
-        this.items = list;
+        this.items = items;
         this.owner = mainViewModel;
     }
 
-    public BrowseCoroutine(List list, MainViewModel mainViewModel, MutableValueState categoryState, MutableValueState selectedIdState, Continuation completion) {
+    public BrowseCoroutine(List items, MainViewModel mainViewModel, MutableValueState categoryState, MutableValueState selectedIdState, Continuation completion) {
         super(2, completion);
         this.variant = 0;
-        this.items = list;
+        this.items = items;
         this.owner = mainViewModel;
         this.holder = categoryState;
         this.extra = selectedIdState;

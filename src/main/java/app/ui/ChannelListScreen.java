@@ -56,20 +56,18 @@ public final class ChannelListScreen implements w7.g_2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.d(index) ? 32 : 16;
         }
-        boolean z = true;
+        boolean indexDirty = true;
         // A masked value of 146 (0x92) is the all-unchanged pattern and sends control to the else
         // branch instead of rebuilding the row.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must lie within channels, or get throws IndexOutOfBoundsException.
             Media channel = (Media) channels.get(index);
             composer.a0(904760362);
-            String keyPrefix = this.keyPrefix;
             // For example, prefix "live" and key "42" give "live-42".
             String channelKey = keyPrefix + "-" + channel.getKey();
-            i0.h1_2 zoomState = this.zoomState;
             // Click handler is remembered and only recreated when one of its inputs changed
             boolean clickInvalid = composer.f(zoomState)
-                    | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : z)
+                    | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : indexDirty)
                     | composer.f(this.onItemClick) | composer.h(channel);
             Object onClick = composer.P();
             i0.x0_2 empty = i0.m_2.a;

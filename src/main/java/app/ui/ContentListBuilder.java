@@ -31,7 +31,7 @@ public final class ContentListBuilder implements w7.c_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.owner;
                 f8.u_2 coroutineScope = (f8.u_2) this.scope;
                 w.t_2 listState = (w.t_2) this.state;
-                Map map = (Map) this.extra;
+                Map stateMap = (Map) this.extra;
                 w.g_2 lazyListScope = (w.g_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count equals items.size(), so an empty list adds no items; items is
@@ -40,26 +40,26 @@ public final class ContentListBuilder implements w7.c_2 {
                 int size = items.size();
                 a7.f_2 keyFactory = new a7.f_2(8, itemKeyProvider, items);
                 ListIndexProbe listIndexProbe = new ListIndexProbe(6, items);
-                SettingsListItems settingsListItems = new SettingsListItems(items, mainViewModel, items, coroutineScope, listState, map, 0);
+                SettingsListItems settingsListItems = new SettingsListItems(items, mainViewModel, items, coroutineScope, listState, stateMap, 0);
                 lazyListScope.n(size, keyFactory, listIndexProbe, new q0.c_2(2039820996, true, settingsListItems));
                 return Unit.INSTANCE;
             case 1:
-                MainViewModel mainViewModel2 = (MainViewModel) this.owner;
+                MainViewModel viewModel = (MainViewModel) this.owner;
                 i0.h1_2 selectedIndex = (i0.h1_2) this.source;
-                f8.u_2 coroutineScope2 = (f8.u_2) this.scope;
-                w.t_2 listState2 = (w.t_2) this.state;
+                f8.u_2 historyScope = (f8.u_2) this.scope;
+                w.t_2 historyListState = (w.t_2) this.state;
                 i0.b1_2 jobState = (i0.b1_2) this.extra;
-                w.g_2 lazyListScope2 = (w.g_2) receiver;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+                w.g_2 lazyRowScope = (w.g_2) receiver;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // The history list is read once per call, and the same list backs the count, the
                 // key factory and the item content.
-                List history = mainViewModel2.getSearchResults();
-                ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(6);
-                int size2 = history.size();
-                a7.f_2 keyFactory2 = new a7.f_2(13, itemKeyProvider2, history);
-                ListIndexProbe listIndexProbe2 = new ListIndexProbe(10, history);
-                SettingsListItems settingsListItems2 = new SettingsListItems(history, mainViewModel2, selectedIndex, coroutineScope2, listState2, jobState, 1);
-                lazyListScope2.n(size2, keyFactory2, listIndexProbe2, new q0.c_2(2039820996, true, settingsListItems2));
+                List history = viewModel.getSearchResults();
+                ItemKeyProvider historyKeyProvider = new ItemKeyProvider(6);
+                int historyCount = history.size();
+                a7.f_2 historyKeyFactory = new a7.f_2(13, historyKeyProvider, history);
+                ListIndexProbe historyIndexProbe = new ListIndexProbe(10, history);
+                SettingsListItems historyItems = new SettingsListItems(history, viewModel, selectedIndex, historyScope, historyListState, jobState, 1);
+                lazyRowScope.n(historyCount, historyKeyFactory, historyIndexProbe, new q0.c_2(2039820996, true, historyItems));
                 return Unit.INSTANCE;
             default:
                 c6.b_2 holder = (c6.b_2) this.source;

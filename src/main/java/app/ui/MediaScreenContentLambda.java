@@ -34,21 +34,21 @@ public final class MediaScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj_2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                i0.s composer = (i0.s) obj;
-                ((Integer) obj_2).intValue();
+                i0.s composer = (i0.s) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit is set on a copy of changed, so the stored value stays the same on
                 // every call.
                 int updatedChanged = i0.b_2.w(this.changed | 1);
                 CatalogScreen.ListRow(this.viewModel, this.title, this.items, this.label, this.enabled, this.primaryAction, this.secondaryAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                i0.s composer2 = (i0.s) obj;
-                ((Integer) obj_2).intValue();
+                i0.s rowComposer = (i0.s) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedChanged2 = i0.b_2.w(this.changed | 1);
-                CatalogScreen.ListRow(this.viewModel, this.title, this.items, this.label, this.enabled, this.primaryAction, this.secondaryAction, composer2, updatedChanged2);
+                CatalogScreen.ListRow(this.viewModel, this.title, this.items, this.label, this.enabled, this.primaryAction, this.secondaryAction, rowComposer, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
@@ -20,7 +19,6 @@ import android.os.Bundle;
 import android.view.ViewParent;
 
 import java.util.Arrays;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Several no-argument callbacks share this class; tag selects which one runs.
@@ -43,10 +41,10 @@ public final class MultiplexLambda implements w7.a_2 {
             takeFrameAwaiter = ((i0.a2_2) this.target).B();
             // Any state that orders at or before ShuttingDown counts as shut down. The awaiter is
             // never resumed and the cancellation carries target.d as its cause.
-            if (((i0.w1_2) ((i0.a2_2) this.target).t.getValue()).compareTo(i0.w1_2.ShuttingDown) <= 0) {
-                Throwable th = ((i0.a2_2) this.target).d;
+            if (((i0.a2_2) this.target).t.getValue().compareTo(i0.w1_2.ShuttingDown) <= 0) {
+                Throwable cause = ((i0.a2_2) this.target).d;
                 CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-                cancellationException.initCause(th);
+                cancellationException.initCause(cause);
                 throw cancellationException;
             }
         }
@@ -61,8 +59,7 @@ public final class MultiplexLambda implements w7.a_2 {
         // Case 11 throws checked exceptions that b() cannot declare. The catch below passes every
         // throwable on unchanged through sneakyThrow.
         try {
-            int i = this.tag;
-            switch (i) {
+            switch (this.tag) {
                 case 0:
                     return TextUtils.normalizeKey(((Media) this.target).title);
                 case 1: {
@@ -112,7 +109,7 @@ public final class MultiplexLambda implements w7.a_2 {
                 case 8:
                     return (n2.o_2) this.target;
                 case 9:
-                    return (w6.i_2) ((n6.n_2) this.target).z.getValue();
+                    return ((n6.n_2) this.target).z.getValue();
                 case 10:
                     return o.j_2.i(((f8.u_2) this.target).k());
                 case 11: {
@@ -132,17 +129,15 @@ public final class MultiplexLambda implements w7.a_2 {
                     // sourceReader records a read failure instead of throwing it. The failure is
                     // rethrown after each pass, so a truncated read does not pass as a decode
                     // result.
-                    Exception exc = sourceReader.k;
-                    if (exc != null) {
-                        throw exc;
+                    Exception boundsError = sourceReader.k;
+                    if (boundsError != null) {
+                        throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = o6.k_2.a;
                     String outMimeType = options.outMimeType;
                     o6.j_2 scaleType = decodeRequest.d;
-                    Set set = o6.l_2.a;
                     int ordinal = scaleType.ordinal();
-                    o6.h_2 threeWayMode;
+                    o6.h_2 exifTransform;
                     exif: {
                         // Scale type 0 never applies EXIF. Type 1 applies it only when the MIME
                         // type is in o6.l_2.a. Type 2 always applies it. Any other ordinal throws.
@@ -152,33 +147,33 @@ public final class MultiplexLambda implements w7.a_2 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !o6.l_2.a.contains(outMimeType)) {
-                                threeWayMode = o6.h_2.c;
+                                exifTransform = o6.h_2.c;
                                 break exif;
                             }
                             boolean legacy = l3.g_2.l;
-                            b9.b0_2 buffer2 = w8.l_2.f(new b9.z_2(buffer));
-                            b9.g_2 sourceInputStream = new b9.g_2(buffer2, 1);
+                            b9.b0_2 exifBuffer = w8.l_2.f(new b9.z_2(buffer));
+                            b9.g_2 sourceInputStream = new b9.g_2(exifBuffer, 1);
                             o6.i_2 exifStream = new o6.i_2(sourceInputStream);
                             l3.g_2 exifReader = new l3.g_2(exifStream);
-                            l3.c_2 tag = exifReader.c("Orientation");
-                            int valueInt;
-                            if (tag != null) {
+                            l3.c_2 flipTag = exifReader.c("Orientation");
+                            int flipOrientation;
+                            if (flipTag != null) {
                                 try {
-                                    valueInt = tag.e(exifReader.f);
+                                    flipOrientation = flipTag.e(exifReader.f);
                                 } catch (NumberFormatException e) {
-                                    valueInt = 1;
+                                    flipOrientation = 1;
                                 }
                             } else {
-                                valueInt = 1;
+                                flipOrientation = 1;
                             }
                             // EXIF orientations 2, 4, 5 and 7 are mirrored. A missing or
                             // unparsable tag counts as 1, meaning no transform.
-                            boolean mirrored = valueInt == 2 || valueInt == 7 || valueInt == 4 || valueInt == 5;
-                            l3.c_2 tag2 = exifReader.c("Orientation");
+                            boolean mirrored = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
+                            l3.c_2 rotationTag = exifReader.c("Orientation");
                             int orientation;
-                            if (tag2 != null) {
+                            if (rotationTag != null) {
                                 try {
-                                    orientation = tag2.e(exifReader.f);
+                                    orientation = rotationTag.e(exifReader.f);
                                 } catch (NumberFormatException e) {
                                     orientation = 1;
                                 }
@@ -205,16 +200,16 @@ public final class MultiplexLambda implements w7.a_2 {
                                     degrees = 0;
                                     break;
                             }
-                            threeWayMode = new o6.h_2(degrees, mirrored);
+                            exifTransform = new o6.h_2(degrees, mirrored);
                         } else {
-                            threeWayMode = o6.h_2.c;
+                            exifTransform = o6.h_2.c;
                         }
                     }
-                    int rotation = threeWayMode.b;
-                    boolean flipped = threeWayMode.a;
-                    Exception exc2 = sourceReader.k;
-                    if (exc2 != null) {
-                        throw exc2;
+                    int rotation = exifTransform.b;
+                    boolean flipped = exifTransform.a;
+                    Exception exifError = sourceReader.k;
+                    if (exifError != null) {
+                        throw exifError;
                     }
                     options.inMutable = false;
                     if (Build.VERSION.SDK_INT >= 26) {
@@ -263,20 +258,19 @@ public final class MultiplexLambda implements w7.a_2 {
                                 int srcWidth = (rotation == 90 || rotation == 270) ? outHeight : outWidth;
                                 int srcHeight = (rotation == 90 || rotation == 270) ? outWidth : outHeight;
                                 x6.g_2 scaleMode = decodeSettings.e;
-                                x6.h_2 original = x6.h_2.c;
-                                int dstWidth = !Intrinsics.areEqual(dimension, original) ? a7.e_2.d(dimension.a, scaleMode) : srcWidth;
-                                int dstHeight = !Intrinsics.areEqual(dimension, original) ? a7.e_2.d(dimension.b, scaleMode) : srcHeight;
+                                int dstWidth = !Intrinsics.areEqual(dimension, x6.h_2.c) ? a7.e_2.d(dimension.a, scaleMode) : srcWidth;
+                                int dstHeight = !Intrinsics.areEqual(dimension, x6.h_2.c) ? a7.e_2.d(dimension.b, scaleMode) : srcHeight;
                                 // inSampleSize must be a power of two. For example, 4000/1000
                                 // gives 4 and 3000/1000 = 3 gives 2. Mode 0 takes the smaller of
                                 // these, 2, and mode 1 takes the larger, 4.
-                                int highestOneBit = Integer.highestOneBit(srcWidth / dstWidth);
-                                int highestOneBit2 = Integer.highestOneBit(srcHeight / dstHeight);
+                                int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
+                                int heightSample = Integer.highestOneBit(srcHeight / dstHeight);
                                 int scaleOrdinal = scaleMode.ordinal();
                                 int sampleSize;
                                 if (scaleOrdinal == 0) {
-                                    sampleSize = Math.min(highestOneBit, highestOneBit2);
+                                    sampleSize = Math.min(widthSample, heightSample);
                                 } else if (scaleOrdinal == 1) {
-                                    sampleSize = Math.max(highestOneBit, highestOneBit2);
+                                    sampleSize = Math.max(widthSample, heightSample);
                                 } else {
                                     throw new NoWhenBranchMatchedException();
                                 }
@@ -287,9 +281,9 @@ public final class MultiplexLambda implements w7.a_2 {
                                 // The remaining scale is measured after sampling. With sample 2,
                                 // the ratios are 1000/2000 = 0.5 and 1000/1500 ≈ 0.667. Mode 0
                                 // keeps the larger and mode 1 the smaller.
-                                double d = sampleSize;
-                                double widthRatio = dstWidth / (srcWidth / d);
-                                double heightRatio = dstHeight / (srcHeight / d);
+                                double sampleFactor = sampleSize;
+                                double widthRatio = dstWidth / (srcWidth / sampleFactor);
+                                double heightRatio = dstHeight / (srcHeight / sampleFactor);
                                 int scaleOrdinal2 = scaleMode.ordinal();
                                 double scale;
                                 if (scaleOrdinal2 == 0) {
@@ -332,19 +326,19 @@ public final class MultiplexLambda implements w7.a_2 {
                     Bitmap bitmap;
                     try {
                         bitmap = BitmapFactory.decodeStream(new b9.g_2(buffer, 1), null, options);
-                    } catch (Throwable th) {
+                    } catch (Throwable error) {
                         // On failure, closeFinally runs with buffer and the error before the error
                         // propagates. On success buffer is closed directly below.
                         try {
-                            throw th;
+                            throw error;
                         } finally {
-                            CloseableKt.closeFinally(buffer, th);
+                            CloseableKt.closeFinally(buffer, error);
                         }
                     }
                     buffer.close();
-                    Exception exc3 = sourceReader.k;
-                    if (exc3 != null) {
-                        throw exc3;
+                    Exception decodeError = sourceReader.k;
+                    if (decodeError != null) {
+                        throw decodeError;
                     }
                     if (bitmap == null) {
                         // A null bitmap without a recorded read error means BitmapFactory rejected
@@ -356,24 +350,24 @@ public final class MultiplexLambda implements w7.a_2 {
                     bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
                     if (flipped || rotation > 0) {
                         Matrix matrix = new Matrix();
-                        float width = bitmap.getWidth() / 2.0f;
-                        float height = bitmap.getHeight() / 2.0f;
+                        float centerX = bitmap.getWidth() / 2.0f;
+                        float centerY = bitmap.getHeight() / 2.0f;
                         if (flipped) {
                             // The flip is applied before the rotation, both about the bitmap
                             // centre.
-                            matrix.postScale(-1.0f, 1.0f, width, height);
+                            matrix.postScale(-1.0f, 1.0f, centerX, centerY);
                         }
                         if (rotation > 0) {
-                            matrix.postRotate(rotation, width, height);
+                            matrix.postRotate(rotation, centerX, centerY);
                         }
-                        RectF rectF = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
-                        matrix.mapRect(rectF);
-                        float left = rectF.left;
+                        RectF bounds = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
+                        matrix.mapRect(bounds);
+                        float left = bounds.left;
                         // Rotating about the centre can move the bitmap off the origin. A 400x200
                         // bitmap turned 90 maps to left 100, top -100, so it is shifted by (-100,
                         // 100).
-                        if (left != 0.0f || rectF.top != 0.0f) {
-                            matrix.postTranslate(-left, -rectF.top);
+                        if (left != 0.0f || bounds.top != 0.0f) {
+                            matrix.postTranslate(-left, -bounds.top);
                         }
                         Bitmap rotated;
                         // At 90 and 270 degrees the output swaps width and height. At 180 degrees,
@@ -466,7 +460,7 @@ public final class MultiplexLambda implements w7.a_2 {
                                     for (int index = 0; index < count; index++) {
                                         s0.r entry = (s0.r) items[index];
                                         l.e0_2 threadHandle = entry.g;
-                                        w7.c_2 function0Action = entry.a;
+                                        w7.c_2 action = entry.a;
                                         Object[] elements = threadHandle.b;
                                         long[] metadata = threadHandle.a;
                                         int lastGroup = metadata.length - 2;
@@ -483,7 +477,7 @@ public final class MultiplexLambda implements w7.a_2 {
                                                     int slots = 8 - (~(group - lastGroup) >>> 31);
                                                     for (int slot = 0; slot < slots; slot++) {
                                                         if ((word & 0xffL) < 128L) {
-                                                            function0Action.a(elements[(group << 3) + slot]);
+                                                            action.a(elements[(group << 3) + slot]);
                                                         }
                                                         word >>= 8;
                                                     }

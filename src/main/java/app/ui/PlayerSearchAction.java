@@ -26,21 +26,19 @@ public final class PlayerSearchAction implements w7.a_2 {
     public final Object b() {
         switch (this.action) {
             case 0:
-                i0.b1_2 mutableState = this.queryState;
                 // The query is read before it is cleared, so the route uses the old text. An empty
                 // query gives the route "player-".
-                String str = (String) mutableState.getValue();
-                mutableState.setValue("");
+                String query = (String) this.queryState.getValue();
+                this.queryState.setValue("");
                 PlayerScreen.setLastInteraction(this.timestampState, System.currentTimeMillis());
-                String route = "player-" + str;
+                String route = "player-" + query;
                 this.viewModel.navigate(route);
                 return Unit.INSTANCE;
             default:
-                i0.b1_2 mutableState2 = this.queryState;
-                String str2 = (String) mutableState2.getValue();
-                mutableState2.setValue("");
+                String query2 = (String) this.queryState.getValue();
+                this.queryState.setValue("");
                 PlayerScreen.setLastInteraction(this.timestampState, System.currentTimeMillis());
-                String route2 = "player-" + str2;
+                String route2 = "player-" + query2;
                 this.viewModel.navigate(route2);
                 return Unit.INSTANCE;
         }

@@ -48,10 +48,10 @@ public final class SemanticsAction implements w7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object argument) {
         switch (this.variant) {
             case 0:
-                a2.k_2 receiver = (a2.k_2) obj;
+                a2.k_2 receiver = (a2.k_2) argument;
                 // A null receiver throws here, before any semantics property is set.
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 a2.v_2.b(receiver, 0);
