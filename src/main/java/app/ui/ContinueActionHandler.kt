@@ -33,42 +33,42 @@ suspend fun MainViewModel.loadVault(): Session? {
 // Il vault è un JSON { key, iv, data }: la chiave AES è cifrata con la chiave RSA del KeyStore,
 //   i dati con AES-GCM.
 private fun MainViewModel.decryptVault(vault: String): Session {
-    val v = JSONObject(vault)
+    val envelope = JSONObject(vault)
     val rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding")
     val wrapKey = store.keyStore().getKey("flux.login.wrap", null)
     // A missing key makes this cast fail, which loadVault treats like any other unreadable vault.
     rsa.init(Cipher.DECRYPT_MODE, wrapKey as PrivateKey)
-    val aesKey = rsa.doFinal(Base64.decode(v.getString("key"), Base64.NO_WRAP))
+    val aesKey = rsa.doFinal(Base64.decode(envelope.getString("key"), Base64.NO_WRAP))
     val aes = Cipher.getInstance("AES/GCM/NoPadding")
     val spec = SecretKeySpec(aesKey, "AES")
-    val iv = Base64.decode(v.getString("iv"), Base64.NO_WRAP)
+    val iv = Base64.decode(envelope.getString("iv"), Base64.NO_WRAP)
     // GCM checks a 128-bit tag; altered data or iv makes doFinal throw.
     aes.init(Cipher.DECRYPT_MODE, spec, GCMParameterSpec(128, iv))
-    val plain = aes.doFinal(Base64.decode(v.getString("data"), Base64.NO_WRAP))
-    val s = JSONObject(String(plain, Charsets.UTF_8))
-    return Session(s.getString("server"), s.getString("username"), s.getString("password"))
+    val plain = aes.doFinal(Base64.decode(envelope.getString("data"), Base64.NO_WRAP))
+    val credentials = JSONObject(String(plain, Charsets.UTF_8))
+    return Session(credentials.getString("server"), credentials.getString("username"), credentials.getString("password"))
 }
 
 // Raggruppa gli elementi del catalogo per chiave "tipo:categoria".
 fun MainViewModel.itemsByCategory(): Map<String, List<Media>> {
-    val map = HashMap<String, MutableList<Media>>()
-    val list = catalog?.items ?: emptyList()
-    for (item in list) {
+    val groups = HashMap<String, MutableList<Media>>()
+    val items = catalog?.items ?: emptyList()
+    for (item in items) {
         for (category in item.categories) {
             // An item with several categories is added to each of their lists.
-            map.getOrPut(item.type + ":" + category) { ArrayList() }.add(item)
+            groups.getOrPut(item.type + ":" + category) { ArrayList() }.add(item)
         }
     }
-    return map
+    return groups
 }
 
 // LaunchedEffect body that focuses a dialog's default button: kind 0 the modal's confirm, 4 the resume prompt's continue.
-class HomeActionsCoroutine(val viewModel: MainViewModel, c: o7.c_2<*>?, val kind: Int) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
+class HomeActionsCoroutine(val viewModel: MainViewModel, completion: o7.c_2<*>?, val kind: Int) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
     override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<*> = HomeActionsCoroutine(viewModel, completion, kind)
-    override fun g(o1: Any?, o2: Any?): Any? = (l(o1, o2 as o7.c_2<*>) as HomeActionsCoroutine).n(Unit)
+    override fun g(receiver: Any?, completion: Any?): Any? = (l(receiver, completion as o7.c_2<*>) as HomeActionsCoroutine).n(Unit)
 
-    override fun n(o1: Any?): Any? {
-        w8.d_2.X(o1)
+    override fun n(result: Any?): Any? {
+        w8.d_2.X(result)
         if (kind == 4) viewModel.resumeContinue() else viewModel.modalConfirm()
         return Unit
     }

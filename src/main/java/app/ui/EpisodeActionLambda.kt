@@ -116,17 +116,17 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
      * Each invocation runs on a fresh copy made by l, so concurrent invocations never share a
      * label or saved fields.
      */
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun g(receiver: Any?, completion: Any?): Any? {
         return when (variant) {
-            0 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
-            1 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
-            2 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
-            3 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
-            4 -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            0 -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            1 -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            2 -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            3 -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            4 -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
             // Variant 5 is the only one whose receiver is cast to q.h1_2. All others expect
             // f8.u_2.
-            5 -> (l(p1 as q.h1_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
-            else -> (l(p1 as f8.u_2, p2 as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            5 -> (l(receiver as q.h1_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            else -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
         }
     }
 
@@ -474,8 +474,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     // The calling job is derived from the receiver value that l stored in input.
                     callingJob = f8.x_2.l((input as f8.u_2).k())
                     i0.a2_2.y(host as i0.a2_2, callingJob)
-                    val recomposer = host as i0.a2_2
-                    observer = s0.q_2.k(d8.n_2(2, recomposer))
+                    observer = s0.q_2.k(d8.n_2(2, host as i0.a2_2))
                     val info = (host as i0.a2_2).x
                     // Appends info to the shared ordered set, retrying until the compare-and-set succeeds.
                     do {
@@ -506,9 +505,8 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         if (current === updated) {
                             break
                         }
-                        val nullMarker = j8.c_2.b
                         if (current == null) {
-                            current = nullMarker
+                            current = j8.c_2.b
                         }
                     } while (!running.g(current, updated))
                     try {
@@ -597,8 +595,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     val scope = arg as q.h1_2
                     // Assigned before session.a starts the update and end callbacks.
                     session.e = q.g_2.j0(node, gestureState)
-                    val job = extra as f8.t0_2
-                    val onUpdate = GestureUpdateLambda(node, session, job, scope)
+                    val onUpdate = GestureUpdateLambda(node, session, extra as f8.t0_2, scope)
                     val onEnd = GestureEndLambda(node, session, gestureState, 4)
                     label = 1
                     if (session.a(onUpdate, onEnd, this) === suspended) {

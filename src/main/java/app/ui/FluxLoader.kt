@@ -25,7 +25,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
     var scope: Any? = null
     var step: Int = 0
 
-    constructor(profile: Media?, config: Catalog, api: AppSession, callback: ActionLambda, c: o7.c_2<*>?) : super(2, c) {
+    constructor(profile: Media?, config: Catalog, api: AppSession, callback: ActionLambda, completion: o7.c_2<*>?) : super(2, completion) {
         this.variant = 0
         this.profile = profile
         this.config = config
@@ -33,7 +33,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         this.callback = callback
     }
 
-    constructor(input: n1.r, owner: q.c1_2, session: SessionUiLambda, handler: MultiLambda, start: q.r, end: q.r, listener: q.s, c: o7.c_2<*>?) : super(2, c) {
+    constructor(input: n1.r, owner: q.c1_2, session: SessionUiLambda, handler: MultiLambda, start: q.r, end: q.r, listener: q.s, completion: o7.c_2<*>?) : super(2, completion) {
         this.variant = 1
         this.source = input
         this.pending = owner
@@ -48,23 +48,23 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
      * Builds a new instance of the same variant from the stored arguments, with the receiver scope
      * attached.
      */
-    override fun l(p: Any?, c: o7.c_2<*>): o7.c_2<*> {
+    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<*> {
         return if (variant == 0) {
-            FluxLoader(profile as Media?, config as Catalog, api as AppSession, callback as ActionLambda, c).also { it.scope = p }
+            FluxLoader(profile as Media?, config as Catalog, api as AppSession, callback as ActionLambda, completion).also { it.scope = value }
         } else {
-            FluxLoader(source as n1.r, pending as q.c1_2, result as SessionUiLambda, profile as MultiLambda, config as q.r, api as q.r, callback as q.s, c).also { it.scope = p }
+            FluxLoader(source as n1.r, pending as q.c1_2, result as SessionUiLambda, profile as MultiLambda, config as q.r, api as q.r, callback as q.s, completion).also { it.scope = value }
         }
     }
 
-    override fun g(o1: Any?, o2: Any?): Any? =
-        (l(o1 as CoroutineScope, o2 as o7.c_2<*>) as FluxLoader).n(Unit)
+    override fun g(receiver: Any?, completion: Any?): Any? =
+        (l(receiver as CoroutineScope, completion as o7.c_2<*>) as FluxLoader).n(Unit)
 
-    override fun n(o1: Any?): Any? = when (variant) {
-        0 -> loadSections(o1)
-        else -> runPointerInput(o1)
+    override fun n(result: Any?): Any? = when (variant) {
+        0 -> loadSections(result)
+        else -> runPointerInput(result)
     }
 
-    private fun loadSections(o1: Any?): Any? {
+    private fun loadSections(resumeValue: Any?): Any? {
         val item = profile as Media?
         val scope = this.scope as CoroutineScope?
         val suspended = COROUTINE_SUSPENDED
@@ -72,7 +72,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         // follows the feed jobs.
         return when (step) {
             0 -> {
-                w8.d_2.X(o1)
+                w8.d_2.X(resumeValue)
                 this.scope = scope
                 step = 1
                 val catalog = f8.x_2.A(Dispatchers.IO, PlayerCoroutineTask(config as Catalog, null, 1), this)
@@ -80,19 +80,19 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 indexCatalog(item, scope, catalog as List<Any?>)
             }
             1 -> {
-                w8.d_2.X(o1)
+                w8.d_2.X(resumeValue)
                 // The resumed value is the catalog list.
-                indexCatalog(item, scope, o1 as List<Any?>)
+                indexCatalog(item, scope, resumeValue as List<Any?>)
             }
             2 -> {
                 val secondary = pending as HashMap<String, Any?>
                 val primary = source as HashMap<String, Any?>
-                w8.d_2.X(o1)
+                w8.d_2.X(resumeValue)
                 loadRows(item, scope, primary, secondary)
             }
             3 -> {
                 val loaded = result as HashMap<String, RecommendationRow>
-                w8.d_2.X(o1)
+                w8.d_2.X(resumeValue)
                 logRows(loaded)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -160,14 +160,14 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
     private fun logRows(loaded: HashMap<String, RecommendationRow>): Any? =
         Log.i("FluxData", "recommendations remote-rows=${loaded.size} catalog-download=false")
 
-    private fun runPointerInput(o1: Any?): Any? {
+    private fun runPointerInput(resumeValue: Any?): Any? {
         // Step 0 starts the pointer handler and step 1 resumes after it. A cancellation in either
         // step goes to onCancelled.
         val owner = pending as q.c1_2
         val done = Unit
         when (step) {
             0 -> {
-                w8.d_2.X(o1)
+                w8.d_2.X(resumeValue)
                 val outer = this.scope as CoroutineScope
                 try {
                     val input = source as n1.r
@@ -179,17 +179,17 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         this)
                     if (outcome == COROUTINE_SUSPENDED) return outcome
                     return done
-                } catch (c: CancellationException) {
-                    return onCancelled(owner, outer, c)
+                } catch (e: CancellationException) {
+                    return onCancelled(owner, outer, e)
                 }
             }
             1 -> {
                 val outer = this.scope as CoroutineScope
                 try {
-                    w8.d_2.X(o1)
+                    w8.d_2.X(resumeValue)
                     return done
-                } catch (c: CancellationException) {
-                    return onCancelled(owner, outer, c)
+                } catch (e: CancellationException) {
+                    return onCancelled(owner, outer, e)
                 }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -197,10 +197,10 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
     }
 
     // Signals the cancellation to the owner's channel; rethrows unless the scope is still active
-    private fun onCancelled(owner: q.c1_2, outer: CoroutineScope, c: CancellationException): Any? {
+    private fun onCancelled(owner: q.c1_2, outer: CoroutineScope, e: CancellationException): Any? {
         // The owner is notified before the rethrow decision, whether or not the scope is active.
         owner.D?.p(q.k_2.a)
-        if (!f8.x_2.p(outer)) throw c
+        if (!f8.x_2.p(outer)) throw e
         return Unit
     }
 }

@@ -12,18 +12,18 @@ class ReleaseIfIdle(
     val key: String,
     val force: Boolean,
     val holder: z0.o_2,
-    c: o7.c_2<*>?,
-) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
-    override fun l(p: Any?, c: o7.c_2<*>): o7.c_2<*> = ReleaseIfIdle(viewModel, key, force, holder, c).apply { scope = p }
-    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2<*>) as ReleaseIfIdle).n(Unit)
+    completion: o7.c_2<*>?,
+) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
+    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<*> = ReleaseIfIdle(viewModel, key, force, holder, completion).apply { scope = value }
+    override fun g(receiver:Any?,completion:Any?):Any? = (l(receiver as CoroutineScope,completion as o7.c_2<*>) as ReleaseIfIdle).n(Unit)
 
     var step:Int=0
     var scope: Any? = null
-    override fun n(o1:Any?):Any? {
+    override fun n(result:Any?):Any? {
         val outer = scope as CoroutineScope?
         when(step){
             0->{
-                w8.d_2.X(o1)
+                w8.d_2.X(result)
                 // All three conditions are checked once, before the delay, and are not checked
                 // again afterwards.
                 if (viewModel.route != key || !force || viewModel.dialog != null) return Unit
@@ -32,7 +32,7 @@ class ReleaseIfIdle(
                 val suspended = COROUTINE_SUSPENDED
                 if (f8.x_2.f(40L, this) == suspended) return suspended
             }
-            1->w8.d_2.X(o1)
+            1->w8.d_2.X(result)
             else->throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Any exception thrown by the release is swallowed.

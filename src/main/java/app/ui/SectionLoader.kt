@@ -21,23 +21,23 @@ class SectionLoader(
     val feeds: ArrayList<Feed>,
     val primaryIndex: HashMap<String, Any?>,
     val secondaryIndex: HashMap<String, Any?>,
-    c: o7.c_2<*>?,
-) : q7.j_2(2, c), w7.e_2<Any?, Any?, Any?> {
-    override fun l(o1:Any?,c:o7.c_2<*>):o7.c_2<*> = SectionLoader(feed,session,rowsById,listener,feeds,primaryIndex,secondaryIndex,c)
-    override fun g(o1:Any?,o2:Any?):Any? = (l(o1 as CoroutineScope,o2 as o7.c_2<*>) as SectionLoader).n(Unit)
+    completion: o7.c_2<*>?,
+) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
+    override fun l(value:Any?,completion:o7.c_2<*>):o7.c_2<*> = SectionLoader(feed,session,rowsById,listener,feeds,primaryIndex,secondaryIndex,completion)
+    override fun g(receiver:Any?,completion:Any?):Any? = (l(receiver as CoroutineScope,completion as o7.c_2<*>) as SectionLoader).n(Unit)
 
     var collected:LinkedHashMap<String,Any?>?=null
     var page:Int=0
     var lastPage:Int=0
     var label:Int=0
-    override fun n(o1:Any?):Any? {
+    override fun n(result:Any?):Any? {
         val suspended=COROUTINE_SUSPENDED
         var current:Int
         val last:Int
         val acc:LinkedHashMap<String,Any?>
         when(label){
             0->{
-                w8.d_2.X(o1)
+                w8.d_2.X(result)
                 acc=LinkedHashMap()
                 last=feed.pages
                 // A page count below 1 makes no request, and finish then publishes nothing because
@@ -47,9 +47,9 @@ class SectionLoader(
             }
             1->{
                 acc=collected!!; current=page; last=lastPage
-                w8.d_2.X(o1)
+                w8.d_2.X(result)
                 // A null page ends paging, but the pages already merged are still published.
-                val json=o1 as JSONObject? ?: return finish(acc)
+                val json=result as JSONObject? ?: return finish(acc)
                 // State is stored before each suspension so that a resume can restore the map, the
                 // page and the last page.
                 collected=acc; page=current; lastPage=last; label=2
@@ -59,18 +59,17 @@ class SectionLoader(
             }
             2->{
                 acc=collected!!; current=page; last=lastPage
-                w8.d_2.X(o1)
+                w8.d_2.X(result)
                 if(current==last) return finish(acc)
                 current+=1
             }
             else->throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         while(true){
-            val client=session.client
             val url="${feed.path}?language=pt-BR&page=$current"
             collected=acc; page=current; lastPage=last; label=1
             // Page download runs on the IO dispatcher, parsing on the default one
-            val response=f8.x_2.A(m8.d_2.l,JsonRequest(client,url),this)
+            val response=f8.x_2.A(m8.d_2.l,JsonRequest(session.client,url),this)
             if(response==suspended) return suspended
             val json=response as JSONObject? ?: break
             collected=acc; page=current; lastPage=last; label=2

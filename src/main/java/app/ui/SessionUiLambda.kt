@@ -29,9 +29,8 @@ class SessionUiLambda(
                     // emitted.
                     if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                         CatalogScreen.styledText("Continuar assistindo?", 26, 0L, true, 0, null, composer, 3126, 52)
-                        val entry = prompt.playback
                         val positionMs = prompt.position
-                        CatalogScreen.styledText(entry.item.title, 18, 0L, false, 2, null, composer, 24624, 44)
+                        CatalogScreen.styledText(prompt.playback.item.title, 18, 0L, false, 2, null, composer, 24624, 44)
                         CatalogScreen.styledText(
                             "Você parou em " + CatalogScreen.formatDuration(positionMs) + ". Escolha de onde quer começar.",
                             16, Theme.colorAccent, false, 0, null, composer, 48, 56,
