@@ -32,90 +32,35 @@ public final class DetailsActionCallback implements w7.c_2
     }
 
     @Override
-    public final Object a(Object obj)
+    public final Object a(Object arg)
     {
         Boolean handled;
-
-        //noinspection RedundantSuppression
-        int $focusedIndex = ((Number) obj).intValue();
+        int keyCode = ((Number) arg).intValue();
 
         switch (this.kind) {
         case 0:
         {
-            ArrayList $targets = targets;
-
-            //noinspection RedundantSuppression
-            List $items = items;
-
-            //noinspection RedundantSuppression
-            String $key = "details-info";
-
-            //noinspection RedundantSuppression
-            MainViewModel $viewModel = viewModel;
-
-            //noinspection UnnecessaryLocalVariable
-            MainViewModel $model = $viewModel;
-
-            //noinspection RedundantSuppression
-            f8.u_2 $scope = scope;
-
-            //noinspection RedundantSuppression
-            w.t_2 $listState = listState;
-
-            handled = CatalogScreen.handleDpadNavigation($targets, $model, $items, $scope, $listState, $key, $focusedIndex);
+            handled = CatalogScreen.handleDpadNavigation(targets, viewModel, items, scope, listState, "details-info", keyCode);
             break;
         }
         case 1:
         {
-            ArrayList list = targets;
-            List $items = items;
-            String $key = "details-retry";
-
-            //noinspection RedundantSuppression
-            MainViewModel $viewModel = viewModel;
-
-            f8.u_2 $scope = scope;
-
-            w.t_2 $listState = listState;
-
-            handled = CatalogScreen.handleDpadNavigation(list, $viewModel, $items, $scope, $listState, $key, $focusedIndex);
+            handled = CatalogScreen.handleDpadNavigation(targets, viewModel, items, scope, listState, "details-retry", keyCode);
             break;
         }
         case 2:
         {
-            ArrayList $targets = targets;
-            List $items = items;
-
-            //noinspection RedundantSuppression
-            String $key = "details-play";
-
-            //noinspection RedundantSuppression
-            MainViewModel $viewModel = viewModel;
-            f8.u_2 $scope = scope;
-
-            w.t_2 $listState = listState;
-
-            handled = CatalogScreen.handleDpadNavigation($targets, $viewModel, $items, $scope, $listState, $key, $focusedIndex);
+            handled = CatalogScreen.handleDpadNavigation(targets, viewModel, items, scope, listState, "details-play", keyCode);
             break;
         }
         case 3:
         {
-            ArrayList $targets = targets;
-
-            List $items = items;
-
-            String $key = "details-favorite";
-
-            MainViewModel $viewModel = viewModel;
-            f8.u_2 $scope = scope;
-            w.t_2 $listState = listState;
-
-            handled = CatalogScreen.handleDpadNavigation($targets, $viewModel, $items, $scope, $listState, $key, $focusedIndex);
+            handled = CatalogScreen.handleDpadNavigation(targets, viewModel, items, scope, listState, "details-favorite", keyCode);
             break;
         }
         default:
         {
-            handled = Boolean.valueOf(CatalogScreen.handleDpadNavigation(targets, viewModel, items, scope, listState, "details-trailer", $focusedIndex));
+            handled = Boolean.valueOf(CatalogScreen.handleDpadNavigation(targets, viewModel, items, scope, listState, "details-trailer", keyCode));
             break;
         }
         }
