@@ -22,58 +22,48 @@ public final class ContentDescriptionSemantics implements w7.c_2
      * Sets the content description and the role on the semantics node.
      */
     @Override
-    public final Object a(Object obj)
+    public final Object a(Object receiver)
     {
         switch (this.kind) {
         case 0:
         {
-            a2.k_2 $this$semantics = (a2.k_2) obj;
+            a2.k_2 semantics = (a2.k_2) receiver;
 
-            //noinspection RedundantSuppression
-            String $contentDescription = description;
-
-            a2.v_2.a($this$semantics, $contentDescription);
+            a2.v_2.a(semantics, description);
 
             // The role is set after the description. Both are written on the same semantics
             // receiver.
-            a2.v_2.b($this$semantics, 0);
+            a2.v_2.b(semantics, 0);
 
             return Unit.INSTANCE;
         }
         case 1:
         {
-            a2.k_2 $this$semantics = (a2.k_2) obj;
+            a2.k_2 semantics = (a2.k_2) receiver;
 
-            //noinspection RedundantSuppression
-            String $contentDescription = description;
+            a2.v_2.a(semantics, description);
 
-            a2.v_2.a($this$semantics, $contentDescription);
-
-            a2.v_2.b($this$semantics, 0);
+            a2.v_2.b(semantics, 0);
 
             return Unit.INSTANCE;
         }
         case 2:
         {
-            a2.k_2 $this$semantics = (a2.k_2) obj;
+            a2.k_2 semantics = (a2.k_2) receiver;
 
-            String $contentDescription = description;
+            a2.v_2.a(semantics, description);
 
-            a2.v_2.a($this$semantics, $contentDescription);
-
-            a2.v_2.b($this$semantics, 5);
+            a2.v_2.b(semantics, 5);
 
             return Unit.INSTANCE;
         }
         default:
         {
-            a2.k_2 $this$semantics = (a2.k_2) obj;
+            a2.k_2 semantics = (a2.k_2) receiver;
 
-            String $contentDescription = description;
+            a2.v_2.a(semantics, description);
 
-            a2.v_2.a($this$semantics, $contentDescription);
-
-            a2.v_2.b($this$semantics, 5);
+            a2.v_2.b(semantics, 5);
 
             return Unit.INSTANCE;
         }

@@ -17,10 +17,10 @@ public final class LazyRowContent implements w7.c_2 {
     public final w.t_2 $rowListState;
     public final SeriesInfo $callbacks;
 
-    public LazyRowContent(List list, MainViewModel mainViewModel, List list2, f8.u_2 scope, w.t_2 listState, w.t_2 rowListState, SeriesInfo detailState) {
-        this.$episodes = list;
-        this.$viewModel = mainViewModel;
-        this.$favoriteIds = list2;
+    public LazyRowContent(List episodes, MainViewModel viewModel, List favoriteIds, f8.u_2 scope, w.t_2 listState, w.t_2 rowListState, SeriesInfo detailState) {
+        this.$episodes = episodes;
+        this.$viewModel = viewModel;
+        this.$favoriteIds = favoriteIds;
         this.$scope = scope;
         this.$listState = listState;
         this.$rowListState = rowListState;
@@ -28,19 +28,12 @@ public final class LazyRowContent implements w7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        w.g_2 LazyRow = (w.g_2) obj;
-        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        List list = this.$episodes;
-        MainViewModel mainViewModel = this.$viewModel;
-        List favoriteIds = this.$favoriteIds;
-        f8.u_2 scope = this.$scope;
-        w.t_2 listState = this.$listState;
-        w.t_2 rowListState = this.$rowListState;
-        SeriesInfo detailState = this.$callbacks;
-        // The item count is list.size(), so the key and type providers must accept every index
+    public final Object a(Object receiver) {
+        w.g_2 lazyRowScope = (w.g_2) receiver;
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+        // The item count is $episodes.size(), so the key and type providers must accept every index
         // from 0 to size minus one of this list.
-        LazyRow.n(list.size(), new a7.f_2(4, new ItemKeyProvider(3), list), new ListIndexProbe(3, list), new q0.c_2(2039820996, true, new EpisodeRowItems(list, mainViewModel, favoriteIds, scope, listState, list, rowListState, detailState)));
+        lazyRowScope.n(this.$episodes.size(), new a7.f_2(4, new ItemKeyProvider(3), this.$episodes), new ListIndexProbe(3, this.$episodes), new q0.c_2(2039820996, true, new EpisodeRowItems(this.$episodes, this.$viewModel, this.$favoriteIds, this.$scope, this.$listState, this.$episodes, this.$rowListState, this.$callbacks)));
         return Unit.INSTANCE;
     }
 }

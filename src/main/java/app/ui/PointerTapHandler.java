@@ -8,16 +8,16 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final String query;
     public final MainViewModel viewModel;
 
-    public PointerTapHandler(String a1, MainViewModel b) {
-        this.query = a1;
-        this.viewModel = b;
+    public PointerTapHandler(String query, MainViewModel viewModel) {
+        this.query = query;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(n1.r scope, o7.c_2 continuation) {
         // If the handler suspends, the suspended marker is returned as is so the caller can resume
         // later. Otherwise Unit is returned.
-        Object obj = q.s1_2.d(scope, null, new ActionLambda(7, this.query, this.viewModel), continuation, 7);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        Object result = q.s1_2.d(scope, null, new ActionLambda(7, this.query, this.viewModel), continuation, 7);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -13,21 +13,18 @@ public final class PointerTapHandler2 implements PointerInputEventHandler {
     public final String key;
 
     @Override
-    public final Object invoke(PointerInputScope rVar, Continuation continuation) {
-        MainViewModel mainViewModel = controller;
-        Media media = item;
-        String str = key;
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Both handlers share controller, item and key and differ only in their last argument, 1
         // versus 2.
-        Object d = q.s1_2.d(rVar, new ContentActionHandler(mainViewModel, media, str, 1), new ContentActionHandler(mainViewModel, media, str, 2), continuation, 5);
+        Object result = q.s1_2.d(scope, new ContentActionHandler(controller, item, key, 1), new ContentActionHandler(controller, item, key, 2), continuation, 5);
         // The suspension marker is passed back unchanged so the caller can resume later. Otherwise
         // Unit is returned.
-        return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public PointerTapHandler2(MainViewModel mainViewModel, Media media, String str) {
-        this.controller = mainViewModel;
-        this.item = media;
-        this.key = str;
+    public PointerTapHandler2(MainViewModel controller, Media item, String key) {
+        this.controller = controller;
+        this.item = item;
+        this.key = key;
     }
 }

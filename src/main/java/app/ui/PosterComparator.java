@@ -14,17 +14,16 @@ public final class PosterComparator implements Comparator {
 
     public final Session session;
 
-    public PosterComparator(JSONArray jSONArray, Session session) {
-        this.items = jSONArray;
+    public PosterComparator(JSONArray items, Session session) {
+        this.items = items;
         this.session = session;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        JSONObject optJSONObject = this.items.optJSONObject(((Number) obj).intValue());
-        String str = null;
-        String firstPoster = optJSONObject != null ? StringsKt.trimEnd(TextUtils.optFirstString(optJSONObject, "hdPosterUrl"), '/') : null;
-        Session session = this.session;
+    public final int compare(Object firstIndex, Object secondIndex) {
+        JSONObject firstJson = this.items.optJSONObject(((Number) firstIndex).intValue());
+        String secondSessionPoster = null;
+        String firstPoster = firstJson != null ? StringsKt.trimEnd(TextUtils.optFirstString(firstJson, "hdPosterUrl"), '/') : null;
         String poster;
         String sessionPoster;
         if (session != null && (poster = session.server) != null) {
@@ -34,15 +33,15 @@ public final class PosterComparator implements Comparator {
         }
         // areEqual(null, null) is true. So when there is no session poster, items whose poster is
         // missing, or indexes with no JSON object, also get key 0.
-        Integer valueOf = Integer.valueOf(Intrinsics.areEqual(firstPoster, sessionPoster) ^ true ? 1 : 0);
-        JSONObject optJSONObject2 = this.items.optJSONObject(((Number) obj2).intValue());
-        String secondPoster = optJSONObject2 != null ? StringsKt.trimEnd(TextUtils.optFirstString(optJSONObject2, "hdPosterUrl"), '/') : null;
+        Integer firstKey = Integer.valueOf(Intrinsics.areEqual(firstPoster, sessionPoster) ^ true ? 1 : 0);
+        JSONObject secondJson = this.items.optJSONObject(((Number) secondIndex).intValue());
+        String secondPoster = secondJson != null ? StringsKt.trimEnd(TextUtils.optFirstString(secondJson, "hdPosterUrl"), '/') : null;
         if (session != null) {
-            String poster2 = session.server;
-            if (poster2 != null) {
-                str = StringsKt.trimEnd(poster2, '/');
+            String server = session.server;
+            if (server != null) {
+                secondSessionPoster = StringsKt.trimEnd(server, '/');
             }
         }
-        return z7.a_2.t(valueOf, Integer.valueOf(Intrinsics.areEqual(secondPoster, str) ^ true ? 1 : 0));
+        return z7.a_2.t(firstKey, Integer.valueOf(Intrinsics.areEqual(secondPoster, secondSessionPoster) ^ true ? 1 : 0));
     }
 }

@@ -23,9 +23,9 @@ public final class ProfileMenuAction implements w7.a_2 {
 
     public final Profile profile;
 
-    public ProfileMenuAction(MainViewModel mainViewModel, Profile profile) {
+    public ProfileMenuAction(MainViewModel viewModel, Profile profile) {
         this.action = 0;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
         this.profile = profile;
     }
 
@@ -33,61 +33,55 @@ public final class ProfileMenuAction implements w7.a_2 {
     public final Object b() {
         switch (this.action) {
             case 0:
-                MainViewModel mainViewModel = this.viewModel;
-                AppSession store = mainViewModel.store;
-                String profileId = mainViewModel.accountId();
-                String id2 = this.profile.id;
+                AppSession store = this.viewModel.store;
+                String accountId = this.viewModel.accountId();
+                String deletedId = this.profile.id;
                 Objects.requireNonNull(store);
                 // The filter runs on the list reloaded from the store, not on the in-memory one.
                 // An id that is not present leaves the list unchanged.
-                Iterable stored = store.loadProfiles(profileId);
-                ArrayList arrayList = new ArrayList();
+                Iterable stored = store.loadProfiles(accountId);
+                ArrayList remaining = new ArrayList();
                 for (Object item : stored) {
-                    if (!((Profile) item).id.equals(id2)) {
-                        arrayList.add(item);
+                    if (!((Profile) item).id.equals(deletedId)) {
+                        remaining.add(item);
                     }
                 }
-                store.saveProfiles(profileId, arrayList);
-                ((SharedPreferences) store.prefs).edit().remove("history." + profileId + ':' + id2).remove("favorites." + profileId + ':' + id2).apply();
-                List profiles = mainViewModel.store.loadProfiles(mainViewModel.accountId());
-                mainViewModel.setProfiles(profiles);
-                Profile current = mainViewModel.getProfile();
+                store.saveProfiles(accountId, remaining);
+                ((SharedPreferences) store.prefs).edit().remove("history." + accountId + ':' + deletedId).remove("favorites." + accountId + ':' + deletedId).apply();
+                List profiles = this.viewModel.store.loadProfiles(this.viewModel.accountId());
+                this.viewModel.setProfiles(profiles);
+                Profile current = this.viewModel.getProfile();
                 if (Intrinsics.areEqual(current != null ? current.id : null, this.profile.id)) {
                     // The active profile is cleared only when it is the one deleted.
-                    mainViewModel.setProfile(null);
+                    this.viewModel.setProfile(null);
                 }
-                Profile profile2 = (Profile) CollectionsKt.firstOrNull(mainViewModel.getProfiles());
+                Profile first = (Profile) CollectionsKt.firstOrNull(this.viewModel.getProfiles());
                 // When o0 yields no profile, navigation goes to "new-profile".
-                mainViewModel.navigate(profile2 != null ? "profile-" + profile2.id : "new-profile");
+                this.viewModel.navigate(first != null ? "profile-" + first.id : "new-profile");
                 return Unit.INSTANCE;
             case 1:
-                Profile profile3 = this.profile;
-                if (profile3 != null) {
-                    this.viewModel.selectProfile(profile3);
+                if (this.profile != null) {
+                    this.viewModel.selectProfile(this.profile);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Profile profile4 = this.profile;
-                if (profile4 != null) {
-                    MainViewModel mainViewModel2 = this.viewModel;
-                    mainViewModel2.showInput("Editar perfil", profile4.name, "edit-" + profile4.id, false, false, 20, new ActionLambda(1, mainViewModel2, profile4));
+                if (this.profile != null) {
+                    this.viewModel.showInput("Editar perfil", this.profile.name, "edit-" + this.profile.id, false, false, 20, new ActionLambda(1, this.viewModel, this.profile));
                 }
                 return Unit.INSTANCE;
             default:
-                Profile profile5 = this.profile;
-                if (profile5 != null) {
-                    MainViewModel mainViewModel3 = this.viewModel;
+                if (this.profile != null) {
                     // The confirm button carries an action-0 instance, so confirming deletes the
                     // profile.
-                    mainViewModel3.setAlert(new DialogMessage("Excluir perfil?", "O perfil " + profile5.name + ", seus favoritos e seu histórico serão removidos deste aparelho.", "Excluir", new ProfileMenuAction(mainViewModel3, profile5)));
+                    this.viewModel.setAlert(new DialogMessage("Excluir perfil?", "O perfil " + this.profile.name + ", seus favoritos e seu histórico serão removidos deste aparelho.", "Excluir", new ProfileMenuAction(this.viewModel, this.profile)));
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ProfileMenuAction(Profile profile, MainViewModel mainViewModel, int action) {
+    public ProfileMenuAction(Profile profile, MainViewModel viewModel, int action) {
         this.action = action;
         this.profile = profile;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 }

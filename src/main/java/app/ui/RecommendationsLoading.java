@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecommendationsLoading implements Function3 {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.b_2 item = (w.b_2) obj;
-        i0.s composer = (i0.s) obj2;
-        int flags = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        w.b_2 item = (w.b_2) scopeArg;
+        i0.s composer = (i0.s) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skippable unchanged flags return early without drawing the text.
-        if (!composer.S(flags & 1, (flags & 17) != 16)) {
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
             return Unit.INSTANCE;
         }

@@ -9,17 +9,17 @@ public final class ScreenContentWrapper implements w7.e_2 {
     public final boolean isEnabled;
     public final int changed;
 
-    public ScreenContentWrapper(MainViewModel mainViewModel, boolean isEnabled, int changed, int variant) {
+    public ScreenContentWrapper(MainViewModel viewModel, boolean isEnabled, int changed, int variant) {
         this.variant = variant;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
         this.isEnabled = isEnabled;
         this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        i0.s composer = (i0.s) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.s composer = (i0.s) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0: {
                 // Bit 1 is set on the stored flags before they are passed on through i0.b_2.w.

@@ -5,12 +5,10 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,34 +46,34 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 2 store the scope passed in as receiver. Variant 1 copies its
-                // JSON object from this instance and ignores obj.
-                SearchResultsLoader searchResultsLoader = new SearchResultsLoader((List) this.source, (HashMap) this.idIndex, (AppSession) this.target, (HashMap) this.titleIndex, continuation);
-                searchResultsLoader.receiver = obj;
-                return searchResultsLoader;
+                // JSON object from this instance and ignores scope.
+                SearchResultsLoader loader = new SearchResultsLoader((List) this.source, (HashMap) this.idIndex, (AppSession) this.target, (HashMap) this.titleIndex, continuation);
+                loader.receiver = scope;
+                return loader;
             case 1:
                 return new SearchResultsLoader((JSONObject) this.receiver, (Feed) this.source, (HashMap) this.idIndex, (HashMap) this.titleIndex, (LinkedHashMap) this.target, continuation);
             default:
                 SearchResultsLoader otherLoader = new SearchResultsLoader((z.b_2) this.source, (t1.c1_2) this.idIndex, (n1.c_2) this.titleIndex, (TaskRunnable) this.target, continuation);
-                otherLoader.receiver = obj;
+                otherLoader.receiver = scope;
                 return otherLoader;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) completionArg;
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 run to the end and return Unit whatever invokeSuspend returns.
                 // Variant 2 returns invokeSuspend's own result.
-                SearchResultsLoader searchResultsLoader = (SearchResultsLoader) create(coroutineScope, continuation);
+                SearchResultsLoader loader = (SearchResultsLoader) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                searchResultsLoader.invokeSuspend(unit);
+                loader.invokeSuspend(unit);
                 return unit;
             case 1:
                 SearchResultsLoader otherLoader = (SearchResultsLoader) create(coroutineScope, continuation);
@@ -88,11 +86,11 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         switch (this.variant) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeResult);
                 HashMap byId = (HashMap) this.idIndex;
                 AppSession appSession = (AppSession) this.target;
                 HashMap byTitle = (HashMap) this.titleIndex;
@@ -119,10 +117,9 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
                     if (!StringsKt.isBlank(mediaItem.tmdbId) && !byId.containsKey(idKey)) {
                         byId.put(idKey, mediaItem);
                     }
-                    Regex regex = (Regex) appSession.titleRegex;
                     // Text matched by the session's titleRegex is removed before normalising.
                     // Titles that differ only in that text share one key.
-                    String cleanedTitle = ((Pattern) regex.toPattern()).matcher(mediaItem.title).replaceAll("");
+                    String cleanedTitle = appSession.titleRegex.toPattern().matcher(mediaItem.title).replaceAll("");
                     String titleKey = mediaItem.type + ':' + TextUtils.normalizeKey(cleanedTitle);
                     if (!byTitle.containsKey(titleKey)) {
                         byTitle.put(titleKey, mediaItem);
@@ -142,7 +139,7 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
             case 1: {
                 HashMap byTitle = (HashMap) this.titleIndex;
                 Feed feed = (Feed) this.source;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeResult);
                 JSONArray results = ((JSONObject) this.receiver).optJSONArray("results");
                 if (results != null) {
                     int length = results.length();
@@ -179,7 +176,7 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
                                     }
                                 }
                             }
-                            LinkedHashMap linkedHashMap = (LinkedHashMap) this.target;
+                            LinkedHashMap matches = (LinkedHashMap) this.target;
                             String itemKey = mediaItem.getKey();
                             String id = TextUtils.optFirstString(result, "id");
                             // If the result's id fails the same check applied to tmdbId during
@@ -190,14 +187,14 @@ public final class SearchResultsLoader extends SuspendLambda implements Function
                             // Entries are keyed by the catalogue item's key(). If two results
                             // match one item, the later copy is stored, at the position of the
                             // first one.
-                            linkedHashMap.put(itemKey, Media.copy(mediaItem, null, null, null, null, null, id, null, null, null, null, 522239));
+                            matches.put(itemKey, Media.copy(mediaItem, null, null, null, null, null, id, null, null, null, null, 522239));
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeResult);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 z.b_2 requester = (z.b_2) this.source;
                 // Both children are launched into the same scope. Only the second job is returned.

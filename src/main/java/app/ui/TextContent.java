@@ -27,11 +27,11 @@ public final class TextContent implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
         // Only flags gets bit 1 set and goes through i0.b_2.w. extraFlags is passed on unchanged.
-        int w2 = i0.b_2.w(this.flags | 1);
-        CatalogScreen.styledText(this.text, this.style, this.duration, this.enabled, this.maxLines, this.modifier, (i0.s) obj, w2, this.extraFlags);
+        int changed = i0.b_2.w(this.flags | 1);
+        CatalogScreen.styledText(this.text, this.style, this.duration, this.enabled, this.maxLines, this.modifier, (i0.s) composerArg, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public abstract class TextUtils {
 
     static {
         // CASE_INSENSITIVE | UNICODE_CASE
-        Pattern compile = Pattern.compile("xxx|adulto|adult", 2 | 64);
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        adultPattern = new d8.e_2(0, compile);
+        Pattern pattern = Pattern.compile("xxx|adulto|adult", 2 | 64);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        adultPattern = new d8.e_2(0, pattern);
         // One to eight ASCII letters or digits.
         alphanumericPattern = new d8.e_2("[a-zA-Z0-9]{1,8}");
     }
@@ -40,10 +40,10 @@ public abstract class TextUtils {
     public static final String sha256Hex(String s) {
         try {
             Intrinsics.checkNotNullParameter(s, "s");
-            MessageDigest instance = MessageDigest.getInstance("SHA-256");
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = s.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            byte[] digest = instance.digest(bytes);
+            byte[] digest = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             HexFormatter hexFormatter = new HexFormatter(2);
             // Hex digits joined without prefix, separator or postfix.
@@ -64,31 +64,31 @@ public abstract class TextUtils {
         }
     }
 
-    public static final String extractUrl(Object obj) {
-        boolean isArray = obj instanceof JSONArray;
+    public static final String extractUrl(Object value) {
+        boolean isArray = value instanceof JSONArray;
         Object fallback = "";
         String url = null;
-        String optString;
+        String text;
         if (isArray) {
-            optString = ((JSONArray) obj).optString(0);
+            text = ((JSONArray) value).optString(0);
         } else {
-            if (obj != null) {
-                optString = obj.toString();
+            if (value != null) {
+                text = value.toString();
             } else {
-                optString = null;
+                text = null;
             }
-            if (optString == null) {
-                optString = "";
+            if (text == null) {
+                text = "";
             }
         }
-        Intrinsics.checkNotNull(optString);
-        String trimmed = StringsKt.trim(optString).toString();
+        Intrinsics.checkNotNull(text);
+        String trimmed = StringsKt.trim(text).toString();
         if (StringsKt.startsWith(trimmed, "[", false)) {
             Object nested;
             try {
                 nested = extractUrl(new JSONArray(trimmed));
-            } catch (Throwable th) {
-                nested = ResultKt.createFailure(th);
+            } catch (Throwable thrown) {
+                nested = ResultKt.createFailure(thrown);
             }
             // A parse failure inside the nested array yields "" rather than an exception.
             return (String) (!(nested instanceof Result.Failure) ? nested : fallback);
@@ -108,9 +108,8 @@ public abstract class TextUtils {
      */
     public static final String normalizeKey(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        Locale rOOT = Locale.ROOT;
-        Intrinsics.checkNotNullExpressionValue(rOOT, "ROOT");
-        String lowerCase = s.toLowerCase(rOOT);
+        Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
+        String lowerCase = s.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int i = 0;
         // Decompose accented characters so that their base letters are kept.
@@ -123,9 +122,9 @@ public abstract class TextUtils {
         }
         StringBuilder stringBuilder = new StringBuilder(lowerCase.length());
         for (; i < lowerCase.length(); i++) {
-            char c3 = lowerCase.charAt(i);
-            if ('a' <= c3 && c3 <= 'z' || '0' <= c3 && c3 <= '9') {
-                stringBuilder.append(c3);
+            char c = lowerCase.charAt(i);
+            if ('a' <= c && c <= 'z' || '0' <= c && c <= '9') {
+                stringBuilder.append(c);
             }
         }
         return stringBuilder.toString();
@@ -136,34 +135,34 @@ public abstract class TextUtils {
      * rejected by StringsKt.isBlank. Non-string values come back through toString, so 42 gives "42". No
      * match, or no keys at all, gives "".
      */
-    public static final String optFirstString(JSONObject jSONObject, String... keys) {
-        Intrinsics.checkNotNullParameter(jSONObject, "<this>");
+    public static final String optFirstString(JSONObject json, String... keys) {
+        Intrinsics.checkNotNullParameter(json, "<this>");
         int length = keys.length;
         int i = 0;
-        String str;
+        String found;
         while (true) {
-            str = null;
+            found = null;
             if (i >= length) {
                 break;
             }
-            Object opt = jSONObject.opt(keys[i]);
-            if (opt != null) {
-                if (opt.equals(JSONObject.NULL) || StringsKt.isBlank(opt.toString())) {
-                    opt = null;
+            Object raw = json.opt(keys[i]);
+            if (raw != null) {
+                if (raw.equals(JSONObject.NULL) || StringsKt.isBlank(raw.toString())) {
+                    raw = null;
                 }
-                if (opt != null) {
-                    str = opt.toString();
+                if (raw != null) {
+                    found = raw.toString();
                 }
             }
-            if (str != null) {
+            if (found != null) {
                 break;
             }
             i++;
         }
-        if (str == null) {
+        if (found == null) {
             return "";
         }
-        return str;
+        return found;
     }
 
     /**

@@ -17,9 +17,9 @@ public final class TrailerSource {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof TrailerSource)) return false;
-        TrailerSource trailerSource = (TrailerSource) obj;
-        if (!Intrinsics.areEqual(this.kind, trailerSource.kind)) return false;
-        if (!Intrinsics.areEqual(this.value, trailerSource.value)) return false;
+        TrailerSource other = (TrailerSource) obj;
+        if (!Intrinsics.areEqual(this.kind, other.kind)) return false;
+        if (!Intrinsics.areEqual(this.value, other.value)) return false;
         return true;
     }
 

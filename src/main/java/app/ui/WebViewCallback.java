@@ -14,27 +14,26 @@ public final class WebViewCallback implements w7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object arg) {
         switch (this.kind) {
             case 0:
                 // Stores the focus flag from a() into the shared state on every focus change.
-                z0.r focusState = (z0.r) obj;
+                z0.r focusState = (z0.r) arg;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 Boolean focused = focusState.a();
                 this.state.setValue(focused);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((i0.j0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0.j0_2) arg, "$this$DisposableEffect");
                 // The returned DisposeHandler holds the same state as this callback.
                 return new CleanupRunnable(0, this.state);
             default:
-                WebView webView = (WebView) obj;
+                WebView webView = (WebView) arg;
                 Intrinsics.checkNotNullParameter(webView, "view");
-                i0.b1_2 state2 = this.state;
                 // The state is cleared only if it still refers to this view, so a newer view
                 // stored there survives. Loading stops and the view is destroyed either way.
-                if (((WebView) state2.getValue()) == webView) {
-                    state2.setValue(null);
+                if (((WebView) this.state.getValue()) == webView) {
+                    this.state.setValue(null);
                 }
                 webView.stopLoading();
                 webView.destroy();
