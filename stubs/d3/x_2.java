@@ -2,11 +2,13 @@
 // gesture block handed to the pointer-input stand-in, which dispatches no pointer events.
 package d3;
 
+import kotlin.coroutines.Continuation;
+
 public final class x_2 {
     public final Object target;
     public final int id;
 
-    public x_2(Object target, o7.c_2 continuation, int id) {
+    public x_2(Object target, Continuation continuation, int id) {
         this.target = target;
         this.id = id;
     }

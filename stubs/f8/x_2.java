@@ -44,8 +44,8 @@ public final class x_2 {
     }
 
     /** the context's job */
-    public static t0_2 l(CoroutineContext context) {
-        return new t0_2(JobKt.getJob(context));
+    public static Job l(CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 
     /** invokeOnCompletion with a job node */
@@ -69,11 +69,11 @@ public final class x_2 {
     }
 
     /** launch with defaults: mask bit 1 drops the context, bit 2 the start mode */
-    public static t0_2 s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new t0_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+    public static Job s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static t0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return s(scope, context, start, block, mask);
     }
 

@@ -1,13 +1,14 @@
 // Stand-in for Recomposer (obfuscated name): the library fields that project code reads; the stand-in does not run a Recomposer.
 package i0;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.List;
 
 public class a2_2 {
     public static final Flow<Object> y = new Flow<>(new o0.b_2<Object>(p0.b_2.a, p0.b_2.a, new o0.b_2.Links()));
     public final Object b = new Object();
-    public f8.t0_2 c;
+    public Job c;
     public Throwable d;
     public Object q;
     public final Flow<w1_2> t = new Flow<>(w1_2.Inactive);
@@ -22,7 +23,7 @@ public class a2_2 {
         return recomposer.compositions;
     }
 
-    public static void y(a2_2 recomposer, f8.t0_2 job) {
+    public static void y(a2_2 recomposer, Job job) {
         recomposer.c = job;
     }
 

@@ -6,7 +6,7 @@ package q7
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-abstract class c_2(completion: o7.c_2<*>?) : ContinuationImpl(completion as Continuation<Any?>?), o7.c_2<Any?> {
+abstract class c_2(completion: Continuation<*>?) : ContinuationImpl(completion as Continuation<Any?>?) {
     @Throws(Exception::class)
     abstract fun n(result: Any?): Any?
 

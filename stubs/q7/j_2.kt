@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 
-abstract class j_2(arity: Int, completion: o7.c_2<*>?) : ContinuationImpl(completion as Continuation<Any?>?), o7.c_2<Any?> {
-    abstract fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<*>
+abstract class j_2(arity: Int, completion: Continuation<*>?) : ContinuationImpl(completion as Continuation<Any?>?) {
+    abstract fun l(value: Any?, completion: Continuation<*>): Continuation<*>
 
     abstract fun n(result: Any?): Any?
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        l(if (value is CoroutineScope) f8.u_2.of(value) else value, o7.c_2.of(completion)) as Continuation<Unit>
+        l(value, completion) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = n(result.value)
 }

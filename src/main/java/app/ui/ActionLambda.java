@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import android.graphics.Typeface;
 import android.view.KeyEvent;
 
@@ -160,7 +161,7 @@ public final class ActionLambda implements Function1 {
             }
             case 2: {
                 final MainViewModel viewModel = (MainViewModel) this.owner;
-                final o7.h_2 context = o7.h_2.of((kotlin.coroutines.CoroutineContext) this.payload);
+                final CoroutineContext context = (CoroutineContext) this.payload;
                 String option = (String) argument;
                 BuildersKt.launch(androidx.lifecycle.k0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionClickContinuation(context, viewModel, option, null));
                 return Unit.INSTANCE;

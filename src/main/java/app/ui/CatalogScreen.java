@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,8 +80,8 @@ public abstract class CatalogScreen {
         return (i0.b1_2) value;
     }
 
-    private static f8.u_2 scope(MainViewModel viewModel) {
-        return f8.u_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    private static CoroutineScope scope(MainViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** A focus requester that takes focus when the view model navigates to key. */
@@ -199,7 +200,7 @@ public abstract class CatalogScreen {
         if (onFocused != null) {
             cardModifier = androidx.compose.ui.focus.a_2.b(cardModifier, new FocusStateCallback(viewModel, key, onFocused, focused, 2));
         }
-        f8.u_2 scope = scope(viewModel);
+        CoroutineScope scope = scope(viewModel);
         i0.b1_2 pending = state(composer, onClick);
         pending.setValue(onClick != null ? onClick : new KeyedActionCallback(viewModel, media, key, 0));
         w7.c_2 selectKeys = new KeyHandler(viewModel, scope, 700L, state(composer, null), (i0.i1_2) remember(composer, new i0.i1_2(-1L)),
@@ -230,7 +231,7 @@ public abstract class CatalogScreen {
     public static final void ListRow(MainViewModel viewModel, String title, List items, String key, boolean enabled, kotlin.jvm.functions.Function1 onArrow,
             kotlin.jvm.functions.Function1 onItem, i0.s composer, int changed) {
         composer.c0(-95614101);
-        f8.u_2 coroutineScope = scope(viewModel);
+        CoroutineScope coroutineScope = scope(viewModel);
         i0.h1_2 focusedIndex = (i0.h1_2) remember(composer, new i0.h1_2(0));
         i0.b1_2 pendingJob = state(composer, null);
         w.t_2 rowState = (w.t_2) remember(composer, new w.t_2());
@@ -608,7 +609,7 @@ public abstract class CatalogScreen {
                 }
             }
         }
-        f8.u_2 scope = scope(viewModel);
+        CoroutineScope scope = scope(viewModel);
         w.t_2 categoryList = (w.t_2) remember(composer, new w.t_2());
         w.t_2 channelList = (w.t_2) remember(composer, new w.t_2());
         row(composer, androidx.compose.foundation.layout.a_2.c, 16);
@@ -682,7 +683,7 @@ public abstract class CatalogScreen {
                 }
             }
             Collections.sort(seasons);
-            f8.u_2 coroutineScope = scope(viewModel);
+            CoroutineScope coroutineScope = scope(viewModel);
             w.t_2 seasonList = (w.t_2) remember(composer, new w.t_2());
             w.t_2 episodeList = (w.t_2) remember(composer, new w.t_2());
             boolean trailer = TrailerLoaderKt.parseMediaUrl(media.trailer) != null;
@@ -1174,7 +1175,7 @@ public abstract class CatalogScreen {
      * Moves to row rowIndex of rows (listed after headerCount other items): HeaderMapper scrolls to it
      * and focuses its card of focusMap, else its first card. Above the first row is the hero.
      */
-    public static final void loadHeroDetails(int headerCount, int rowIndex, MainViewModel viewModel, f8.u_2 scope, i0.b1_2 state, List rows, Map focusMap, w.t_2 listState) {
+    public static final void loadHeroDetails(int headerCount, int rowIndex, MainViewModel viewModel, CoroutineScope scope, i0.b1_2 state, List rows, Map focusMap, w.t_2 listState) {
         if (rowIndex < 0) {
             viewModel.navigate("hero-details");
             return;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +29,7 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
      * This constructor is used only for label 2. source is left unset here and is filled in by l
      * with the object it receives.
      */
-    public CatalogTask(MultiplexLambda multiplexLambda, o7.c_2 continuation) {
+    public CatalogTask(MultiplexLambda multiplexLambda, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.payload = multiplexLambda;
@@ -38,18 +41,18 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
         // returns Unit.INSTANCE.
         switch (this.label) {
             case 0:
-                return ((CatalogTask) l((f8.u_2) scope, (o7.c_2) completion)).n(Unit.INSTANCE);
+                return ((CatalogTask) l((CoroutineScope) scope, (Continuation) completion)).n(Unit.INSTANCE);
             case 1:
-                CatalogTask task = (CatalogTask) l((f8.u_2) scope, (o7.c_2) completion);
+                CatalogTask task = (CatalogTask) l((CoroutineScope) scope, (Continuation) completion);
                 task.n(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((CatalogTask) l((f8.u_2) scope, (o7.c_2) completion)).n(Unit.INSTANCE);
+                return ((CatalogTask) l((CoroutineScope) scope, (Continuation) completion)).n(Unit.INSTANCE);
         }
     }
 
     @Override // q7.j_2
-    public final o7.c_2 l(Object scope, o7.c_2 continuation) {
+    public final Continuation l(Object scope, Continuation continuation) {
         switch (this.label) {
             case 0:
                 // Each call builds a fresh instance with the same source, payload and label, so
@@ -171,7 +174,7 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
                 }
                 default: {
                     ResultKt.throwOnFailure(result);
-                    o7.h_2 context = ((f8.u_2) this.source).k();
+                    CoroutineContext context = ((CoroutineScope) this.source).getCoroutineContext();
                     MultiplexLambda lambda = (MultiplexLambda) this.payload;
                     try {
                         // Never taken; lets the InterruptedException handler below compile.
@@ -213,7 +216,7 @@ public final class CatalogTask extends q7.j_2 implements w7.e_2 {
         }
     }
 
-    public CatalogTask(Object source, Object payload, o7.c_2 continuation, int label) {
+    public CatalogTask(Object source, Object payload, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.source = source;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ChannelListScreen implements w7.g_2 {
     public final i0.h1_2 zoomState;
     public final w7.c_2 onItemClick;
     public final List items;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final w.t_2 listState;
     public final i0.i1_2 pagerState;
     public final boolean isLive;
@@ -22,7 +23,7 @@ public final class ChannelListScreen implements w7.g_2 {
     public final i0.b1_2 selectedChannel;
 
     public ChannelListScreen(List channels, MainViewModel viewModel, String keyPrefix, i0.h1_2 zoomState,
-            w7.c_2 onItemClick, List items, f8.u_2 scope, w.t_2 listState, i0.i1_2 pagerState, boolean isLive,
+            w7.c_2 onItemClick, List items, CoroutineScope scope, w.t_2 listState, i0.i1_2 pagerState, boolean isLive,
             w7.c_2 onSelected, i0.b1_2 selectedChannel) {
         this.channels = channels;
         this.viewModel = viewModel;

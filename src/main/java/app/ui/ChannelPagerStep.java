@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class ChannelPagerStep implements w7.c_2 {
     public final int index;
     public final MainViewModel viewModel;
     public final List channels;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final List items;
     public final w.t_2 listState;
     public final i0.b1_2 selectedName;
@@ -22,7 +23,7 @@ public final class ChannelPagerStep implements w7.c_2 {
             int index,
             MainViewModel viewModel,
             List channels,
-            f8.u_2 scope,
+            CoroutineScope scope,
             List items,
             w.t_2 listState,
             i0.b1_2 selectedName,
@@ -160,7 +161,7 @@ public final class ChannelPagerStep implements w7.c_2 {
             List channels,
             MainViewModel viewModel,
             List items,
-            f8.u_2 scope,
+            CoroutineScope scope,
             w.t_2 listState,
             i0.b1_2 selectedName,
             w.t_2 pagerState

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class ContentListBuilder implements w7.c_2 {
             case 0:
                 List items = (List) this.source;
                 MainViewModel mainViewModel = (MainViewModel) this.owner;
-                f8.u_2 coroutineScope = (f8.u_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 w.t_2 listState = (w.t_2) this.state;
                 Map stateMap = (Map) this.extra;
                 w.g_2 lazyListScope = (w.g_2) receiver;
@@ -46,7 +47,7 @@ public final class ContentListBuilder implements w7.c_2 {
             case 1:
                 MainViewModel viewModel = (MainViewModel) this.owner;
                 i0.h1_2 selectedIndex = (i0.h1_2) this.source;
-                f8.u_2 historyScope = (f8.u_2) this.scope;
+                CoroutineScope historyScope = (CoroutineScope) this.scope;
                 w.t_2 historyListState = (w.t_2) this.state;
                 i0.b1_2 jobState = (i0.b1_2) this.extra;
                 w.g_2 lazyRowScope = (w.g_2) receiver;
@@ -99,7 +100,7 @@ public final class ContentListBuilder implements w7.c_2 {
      * Always kind 1; extra holds jobState and source holds selectedIndex, matching the casts in
      * that branch.
      */
-    public ContentListBuilder(MainViewModel mainViewModel, f8.u_2 coroutineScope, i0.b1_2 jobState, i0.h1_2 selectedIndex, w.t_2 listState) {
+    public ContentListBuilder(MainViewModel mainViewModel, CoroutineScope coroutineScope, i0.b1_2 jobState, i0.h1_2 selectedIndex, w.t_2 listState) {
         this.kind = 1;
         this.source = selectedIndex;
         this.owner = mainViewModel;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import android.content.SharedPreferences
 import android.util.Base64
 import org.json.JSONObject
@@ -63,9 +64,9 @@ fun MainViewModel.itemsByCategory(): Map<String, List<Media>> {
 }
 
 // LaunchedEffect body that focuses a dialog's default button: kind 0 the modal's confirm, 4 the resume prompt's continue.
-class HomeActionsCoroutine(val viewModel: MainViewModel, completion: o7.c_2<*>?, val kind: Int) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
-    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<*> = HomeActionsCoroutine(viewModel, completion, kind)
-    override fun g(receiver: Any?, completion: Any?): Any? = (l(receiver, completion as o7.c_2<*>) as HomeActionsCoroutine).n(Unit)
+class HomeActionsCoroutine(val viewModel: MainViewModel, completion: Continuation<*>?, val kind: Int) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
+    override fun l(value: Any?, completion: Continuation<*>): Continuation<*> = HomeActionsCoroutine(viewModel, completion, kind)
+    override fun g(receiver: Any?, completion: Any?): Any? = (l(receiver, completion as Continuation<*>) as HomeActionsCoroutine).n(Unit)
 
     override fun n(result: Any?): Any? {
         w8.d_2.X(result)

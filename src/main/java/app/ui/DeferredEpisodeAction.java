@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 public final class DeferredEpisodeAction implements w7.a_2 {
@@ -23,9 +24,9 @@ public final class DeferredEpisodeAction implements w7.a_2 {
 
     @Override
     public final Object b() {
-        // selectedIndex changes only when no job is held or job.b() is false.
-        f8.t0_2 job = (f8.t0_2) this.jobState.getValue();
-        if (job == null || !job.b()) {
+        // selectedIndex changes only when no job is held or job.isActive() is false.
+        Job job = (Job) this.jobState.getValue();
+        if (job == null || !job.isActive()) {
             this.selectedIndex.i(this.index);
         }
         // onSelect always runs, whether or not the index was updated.

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import i0.b1_2
 import i0.i1_2
 
@@ -26,7 +27,7 @@ class DelayedRefreshJob(
     private val options: b1_2<*>,
     private val files: b1_2<*>,
     private val directories: i1_2,
-    c: o7.c_2<*>?,
+    c: Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         delayedRefreshJob(duration, index, item, status, options, files, directories)

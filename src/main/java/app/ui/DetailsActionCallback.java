@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,9 +20,9 @@ public final class DetailsActionCallback implements w7.c_2
 
     public final w.t_2 listState;
 
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
 
-    public DetailsActionCallback(ArrayList targets, MainViewModel viewModel, List items, f8.u_2 scope, w.t_2 listState, int kind)
+    public DetailsActionCallback(ArrayList targets, MainViewModel viewModel, List items, CoroutineScope scope, w.t_2 listState, int kind)
     {
         this.kind = kind;
         this.targets = targets;

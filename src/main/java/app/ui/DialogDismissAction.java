@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.KeyEvent;
 import java.util.List;
 import java.util.Map;
@@ -11,13 +12,13 @@ import java.util.Map;
 public final class DialogDismissAction implements w7.c_2 {
     public final List items;
     public final MainViewModel viewModel;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final i0.b1_2 state;
     public final w.t_2 listState;
     public final int index;
     public final Map stateMap;
 
-    public DialogDismissAction(List items, MainViewModel mainViewModel, f8.u_2 coroutineScope, i0.b1_2 mutableState,
+    public DialogDismissAction(List items, MainViewModel mainViewModel, CoroutineScope coroutineScope, i0.b1_2 mutableState,
             w.t_2 listState, int index, Map stateMap) {
         this.items = items;
         this.viewModel = mainViewModel;

@@ -81,9 +81,9 @@ class DispatchFunction(
                 // Without one the cancellation is stored and the state goes straight to ShutDown.
                 if (job != null) {
                     recomposer.t.g(null, i0.w1_2.ShuttingDown)
-                    job.c(cancellation)
+                    job.cancel(cancellation)
                     recomposer.q = null
-                    job.o(ActionLambda(12, recomposer, cause))
+                    job.invokeOnCompletion(ActionLambda(12, recomposer, cause) as (Throwable?) -> Unit)
                 } else {
                     recomposer.d = cancellation
                     recomposer.t.g(null, i0.w1_2.ShutDown)

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.KeyEvent;
 import java.util.List;
 
@@ -13,12 +14,12 @@ public final class DpadHandler implements w7.c_2 {
     public final int index;
     public final MainViewModel screen;
     public final List items;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final w.t_2 focusState;
     public final List options;
     public final w.t_2 selectionState;
 
-    public DpadHandler(int index, MainViewModel screen, List items, f8.u_2 scope, w.t_2 focusState, List options, w.t_2 selectionState) {
+    public DpadHandler(int index, MainViewModel screen, List items, CoroutineScope scope, w.t_2 focusState, List options, w.t_2 selectionState) {
         this.kind = 0;
         this.index = index;
         this.screen = screen;
@@ -33,7 +34,7 @@ public final class DpadHandler implements w7.c_2 {
      * Differs from the other constructor only in the order of items and screen, and that order
      * selects kind 1.
      */
-    public DpadHandler(int index, List items, MainViewModel screen, f8.u_2 scope, w.t_2 focusState, List options, w.t_2 selectionState) {
+    public DpadHandler(int index, List items, MainViewModel screen, CoroutineScope scope, w.t_2 focusState, List options, w.t_2 selectionState) {
         this.kind = 1;
         this.index = index;
         this.items = items;

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Bitmap
 import java.util.concurrent.CancellationException
@@ -31,7 +34,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         focusKey: String,
         media: Media,
         session: Session,
-        completion: o7.c_2<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Variant 2 keeps the focus key in input. Its body reads it back when deciding whether to
         // move focus to the play control.
@@ -48,7 +51,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         session: Session,
         media: Media,
         episode: Media,
-        completion: o7.c_2<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Variant 1 keeps the return key in arg. That key is where focus goes back to once the
         // action ends.
@@ -64,7 +67,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         recomposer: i0.a2_2,
         block: i0.z1_2,
         clock: i0.y0_2,
-        completion: o7.c_2<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // input and arg stay unset here. l stores the receiver value in input, and the body later
         // reuses both fields across its suspension.
@@ -83,7 +86,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         host: Any?,
         dependency: Any?,
         extra: Any?,
-        completion: o7.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -102,7 +105,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         host: Any?,
         dependency: Any?,
         extra: Any?,
-        completion: o7.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -118,15 +121,15 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
      */
     override fun g(receiver: Any?, completion: Any?): Any? {
         return when (variant) {
-            0 -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
-            1 -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
-            2 -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
-            3 -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
-            4 -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            0 -> (l(receiver as CoroutineScope, completion as Continuation<*>) as EpisodeActionLambda).n(Unit)
+            1 -> (l(receiver as CoroutineScope, completion as Continuation<*>) as EpisodeActionLambda).n(Unit)
+            2 -> (l(receiver as CoroutineScope, completion as Continuation<*>) as EpisodeActionLambda).n(Unit)
+            3 -> (l(receiver as CoroutineScope, completion as Continuation<*>) as EpisodeActionLambda).n(Unit)
+            4 -> (l(receiver as CoroutineScope, completion as Continuation<*>) as EpisodeActionLambda).n(Unit)
             // Variant 5 is the only one whose receiver is cast to q.h1_2. All others expect
-            // f8.u_2.
-            5 -> (l(receiver as q.h1_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
-            else -> (l(receiver as f8.u_2, completion as o7.c_2<*>) as EpisodeActionLambda).n(Unit)
+            // CoroutineScope.
+            5 -> (l(receiver as q.h1_2, completion as Continuation<*>) as EpisodeActionLambda).n(Unit)
+            else -> (l(receiver as CoroutineScope, completion as Continuation<*>) as EpisodeActionLambda).n(Unit)
         }
     }
 
@@ -134,7 +137,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
      * Copies the captured fields into a new instance with label 0. Variants 3, 5 and 6 also keep
      * the receiver value because their bodies read it. The other variants ignore it.
      */
-    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<Unit> {
+    override fun l(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0 -> EpisodeActionLambda(
                 arg as w.t_2,
@@ -142,7 +145,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 host as MainViewModel,
                 dependency as i0.b1_2<*>,
                 extra as i0.b1_2<*>,
-                completion as o7.c_2<Any?>,
+                completion as Continuation<Any?>,
                 0,
             )
             1 -> EpisodeActionLambda(
@@ -151,21 +154,21 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 input as Session,
                 dependency as Media,
                 extra as Media,
-                completion as o7.c_2<Any?>,
+                completion as Continuation<Any?>,
             )
             2 -> EpisodeActionLambda(
                 host as MainViewModel,
                 input as String,
                 dependency as Media,
                 extra as Session,
-                completion as o7.c_2<Any?>,
+                completion as Continuation<Any?>,
             )
             3 -> {
                 val lambda = EpisodeActionLambda(
                     host as i0.a2_2,
                     dependency as i0.z1_2,
                     extra as i0.y0_2,
-                    completion as o7.c_2<Any?>,
+                    completion as Continuation<Any?>,
                 )
                 lambda.input = value
                 lambda
@@ -176,7 +179,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 host as x6.h_2,
                 dependency as m6.c_2,
                 extra as Bitmap?,
-                completion as o7.c_2<Any?>,
+                completion as Continuation<Any?>,
                 4,
             )
             5 -> {
@@ -184,8 +187,8 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     input as q.v1,
                     host as q.g_2,
                     dependency as q.d_2,
-                    extra as f8.t0_2,
-                    completion as o7.c_2<Any?>,
+                    extra as Job,
+                    completion as Continuation<Any?>,
                     5,
                 )
                 lambda.arg = value
@@ -197,7 +200,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     host as w7.f_2<*, *, *, *>,
                     dependency as w7.c_2<*, *>,
                     extra as w7.c_2<*, *>,
-                    completion as o7.c_2<Any?>,
+                    completion as Continuation<Any?>,
                     6,
                 )
                 lambda.arg = value
@@ -452,7 +455,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 val state = label
 
                 // Undoes the setup on every exit of variant 3, whether by completion or by throw.
-                fun release(observer: a4.d_2, callingJob: f8.t0_2) {
+                fun release(observer: a4.d_2, callingJob: Job) {
                     observer.e()
                     val recomposer = host as i0.a2_2
                     synchronized(recomposer.b) {
@@ -468,11 +471,11 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 }
 
                 val observer: a4.d_2
-                val callingJob: f8.t0_2
+                val callingJob: Job
                 if (state == 0) {
                     w8.d_2.X(result)
                     // The calling job is derived from the receiver value that l stored in input.
-                    callingJob = f8.x_2.l((input as f8.u_2).k())
+                    callingJob = f8.x_2.l((input as CoroutineScope).coroutineContext)
                     i0.a2_2.y(host as i0.a2_2, callingJob)
                     observer = s0.q_2.k(d8.n_2(2, host as i0.a2_2))
                     val info = (host as i0.a2_2).x
@@ -535,7 +538,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     observer = arg as a4.d_2
-                    callingJob = input as f8.t0_2
+                    callingJob = input as Job
                     try {
                         // Checked inside the try, so a failed runner still reaches release before
                         // rethrowing.
@@ -595,7 +598,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                     val scope = arg as q.h1_2
                     // Assigned before session.a starts the update and end callbacks.
                     session.e = q.g_2.j0(node, gestureState)
-                    val onUpdate = GestureUpdateLambda(node, session, extra as f8.t0_2, scope)
+                    val onUpdate = GestureUpdateLambda(node, session, extra as Job, scope)
                     val onEnd = GestureEndLambda(node, session, gestureState, 4)
                     label = 1
                     if (session.a(onUpdate, onEnd, this) === suspended) {
@@ -616,7 +619,7 @@ class EpisodeActionLambda : q7.j_2, w7.e_2<Any?, Any?, Any?> {
                 } else {
                     w8.d_2.X(result)
                     // The scope passed to q.p1_2 is the receiver value that l stored in arg.
-                    val scope = arg as f8.u_2
+                    val scope = arg as CoroutineScope
                     val tracker = q.l0_2(pointerScope)
                     val detector = q.p1_2(
                         scope,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 
@@ -11,14 +12,14 @@ public final class EpisodeRowContent implements w7.g_2 {
     public final List items;
     public final MainViewModel viewModel;
     public final List rows;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final w.t_2 focusRequester;
     public final List categories;
     public final w.t_2 returnFocus;
     public final i0.b1_2 state;
     public final i0.b1_2 state2;
 
-    public EpisodeRowContent(List items, MainViewModel viewModel, List rows, f8.u_2 scope, w.t_2 focusRequester, List categories, w.t_2 returnFocus, i0.b1_2 nameState, i0.b1_2 selectedName) {
+    public EpisodeRowContent(List items, MainViewModel viewModel, List rows, CoroutineScope scope, w.t_2 focusRequester, List categories, w.t_2 returnFocus, i0.b1_2 nameState, i0.b1_2 selectedName) {
         super();
         this.items = items;
         this.viewModel = viewModel;

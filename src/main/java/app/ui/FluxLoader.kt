@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Ref
 import android.util.Log
@@ -25,7 +26,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
     var scope: Any? = null
     var step: Int = 0
 
-    constructor(profile: Media?, config: Catalog, api: AppSession, callback: ActionLambda, completion: o7.c_2<*>?) : super(2, completion) {
+    constructor(profile: Media?, config: Catalog, api: AppSession, callback: ActionLambda, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 0
         this.profile = profile
         this.config = config
@@ -33,7 +34,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
         this.callback = callback
     }
 
-    constructor(input: n1.r, owner: q.c1_2, session: SessionUiLambda, handler: MultiLambda, start: q.r, end: q.r, listener: q.s, completion: o7.c_2<*>?) : super(2, completion) {
+    constructor(input: n1.r, owner: q.c1_2, session: SessionUiLambda, handler: MultiLambda, start: q.r, end: q.r, listener: q.s, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 1
         this.source = input
         this.pending = owner
@@ -48,7 +49,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
      * Builds a new instance of the same variant from the stored arguments, with the receiver scope
      * attached.
      */
-    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<*> {
+    override fun l(value: Any?, completion: Continuation<*>): Continuation<*> {
         return if (variant == 0) {
             FluxLoader(profile as Media?, config as Catalog, api as AppSession, callback as ActionLambda, completion).also { it.scope = value }
         } else {
@@ -57,7 +58,7 @@ class FluxLoader : q7.j_2, w7.e_2<Any?, Any?, Any?> {
     }
 
     override fun g(receiver: Any?, completion: Any?): Any? =
-        (l(receiver as CoroutineScope, completion as o7.c_2<*>) as FluxLoader).n(Unit)
+        (l(receiver as CoroutineScope, completion as Continuation<*>) as FluxLoader).n(Unit)
 
     override fun n(result: Any?): Any? = when (variant) {
         0 -> loadSections(result)

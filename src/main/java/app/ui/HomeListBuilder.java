@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,14 +12,14 @@ import a7.ItemKeyLambda;
 public final class HomeListBuilder implements w7.c_2 {
     public final MainViewModel viewModel;
     public final List items;
-    public final f8.u_2 navigator;
+    public final CoroutineScope navigator;
     public final w.t_2 callbacks;
     public final int columns;
     public final Map extras;
     public final i0.b1_2 firstState;
     public final i0.b1_2 secondState;
 
-    public HomeListBuilder(MainViewModel mainViewModel, List list, f8.u_2 coroutineScope, w.t_2 itemStore, int columns, Map map, i0.b1_2 mutableState, i0.b1_2 mutableState2) {
+    public HomeListBuilder(MainViewModel mainViewModel, List list, CoroutineScope coroutineScope, w.t_2 itemStore, int columns, Map map, i0.b1_2 mutableState, i0.b1_2 mutableState2) {
         this.viewModel = mainViewModel;
         this.items = list;
         this.navigator = coroutineScope;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
 public final class LazyColumnContent implements w7.c_2 {
     public final List $items;
     public final MainViewModel $trailer;
-    public final f8.u_2 $scope;
+    public final CoroutineScope $scope;
     public final w.t_2 $lazyState;
     public final List $continueWatchingItems;
     public final w.t_2 $continueWatchingState;
@@ -19,7 +20,7 @@ public final class LazyColumnContent implements w7.c_2 {
     public final i0.b1_2 $errorState;
     public final i0.b1_2 $loadingState;
 
-    public LazyColumnContent(List items, MainViewModel mainViewModel, f8.u_2 scope, w.t_2 lazyState, List continueWatchingItems, w.t_2 continueWatchingState, i0.b1_2 playingState, i0.b1_2 readyState, i0.b1_2 errorState, i0.b1_2 loadingState) {
+    public LazyColumnContent(List items, MainViewModel mainViewModel, CoroutineScope scope, w.t_2 lazyState, List continueWatchingItems, w.t_2 continueWatchingState, i0.b1_2 playingState, i0.b1_2 readyState, i0.b1_2 errorState, i0.b1_2 loadingState) {
         this.$items = items;
         this.$trailer = mainViewModel;
         this.$scope = scope;

@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Function1 {
                 // cover the same index range.
                 ItemKeyLambda keyLambda = new ItemKeyLambda(2, itemKeyProvider, this.items);
                 ListIndexProbe listIndexProbe = new ListIndexProbe(1, this.items);
-                EpisodeRowContent episodeRowContent = new EpisodeRowContent(this.items, this.viewModel, this.items, f8.u_2.of(this.scope), this.listState, otherList, otherListState, this.focusState, otherState);
+                EpisodeRowContent episodeRowContent = new EpisodeRowContent(this.items, this.viewModel, this.items, this.scope, this.listState, otherList, otherListState, this.focusState, otherState);
                 lazyListScope.items(size, keyLambda, listIndexProbe, new ComposableLambdaImpl(2039820996, true, episodeRowContent));
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -12,12 +13,12 @@ public final class LazyRowContent implements w7.c_2 {
     public final List $episodes;
     public final MainViewModel $viewModel;
     public final List $favoriteIds;
-    public final f8.u_2 $scope;
+    public final CoroutineScope $scope;
     public final w.t_2 $listState;
     public final w.t_2 $rowListState;
     public final SeriesInfo $callbacks;
 
-    public LazyRowContent(List episodes, MainViewModel viewModel, List favoriteIds, f8.u_2 scope, w.t_2 listState, w.t_2 rowListState, SeriesInfo detailState) {
+    public LazyRowContent(List episodes, MainViewModel viewModel, List favoriteIds, CoroutineScope scope, w.t_2 listState, w.t_2 rowListState, SeriesInfo detailState) {
         this.$episodes = episodes;
         this.$viewModel = viewModel;
         this.$favoriteIds = favoriteIds;

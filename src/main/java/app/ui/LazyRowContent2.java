@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 
@@ -13,14 +14,14 @@ public final class LazyRowContent2 implements w7.c_2 {
     public final String $key;
     public final i0.h1_2 $focusedIndex;
     public final w7.c_2 $onItem;
-    public final f8.u_2 $scope;
+    public final CoroutineScope $scope;
     public final w.t_2 $rowState;
     public final i0.i1_2 $lastLeftPress;
     public final boolean $enabled;
     public final w7.c_2 $onArrow;
     public final i0.b1_2 $pendingJob;
 
-    public LazyRowContent2(List items, MainViewModel viewModel, String key, i0.h1_2 focusedIndex, w7.c_2 onItem, f8.u_2 scope, w.t_2 rowState, i0.i1_2 lastLeftPress, boolean enabled, w7.c_2 onArrow, i0.b1_2 pendingJob) {
+    public LazyRowContent2(List items, MainViewModel viewModel, String key, i0.h1_2 focusedIndex, w7.c_2 onItem, CoroutineScope scope, w.t_2 rowState, i0.i1_2 lastLeftPress, boolean enabled, w7.c_2 onArrow, i0.b1_2 pendingJob) {
         this.$items = items;
         this.$viewModel = viewModel;
         this.$key = key;

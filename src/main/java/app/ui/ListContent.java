@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +14,12 @@ import java.util.List;
 public final class ListContent implements w7.c_2 {
     public final int $r8$classId;
     public final List $channels;
-    public final f8.u_2 $scope;
+    public final CoroutineScope $scope;
     public final i0.b1_2 $selectedChannelId$delegate;
     public final w.t_2 $settingsListState;
     public final MainViewModel $viewModel;
 
-    public ListContent(MainViewModel viewModel, List channels, i0.b1_2 selectedChannelId, f8.u_2 scope, w.t_2 listState) {
+    public ListContent(MainViewModel viewModel, List channels, i0.b1_2 selectedChannelId, CoroutineScope scope, w.t_2 listState) {
         this.$r8$classId = 1;
         this.$viewModel = viewModel;
         this.$channels = channels;
@@ -103,7 +104,7 @@ public final class ListContent implements w7.c_2 {
      * m7.c_2 is stored in a List field, so it must be a List type; this form always selects the
      * LazyColumn branch.
      */
-    public ListContent(m7.c_2 channels, MainViewModel viewModel, f8.u_2 scope, w.t_2 listState, i0.b1_2 selectedChannelId) {
+    public ListContent(m7.c_2 channels, MainViewModel viewModel, CoroutineScope scope, w.t_2 listState, i0.b1_2 selectedChannelId) {
         this.$r8$classId = 2;
         this.$channels = channels;
         this.$viewModel = viewModel;
@@ -112,7 +113,7 @@ public final class ListContent implements w7.c_2 {
         this.$selectedChannelId$delegate = selectedChannelId;
     }
 
-    public ListContent(List channels, MainViewModel viewModel, i0.b1_2 selectedChannelId, f8.u_2 scope, w.t_2 listState) {
+    public ListContent(List channels, MainViewModel viewModel, i0.b1_2 selectedChannelId, CoroutineScope scope, w.t_2 listState) {
         this.$r8$classId = 0;
         this.$channels = channels;
         this.$viewModel = viewModel;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import java.util.List;
@@ -12,11 +13,11 @@ public final class ListItemAction implements w7.c_2 {
     public final int index;
     public final MainViewModel viewModel;
     public final List lists;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final w.t_2 listState;
     public final Map stateMap;
 
-    public ListItemAction(int index, MainViewModel mainViewModel, List lists, f8.u_2 coroutineScope, w.t_2 listState,
+    public ListItemAction(int index, MainViewModel mainViewModel, List lists, CoroutineScope coroutineScope, w.t_2 listState,
             Map stateMap) {
         this.index = index;
         this.viewModel = mainViewModel;

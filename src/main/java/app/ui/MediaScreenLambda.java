@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -194,7 +195,7 @@ public final class MediaScreenLambda implements Function1 {
                 i0.b1_2 frameStateHolder = (i0.b1_2) this.third;
                 o.x_2 animatable = (o.x_2) this.first;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.fourth;
-                f8.u_2 clock = (f8.u_2) this.second;
+                CoroutineScope clock = (CoroutineScope) this.second;
                 long frameTime = ((Long) argument).longValue();
                 i0.s2_2 frameState = (i0.s2_2) frameStateHolder.getValue();
                 // Uses the frame state's time when there is one, otherwise the frame time passed
@@ -205,14 +206,14 @@ public final class MediaScreenLambda implements Function1 {
                 // Restarts timing when the start is unset (Long.MIN_VALUE) or the duration scale
                 // changed. Setting p on every child makes each one re-base its own start on its
                 // next step.
-                if (startTime == Long.MIN_VALUE || durationScale.element != o.j_2.i(clock.k())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != o.j_2.i(clock.getCoroutineContext())) {
                     animatable.c = frameTime;
                     Object[] animations = segmentList.j;
                     int count = segmentList.l;
                     for (int i = 0; i < count; i++) {
                         ((o.v_2) animations[i]).p = true;
                     }
-                    durationScale.element = o.j_2.i(clock.k());
+                    durationScale.element = o.j_2.i(clock.getCoroutineContext());
                 }
                 float scale = durationScale.element;
                 // A scale of 0 jumps every child straight to n.c without stepping. d is not
@@ -384,7 +385,7 @@ public final class MediaScreenLambda implements Function1 {
     /**
      * Variant 4 steps the animation once per frame time.
      */
-    public MediaScreenLambda(i0.b1_2 state, o.x_2 animatable, Ref.FloatRef durationScale, f8.u_2 clock) {
+    public MediaScreenLambda(i0.b1_2 state, o.x_2 animatable, Ref.FloatRef durationScale, CoroutineScope clock) {
         this.variant = 4;
         this.third = state;
         this.first = animatable;

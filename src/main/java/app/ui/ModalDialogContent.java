@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,12 +14,12 @@ public final class ModalDialogContent implements w7.f_2 {
    public final z0.o_2 focusRequester;
    public final MainViewModel viewModel;
    public final p.k0_2 scrollState;
-   public final f8.u_2 scope;
+   public final CoroutineScope scope;
    public final float scrollStep;
    public final i0.b1_2 focused;
    public final String returnFocusKey;
 
-   public ModalDialogContent(DialogMessage message, z0.o_2 focusRequester, MainViewModel viewModel, p.k0_2 scrollState, f8.u_2 scope, float scrollStep, i0.b1_2 focused, String returnFocusKey) {
+   public ModalDialogContent(DialogMessage message, z0.o_2 focusRequester, MainViewModel viewModel, p.k0_2 scrollState, CoroutineScope scope, float scrollStep, i0.b1_2 focused, String returnFocusKey) {
       this.message = message;
       this.focusRequester = focusRequester;
       this.viewModel = viewModel;

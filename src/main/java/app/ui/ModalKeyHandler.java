@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.KeyEvent;
 
 /**
@@ -9,13 +10,13 @@ import android.view.KeyEvent;
 public final class ModalKeyHandler implements w7.c_2 {
     public final MainViewModel viewModel;
     public final p.k0_2 navigator;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final float offset;
 
     public ModalKeyHandler(
             MainViewModel viewModel,
             p.k0_2 navigator,
-            f8.u_2 scope,
+            CoroutineScope scope,
             float offset
     ) {
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
 import java.util.Arrays;
 import android.view.KeyEvent;
 import kotlin.Unit;
@@ -91,7 +92,7 @@ public final class MultiLambda implements w7.c_2 {
             }
             case 3: {
                 q.g_2 scrollCoordinator = (q.g_2) this.this$0;
-                f8.t0_2 job = (f8.t0_2) this.p$1;
+                Job job = (Job) this.p$1;
                 q.h1_2 scrollScope = (q.h1_2) this.p$2;
                 float delta = ((Float) arg).floatValue();
                 float sign;
@@ -113,7 +114,7 @@ public final class MultiLambda implements w7.c_2 {
                             + delta + ")";
                     CancellationException exception = new CancellationException(message);
                     exception.initCause(null);
-                    job.c(exception);
+                    job.cancel(exception);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +173,7 @@ public final class MultiLambda implements w7.c_2 {
     /**
      * This constructor always selects case 3; v is not stored.
      */
-    public MultiLambda(q.g_2 scrollCoordinator, q.v1 v, f8.t0_2 job, q.h1_2 scrollScope) {
+    public MultiLambda(q.g_2 scrollCoordinator, q.v1 v, Job job, q.h1_2 scrollScope) {
         this.$r8$classId = 3;
         this.this$0 = scrollCoordinator;
         this.p$1 = job;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -111,7 +112,7 @@ public final class MultiplexLambda implements w7.a_2 {
                 case 9:
                     return ((n6.n_2) this.target).z.getValue();
                 case 10:
-                    return o.j_2.i(((f8.u_2) this.target).k());
+                    return o.j_2.i(((CoroutineScope) this.target).getCoroutineContext());
                 case 11: {
                     o6.e_2 decodeRequest = (o6.e_2) this.target;
                     // Decoding takes two passes over the same buffer. The first pass fills only

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 // Porta l'elemento scelto nell'area visibile (se non lo è già), poi apre la sua route.
 suspend fun openItem(kind: Int, items: List<Any>, focused: Int, store: w.t_2, vm: MainViewModel) {
     // Clamps focus into range: focus 9 with 5 items opens index 4.
@@ -27,7 +29,7 @@ class ScrollToItemLambda(
     private val items: List<Any>,
     private val store: w.t_2,
     private val vm: MainViewModel,
-    c: o7.c_2<*>?,
+    c: Continuation<*>?,
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openItem(kind, items, index, store, vm)

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +19,7 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
     public Object target;
 
     public OptionClickContinuation(MainViewModel viewModel, PlaybackController playerHolder, i0.b1_2 optionState,
-            o7.c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.viewModel = viewModel;
@@ -29,8 +32,8 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         int kind = this.kind;
-        f8.u_2 coroutineScope = (f8.u_2) scope;
-        o7.c_2 completion = (o7.c_2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0: {
                 OptionClickContinuation created = (OptionClickContinuation) l(coroutineScope, completion);
@@ -50,10 +53,10 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
     }
 
     @Override
-    public final o7.c_2 l(Object value, o7.c_2 continuation) {
+    public final Continuation l(Object value, Continuation continuation) {
         switch (kind) {
             case 0: {
-                o7.h_2 context = (o7.h_2) this.target;
+                CoroutineContext context = (CoroutineContext) this.target;
                 String status = (String) this.argument;
                 return new OptionClickContinuation(context, viewModel, status, continuation);
             }
@@ -82,7 +85,7 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
                 ResultKt.throwOnFailure(result);
                 // The status is set only when f8.x_2.q accepts the stored context. Otherwise
                 // nothing changes.
-                if (f8.x_2.q((o7.h_2) this.target)) {
+                if (f8.x_2.q((CoroutineContext) this.target)) {
                     viewModel.setLoadingStatus((String) argument);
                 }
                 return outcome;
@@ -117,14 +120,14 @@ public final class OptionClickContinuation extends q7.j_2 implements w7.e_2 {
         }
     }
 
-    public OptionClickContinuation(MainViewModel viewModel, Session session, o7.c_2 continuation) {
+    public OptionClickContinuation(MainViewModel viewModel, Session session, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.viewModel = viewModel;
         this.argument = session;
     }
 
-    public OptionClickContinuation(o7.h_2 context, MainViewModel viewModel, String status, o7.c_2 continuation) {
+    public OptionClickContinuation(CoroutineContext context, MainViewModel viewModel, String status, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = context;

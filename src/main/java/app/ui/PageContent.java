@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 
@@ -15,14 +16,14 @@ public final class PageContent implements Function4 {
     public final List episodes;
     public final List entries;
     public final MainViewModel controller;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final w.t_2 listState;
     public final int index;
     public final Map lookup;
     public final i0.b1_2 selected;
     public final i0.b1_2 expanded;
 
-    public PageContent(List episodes, List entries, MainViewModel controller, f8.u_2 scope, w.t_2 listState, int index, Map lookup, i0.b1_2 selected, i0.b1_2 expanded) {
+    public PageContent(List episodes, List entries, MainViewModel controller, CoroutineScope scope, w.t_2 listState, int index, Map lookup, i0.b1_2 selected, i0.b1_2 expanded) {
         this.episodes = episodes;
         this.entries = entries;
         this.controller = controller;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -14,10 +15,10 @@ public final class PlayOrOpenAction implements w7.a_2 {
    public final MainViewModel viewModel;
    public final Media media;
    public final List episodes;
-   public final f8.u_2 scope;
+   public final CoroutineScope scope;
    public final w.t_2 listState;
 
-   public PlayOrOpenAction(boolean playDirectly, MainViewModel viewModel, Media media, List episodes, f8.u_2 scope, w.t_2 listState) {
+   public PlayOrOpenAction(boolean playDirectly, MainViewModel viewModel, Media media, List episodes, CoroutineScope scope, w.t_2 listState) {
       this.playDirectly = playDirectly;
       this.viewModel = viewModel;
       this.media = media;

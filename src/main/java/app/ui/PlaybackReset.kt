@@ -1,6 +1,8 @@
 package app.ui
 
-class PlaybackReset(private val listState: w.t_2, c: o7.c_2<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+import kotlin.coroutines.Continuation
+
+class PlaybackReset(private val listState: w.t_2, c: Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listState.i(0)
 }
 

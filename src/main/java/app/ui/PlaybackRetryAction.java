@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,8 +23,8 @@ public final class PlaybackRetryAction implements w7.a_2 {
 
     @Override
     public final Object b() {
-        f8.t0_2 job = (f8.t0_2) this.jobState.getValue();
-        if (job == null || !job.b()) {
+        Job job = (Job) this.jobState.getValue();
+        if (job == null || !job.isActive()) {
             this.indexState.i(this.index);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import java.io.IOException;
@@ -15,14 +17,14 @@ public final class PlayerCoroutineTask extends q7.j_2 implements w7.e_2 {
 
     public final Object target;
 
-    public PlayerCoroutineTask(Object target, o7.c_2 continuation, int kind) {
+    public PlayerCoroutineTask(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final o7.c_2 l(Object value, o7.c_2 continuation) {
+    public final Continuation l(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new PlayerCoroutineTask((z0.o_2) this.target, continuation, 0);
@@ -41,16 +43,16 @@ public final class PlayerCoroutineTask extends q7.j_2 implements w7.e_2 {
             case 0:
                 // Kinds 0 and 3 discard the result of n and return unit; kinds 1 and 2 return it,
                 // which for kind 1 is the filtered list.
-                PlayerCoroutineTask task = (PlayerCoroutineTask) l((f8.u_2) scope, (o7.c_2) continuation);
+                PlayerCoroutineTask task = (PlayerCoroutineTask) l((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 task.n(unit);
                 return unit;
             case 1:
-                return ((PlayerCoroutineTask) l((f8.u_2) scope, (o7.c_2) continuation)).n(Unit.INSTANCE);
+                return ((PlayerCoroutineTask) l((CoroutineScope) scope, (Continuation) continuation)).n(Unit.INSTANCE);
             case 2:
-                return ((PlayerCoroutineTask) l((f8.u_2) scope, (o7.c_2) continuation)).n(Unit.INSTANCE);
+                return ((PlayerCoroutineTask) l((CoroutineScope) scope, (Continuation) continuation)).n(Unit.INSTANCE);
             default:
-                PlayerCoroutineTask task2 = (PlayerCoroutineTask) l((f8.u_2) scope, (o7.c_2) continuation);
+                PlayerCoroutineTask task2 = (PlayerCoroutineTask) l((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 task2.n(unit2);
                 return unit2;

@@ -56,7 +56,7 @@ private class PlayerScreenBlock private constructor(
                 rows.size,
                 IndexedKey(3, RowKey(2), rows),
                 ListIndexProbe(2, rows),
-                composableLambdaInstance(2039820996, true, SeasonTabItems(rows, viewModel, rows, f8.u_2.of(coroutineScope), listState, sections, sectionsState))
+                composableLambdaInstance(2039820996, true, SeasonTabItems(rows, viewModel, rows, coroutineScope, listState, sections, sectionsState))
             )
             Unit
         }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ class PlaylistNameResolver(
     private val listState: LazyListState,
     private val viewModel: MainViewModel,
     private val nameMap: Map<String, String>,
-    c: o7.c_2<*>?,
+    c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val item = items[index]

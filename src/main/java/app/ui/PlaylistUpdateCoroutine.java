@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class PlaylistUpdateCoroutine extends SuspendLambda implements Func
         // Each call creates a fresh instance and runs it once right away. invokeSuspend never
         // suspends, so Unit is always returned.
         int caseIndex = this.caseIndex;
-        f8.u_2 coroutineScope = (f8.u_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (caseIndex) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,7 +18,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(n1.r pointerScope, o7.c_2 continuation) {
+    public final Object invoke(n1.r pointerScope, Continuation continuation) {
         Object result = q.s1_2.d(pointerScope, null, new ConditionalCallback(this.enabled, this.action), continuation, 7);
         // A suspended marker is passed back unchanged so the coroutine can resume later; any other
         // result completes with Unit.INSTANCE.

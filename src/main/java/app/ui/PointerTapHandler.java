@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -14,7 +15,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(n1.r scope, o7.c_2 continuation) {
+    public final Object invoke(n1.r scope, Continuation continuation) {
         // If the handler suspends, the suspended marker is returned as is so the caller can resume
         // later. Otherwise Unit is returned.
         Object result = q.s1_2.d(scope, null, new ActionLambda(7, this.query, this.viewModel), continuation, 7);

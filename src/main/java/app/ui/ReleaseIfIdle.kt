@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -12,10 +13,10 @@ class ReleaseIfIdle(
     val key: String,
     val force: Boolean,
     val holder: z0.o_2,
-    completion: o7.c_2<*>?,
+    completion: Continuation<*>?,
 ) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
-    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<*> = ReleaseIfIdle(viewModel, key, force, holder, completion).apply { scope = value }
-    override fun g(receiver:Any?,completion:Any?):Any? = (l(receiver as CoroutineScope,completion as o7.c_2<*>) as ReleaseIfIdle).n(Unit)
+    override fun l(value: Any?, completion: Continuation<*>): Continuation<*> = ReleaseIfIdle(viewModel, key, force, holder, completion).apply { scope = value }
+    override fun g(receiver:Any?,completion:Any?):Any? = (l(receiver as CoroutineScope,completion as Continuation<*>) as ReleaseIfIdle).n(Unit)
 
     var step:Int=0
     var scope: Any? = null

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -11,11 +12,11 @@ class ReleaseTask(
     val viewModel: MainViewModel,
     val key: String,
     val holder: z0.o_2,
-    completion: o7.c_2<*>?,
+    completion: Continuation<*>?,
     val variant: Int,
 ) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
-    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<*> = ReleaseTask(viewModel, key, holder, completion, variant).apply { scope = value }
-    override fun g(receiver:Any?,completion:Any?):Any? = (l(receiver as CoroutineScope, completion as o7.c_2<*>) as ReleaseTask).n(Unit)
+    override fun l(value: Any?, completion: Continuation<*>): Continuation<*> = ReleaseTask(viewModel, key, holder, completion, variant).apply { scope = value }
+    override fun g(receiver:Any?,completion:Any?):Any? = (l(receiver as CoroutineScope, completion as Continuation<*>) as ReleaseTask).n(Unit)
 
     var step:Int=0
     var scope: Any? = null

@@ -1,16 +1,17 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetAndLoadAction implements w7.a_2 {
     public final MainViewModel controller;
     public final int page;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final w.t_2 listState;
 
 
-    public ResetAndLoadAction(MainViewModel controller, int page, f8.u_2 scope, w.t_2 listState) {
+    public ResetAndLoadAction(MainViewModel controller, int page, CoroutineScope scope, w.t_2 listState) {
         this.controller = controller;
         this.page = page;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -46,25 +47,25 @@ public final class ScreenAction implements w7.a_2 {
                 break;
             // Disconnect. Every running job is cancelled before any state is reset.
             case 4:
-                f8.a1_2 sessionJob = f8.a1_2.of(this.viewModel.getSessionJob());
+                Job sessionJob = this.viewModel.getSessionJob();
                 if (sessionJob != null) {
-                    sessionJob.c(null);
+                    sessionJob.cancel(null);
                 }
-                f8.a1_2 detailsJob = f8.a1_2.of(this.viewModel.getDetailsJob());
+                Job detailsJob = this.viewModel.getDetailsJob();
                 if (detailsJob != null) {
-                    detailsJob.c(null);
+                    detailsJob.cancel(null);
                 }
-                f8.a1_2 channelJob = f8.a1_2.of(this.viewModel.getChannelJob());
+                Job channelJob = this.viewModel.getChannelJob();
                 if (channelJob != null) {
-                    channelJob.c(null);
+                    channelJob.cancel(null);
                 }
-                f8.a1_2 searchJob = f8.a1_2.of(this.viewModel.getSearchJob());
+                Job searchJob = this.viewModel.getSearchJob();
                 if (searchJob != null) {
-                    searchJob.c(null);
+                    searchJob.cancel(null);
                 }
-                f8.a1_2 playbackJob = f8.a1_2.of(this.viewModel.getPlaybackJob());
+                Job playbackJob = this.viewModel.getPlaybackJob();
                 if (playbackJob != null) {
-                    playbackJob.c(null);
+                    playbackJob.cancel(null);
                 }
                 EmptyList defaults = EmptyList.INSTANCE;
                 this.viewModel.setWatchNowItems(defaults);

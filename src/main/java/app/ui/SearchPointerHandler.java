@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -34,7 +35,7 @@ public final class SearchPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(n1.r scope, o7.c_2 continuation) {
+    public final Object invoke(n1.r scope, Continuation continuation) {
         Object result = q.s1_2.d(scope, null, new SemanticsAction(this.rowIndex, this.columnIndex, this.key, this.rowState, this.columnState, this.viewModel, this.query, this.dialogState, this.auxState, this.extraState), continuation, 7);
         // The suspension marker must be returned as-is so the coroutine can suspend. Unit is
         // returned only after the call finishes without suspending.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.KeyEvent;
 
 /**
@@ -8,12 +10,12 @@ import android.view.KeyEvent;
  */
 public final class SearchResultKeyHandler implements w7.c_2 {
     public final MainViewModel viewModel;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final i0.b1_2 jobState;
     public final i0.h1_2 selected;
     public final w.t_2 listState;
 
-    public SearchResultKeyHandler(MainViewModel viewModel, f8.u_2 scope, i0.b1_2 jobState, i0.h1_2 selected, w.t_2 listState) {
+    public SearchResultKeyHandler(MainViewModel viewModel, CoroutineScope scope, i0.b1_2 jobState, i0.h1_2 selected, w.t_2 listState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.jobState = jobState;
@@ -27,9 +29,9 @@ public final class SearchResultKeyHandler implements w7.c_2 {
         if (code == KeyEvent.KEYCODE_DPAD_UP) {
             this.viewModel.navigate("search-input");
         } else if (code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT) {
-            f8.t0_2 job = (f8.t0_2) this.jobState.getValue();
+            Job job = (Job) this.jobState.getValue();
             int index = this.selected.h() + (code == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 1);
-            if ((job == null || !job.b()) && index >= 0 && index < this.viewModel.getSearchResults().size()) {
+            if ((job == null || !job.isActive()) && index >= 0 && index < this.viewModel.getSearchResults().size()) {
                 this.selected.i(index);
                 this.jobState.setValue(f8.x_2.s(this.scope, null, null, new SearchResultJob(this.viewModel, index, this.listState), 3));
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class SeasonTabItems implements w7.g_2 {
 
     public final List primaryItems;
 
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
 
     public final w.t_2 seasonListState;
 
@@ -22,7 +23,7 @@ public final class SeasonTabItems implements w7.g_2 {
 
     public final w.t_2 episodeListState;
 
-    public SeasonTabItems(List seasons, MainViewModel viewModel, List primaryItems, f8.u_2 scope, w.t_2 seasonListState, List secondaryItems, w.t_2 episodeListState) {
+    public SeasonTabItems(List seasons, MainViewModel viewModel, List primaryItems, CoroutineScope scope, w.t_2 seasonListState, List secondaryItems, w.t_2 episodeListState) {
         this.seasons = seasons;
         this.viewModel = viewModel;
         this.primaryItems = primaryItems;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -21,10 +22,10 @@ class SectionLoader(
     val feeds: ArrayList<Feed>,
     val primaryIndex: HashMap<String, Any?>,
     val secondaryIndex: HashMap<String, Any?>,
-    completion: o7.c_2<*>?,
+    completion: Continuation<*>?,
 ) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
-    override fun l(value:Any?,completion:o7.c_2<*>):o7.c_2<*> = SectionLoader(feed,session,rowsById,listener,feeds,primaryIndex,secondaryIndex,completion)
-    override fun g(receiver:Any?,completion:Any?):Any? = (l(receiver as CoroutineScope,completion as o7.c_2<*>) as SectionLoader).n(Unit)
+    override fun l(value:Any?,completion:Continuation<*>):Continuation<*> = SectionLoader(feed,session,rowsById,listener,feeds,primaryIndex,secondaryIndex,completion)
+    override fun g(receiver:Any?,completion:Any?):Any? = (l(receiver as CoroutineScope,completion as Continuation<*>) as SectionLoader).n(Unit)
 
     var collected:LinkedHashMap<String,Any?>?=null
     var page:Int=0

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.view.KeyEvent
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,15 +10,15 @@ class SeekStepLambda(
     @JvmField val `$player`: p.k0_2,
     @JvmField val `$keyCode`: Int,
     @JvmField val `$seekStep`: Float,
-    completion: o7.c_2<Any?>?
+    completion: Continuation<Any?>?
 ) : q7.j_2(2, completion), w7.e_2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun l(value: Any?, completion: o7.c_2<*>): o7.c_2<Unit> {
-        return SeekStepLambda(`$player`, `$keyCode`, `$seekStep`, completion as o7.c_2<Any?>)
+    override fun l(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return SeekStepLambda(`$player`, `$keyCode`, `$seekStep`, completion as Continuation<Any?>)
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? = (l(p1 as f8.u_2, p2 as o7.c_2<*>) as SeekStepLambda).n(Unit)
+    override fun g(p1: Any?, p2: Any?): Any? = (l(p1 as CoroutineScope, p2 as Continuation<*>) as SeekStepLambda).n(Unit)
 
     override fun n(result: Any?): Any? {
         val state = label

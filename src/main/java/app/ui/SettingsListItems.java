@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class SettingsListItems implements w7.g_2 {
     public final int kind;
     public final List items;
     public final MainViewModel viewModel;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final Object target;
     public final w.t_2 listState;
     public final Object state;
@@ -24,7 +25,7 @@ public final class SettingsListItems implements w7.g_2 {
     /**
      * Always builds kind 2.
      */
-    public SettingsListItems(List items, MainViewModel mainViewModel, f8.u_2 coroutineScope, List entries,
+    public SettingsListItems(List items, MainViewModel mainViewModel, CoroutineScope coroutineScope, List entries,
             w.t_2 listState, i0.b1_2 selectedId) {
         this.kind = 2;
         this.items = items;
@@ -214,7 +215,7 @@ public final class SettingsListItems implements w7.g_2 {
         }
     }
 
-    public SettingsListItems(List items, MainViewModel mainViewModel, Object target, f8.u_2 coroutineScope,
+    public SettingsListItems(List items, MainViewModel mainViewModel, Object target, CoroutineScope coroutineScope,
             w.t_2 listState, Object state, int kind) {
         this.kind = kind;
         this.items = items;

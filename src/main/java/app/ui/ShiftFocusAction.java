@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import java.util.List;
@@ -12,13 +13,13 @@ public final class ShiftFocusAction implements w7.c_2 {
     public final int itemIndex;
     public final List items;
     public final MainViewModel viewModel;
-    public final f8.u_2 scope;
+    public final CoroutineScope scope;
     public final i0.b1_2 selectionState;
     public final w.t_2 listState;
     public final int rowIndex;
     public final Map focusMap;
 
-    public ShiftFocusAction(int itemIndex, int rowIndex, MainViewModel viewModel, f8.u_2 scope, i0.b1_2 selectionState, List items, Map focusMap, w.t_2 listState) {
+    public ShiftFocusAction(int itemIndex, int rowIndex, MainViewModel viewModel, CoroutineScope scope, i0.b1_2 selectionState, List items, Map focusMap, w.t_2 listState) {
         this.itemIndex = itemIndex;
         this.items = items;
         this.viewModel = viewModel;

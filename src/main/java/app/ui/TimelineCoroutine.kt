@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
@@ -149,10 +150,10 @@ internal suspend fun q.o0_2.runScrollingLogic(
 }
 
 internal suspend fun CoroutineScope.runAfterJob(
-    job: f8.t0_2,
+    job: Job,
     block: suspend CoroutineScope.() -> Any?
 ) {
-    job.v()
+    job.start()
     block()
 }
 

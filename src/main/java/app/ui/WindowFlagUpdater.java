@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public WindowFlagUpdater(MainActivity mainActivity, o7.c_2 continuation, int kind) {
+    public WindowFlagUpdater(MainActivity mainActivity, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.activity = mainActivity;
@@ -22,8 +24,8 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object scopeValue, Object continuationValue) {
-        f8.u_2 scope = (f8.u_2) scopeValue;
-        o7.c_2 continuation = (o7.c_2) continuationValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        Continuation continuation = (Continuation) continuationValue;
         switch (this.kind) {
             case 0:
                 // Each call makes a fresh instance through l with the same kind and runs it
@@ -43,7 +45,7 @@ public final class WindowFlagUpdater extends q7.j_2 implements w7.e_2 {
     }
 
     @Override
-    public final o7.c_2 l(Object scope, o7.c_2 continuation) {
+    public final Continuation l(Object scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new WindowFlagUpdater(this.activity, continuation, 0);

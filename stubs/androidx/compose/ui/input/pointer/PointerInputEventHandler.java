@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler; the app's handlers name the scope and continuation under several names.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
-    default Object invoke(n1.r scope, o7.c_2 continuation) {
+    default Object invoke(n1.r scope, Continuation continuation) {
         return null;
     }
 
