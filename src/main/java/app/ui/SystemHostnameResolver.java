@@ -6,13 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
+import okhttp3.Dns;
 
 /**
  * Resolves through the system resolver and returns the addresses reordered by SortComparator(4).
  */
-public final class SystemHostnameResolver implements o8.l_2 {
+public final class SystemHostnameResolver implements Dns {
     @Override
-    public final List a(String hostname) {
+    public final List lookup(String hostname) {
         try {
             Intrinsics.checkNotNullParameter(hostname, "hostname");
             List addresses;

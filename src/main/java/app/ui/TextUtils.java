@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.Regex;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.text.Charsets;
@@ -17,19 +18,19 @@ import org.json.JSONObject;
  * Static text helpers: name matching, key normalization, hashing and JSON field lookup.
  */
 public abstract class TextUtils {
-    public static final d8.e_2 adultPattern;
-    public static final d8.e_2 alphanumericPattern;
+    public static final Regex adultPattern;
+    public static final Regex alphanumericPattern;
 
     static {
         // CASE_INSENSITIVE | UNICODE_CASE
         Pattern pattern = Pattern.compile("xxx|adulto|adult", 2 | 64);
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        adultPattern = new d8.e_2(0, pattern);
+        adultPattern = new Regex(pattern);
         // One to eight ASCII letters or digits.
-        alphanumericPattern = new d8.e_2("[a-zA-Z0-9]{1,8}");
+        alphanumericPattern = new Regex("[a-zA-Z0-9]{1,8}");
     }
 
-    public static final d8.e_2 getAlphanumericRegex() {
+    public static final Regex getAlphanumericRegex() {
         return alphanumericPattern;
     }
 
