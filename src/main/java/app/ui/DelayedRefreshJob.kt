@@ -27,7 +27,7 @@ class DelayedRefreshJob(
     private val options: b1_2<*>,
     private val files: b1_2<*>,
     private val directories: i1_2,
-    c: Continuation<*>?,
+    completion: Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         delayedRefreshJob(duration, index, item, status, options, files, directories)

@@ -6,6 +6,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Suspend body that completes the media of loaded details from TMDB. */
 class EpisodeLookup(private val viewModel: MainViewModel, private val details: SeriesInfo) : w7.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
-        suspend { viewModel.api.fetchTmdb(details.media) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    override fun g(receiver: Any?, completion: Any?): Any? =
+        suspend { viewModel.api.fetchTmdb(details.media) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

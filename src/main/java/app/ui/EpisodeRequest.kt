@@ -11,7 +11,7 @@ class EpisodeRequest(
     private val variant: Int,
 ) : w7.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun g(receiver: Any?, completion: Any?): Any? =
         suspend { if (variant == 0) fetchCatalogItemsBlock(viewModel, session, media) else fetchEpisodesBlock(viewModel, session, media) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

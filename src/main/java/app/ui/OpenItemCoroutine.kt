@@ -29,7 +29,7 @@ class ScrollToItemLambda(
     private val items: List<Any>,
     private val store: w.t_2,
     private val vm: MainViewModel,
-    c: Continuation<*>?,
+    completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openItem(kind, items, index, store, vm)

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 
-class PlaybackReset(private val listState: w.t_2, c: Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class PlaybackReset(private val listState: w.t_2, completion: Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listState.i(0)
 }
 

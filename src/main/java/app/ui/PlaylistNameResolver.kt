@@ -10,7 +10,7 @@ class PlaylistNameResolver(
     private val listState: LazyListState,
     private val viewModel: MainViewModel,
     private val nameMap: Map<String, String>,
-    c: Continuation<*>?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val item = items[index]

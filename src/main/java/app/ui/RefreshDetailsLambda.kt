@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  */
 class RefreshDetailsLambda(private val owner: Any, private val argument: String?, private val variant: Int) : w7.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
-        suspend { invoke(argument) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    override fun g(receiver: Any?, completion: Any?): Any? =
+        suspend { invoke(argument) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(key: String?): Any? = when (variant) {

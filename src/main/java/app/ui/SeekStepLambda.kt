@@ -18,7 +18,7 @@ class SeekStepLambda(
         return SeekStepLambda(`$player`, `$keyCode`, `$seekStep`, completion as Continuation<Any?>)
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? = (l(p1 as CoroutineScope, p2 as Continuation<*>) as SeekStepLambda).n(Unit)
+    override fun g(receiver: Any?, completion: Any?): Any? = (l(receiver as CoroutineScope, completion as Continuation<*>) as SeekStepLambda).n(Unit)
 
     override fun n(result: Any?): Any? {
         val state = label
