@@ -15,7 +15,6 @@ import state.LongStateHolder;
 import state.MutableValueState;
 import state.ValueState;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
